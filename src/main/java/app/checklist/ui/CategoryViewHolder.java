@@ -1,0 +1,24 @@
+package app.checklist.ui;
+
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import J2.ClickListener;
+import k2.CategoryBinding;
+
+/**
+ * The holder for one category row. The row's click listener is attached once, here, rather than on
+ * each bind.
+ */
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
+    public final CategoryAdapter adapter;
+    public final CategoryBinding binding;
+
+    public CategoryViewHolder(CategoryAdapter categoryAdapter, CategoryBinding categoryBinding) {
+        super((LinearLayout) categoryBinding.rootLayout);
+        this.adapter = categoryAdapter;
+        this.binding = categoryBinding;
+        ((LinearLayout) categoryBinding.itemLayout).setOnClickListener(new ClickListener(this, 16, categoryAdapter));
+    }
+}

@@ -1,0 +1,44 @@
+package app.checklist.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import R2.ActionCallback;
+
+/**
+ * A checklist row holder used by the activity list. The confirm and cancel callbacks switch the
+ * row's background highlight.
+ */
+public final class CheckListItemViewHolder extends RecyclerView.ViewHolder implements ActionCallback {
+    public final MultiViewAdapter adapter;
+    public final CheckBox checkBox;
+    public final AppCompatImageView dragHandle;
+    public final AppCompatImageView deleteButton;
+    public final EditText editText;
+
+    public CheckListItemViewHolder(MultiViewAdapter multiViewAdapter, View view) {
+        super(view);
+        this.adapter = multiViewAdapter;
+        this.checkBox = (CheckBox) view.findViewById(2131362103);
+        this.dragHandle = (AppCompatImageView) view.findViewById(2131362389);
+        this.deleteButton = (AppCompatImageView) view.findViewById(2131362390);
+        this.editText = (EditText) view.findViewById(2131362877);
+    }
+
+    @Override
+    public final void onConfirm() {
+        // 0 is a fully transparent color, which clears the highlight.
+        this.itemView.setBackgroundColor(0);
+    }
+
+    @Override
+    public final void onCancel() {
+        // The adapter's extra field must hold a Context, or this cast fails.
+        this.itemView.setBackgroundColor(((Context) this.adapter.extra).getResources().getColor(2131099818));
+    }
+}

@@ -1,0 +1,119 @@
+package app.checklist.ui;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+
+import app.chat.db.ChatEntity;
+import history.TranslationItem;
+
+import models.HistoryEntry;
+import models.ItemInfo;
+import models.LanguageItem;
+
+/**
+ * One callback for several lists. type decides which class both items are cast to, so a mismatched
+ * list throws ClassCastException.
+ */
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
+    /**
+     * Shared instances for types 1 and 0. Other types are built by callers, such as type 5 in
+     * HistoryAdapter.
+     */
+    public static final ItemDiffCallback NOTE_DIFF = new ItemDiffCallback(1);
+    public static final ItemDiffCallback TRANSLATION_HISTORY_DIFF = new ItemDiffCallback(0);
+    public final int type;
+
+    public ItemDiffCallback(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                HistoryEntry entry1 = (HistoryEntry) obj;
+                HistoryEntry entry2 = (HistoryEntry) obj2;
+                // Type 0 uses the same test in both methods. An edited entry therefore counts as a
+                // different item, not as a content change.
+                return Y8.g.a(entry1.text, entry2.text) && entry1.id == entry2.id && Y8.g.a(entry1.detail, entry2.detail);
+            case 1:
+                Note note1 = (Note) obj;
+                Note note2 = (Note) obj2;
+                return note1.id == note2.id && Y8.g.a(note1.title, note2.title) && Y8.g.a(note1.content, note2.content) && note1.isPinned == note2.isPinned && note1.isLocked == note2.isLocked && Y8.g.a(note1.createdAt, note2.createdAt) && Y8.g.a(note1.updatedAt, note2.updatedAt) && note1.isArchived == note2.isArchived && Y8.g.a(note1.category, note2.category);
+            case 2:
+                ItemInfo info1 = (ItemInfo) obj;
+                ItemInfo info2 = (ItemInfo) obj2;
+                return Y8.g.a(info1.title, info2.title) && Y8.g.a(info1.subtitle, info2.subtitle);
+            case 3:
+                ChatEntity chat1 = (ChatEntity) obj;
+                ChatEntity chat2 = (ChatEntity) obj2;
+                // Type 3 compares only chatId, so changes to other fields never trigger a rebind.
+                return chat1.chatId == chat2.chatId;
+            case 4:
+                CheckListEntity entity1 = (CheckListEntity) obj;
+                CheckListEntity entity2 = (CheckListEntity) obj2;
+                // equals is called on the first item's fields, so a null title or groupName there
+                // throws.
+                return entity1.title.equals(entity2.title) && entity1.checked == entity2.checked &&
+                        entity1.groupName.equals(entity2.groupName) && entity1.position == entity2.position;
+            case 5:
+                TranslationItem translation1 = (TranslationItem) obj;
+                TranslationItem translation2 = (TranslationItem) obj2;
+                int id3 = translation1.id;
+                String sourceText = translation1.sourceText;
+                String translatedText = translation1.translatedText;
+                int id4 = translation2.id;
+                String sourceText2 = translation2.sourceText;
+                String translatedText2 = translation2.translatedText;
+
+                return id3 == id4
+                        && Y8.g.a(sourceText, sourceText2)
+                        && Y8.g.a(translatedText, translatedText2);
+            // Any type outside 0 to 5 is treated as LanguageItem.
+            default:
+                LanguageItem language1 = (LanguageItem) obj;
+                LanguageItem language2 = (LanguageItem) obj2;
+                return Y8.g.a(language1.name, language2.name)
+                        && Y8.g.a(language1.code, language2.code)
+                        && language1.isSelected == language2.isSelected;
+        }
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                HistoryEntry entry1 = (HistoryEntry) obj;
+                HistoryEntry entry2 = (HistoryEntry) obj2;
+                return Y8.g.a(entry1.text, entry2.text) && entry1.id == entry2.id && Y8.g.a(entry1.detail, entry2.detail);
+            case 1:
+                Note note1 = (Note) obj;
+                Note note2 = (Note) obj2;
+                return note1.id == note2.id;
+            case 2:
+                ItemInfo info1 = (ItemInfo) obj;
+                ItemInfo info2 = (ItemInfo) obj2;
+                // Type 2 treats any two items as the same item. Only title and subtitle decide
+                // whether a row is rebound.
+                return true;
+            case 3:
+                ChatEntity chat1 = (ChatEntity) obj;
+                ChatEntity chat2 = (ChatEntity) obj2;
+                return chat1.chatId == chat2.chatId;
+            case 4:
+                CheckListEntity entity1 = (CheckListEntity) obj;
+                CheckListEntity entity2 = (CheckListEntity) obj2;
+                return entity1.id == entity2.id;
+            case 5:
+                return ((TranslationItem) obj).id == ((TranslationItem) obj2).id;
+            default:
+                LanguageItem language1 = (LanguageItem) obj;
+                LanguageItem language2 = (LanguageItem) obj2;
+                // Languages are matched by name alone, so two entries with equal names count as
+                // one item.
+                return Y8.g.a(language1.name, language2.name);
+        }
+    }
+}

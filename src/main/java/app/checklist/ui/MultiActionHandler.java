@@ -1,0 +1,373 @@
+package app.checklist.ui;
+
+import D.i0_2;
+import D.n0_2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.hardware.camera2.CaptureRequest;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.widget.G0_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.exoplayer2.l0_2;
+import com.google.android.exoplayer2.m0_2;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+
+import app.ui.NoteClickListener;
+import app.ui.fragments.CheckListActionListener;
+import app.ui.fragments.CheckListFragment;
+import app.ui.fragments.DeleteNoteClickListener;
+import app.player.TypedCallbackAdapter;
+import app.util.AppUtils;
+import common.StringUtils;
+import notes.NoteActionListener;
+import bindings.CategoryDialogBinding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import u.s0_2;
+
+/**
+ * One handler object serves several callback interfaces; kind selects the menu branch and each
+ * interface method reads target, payload and position under its own casts, so the objects passed
+ * in must match the interface that will call it.
+ */
+public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
+    public final int kind;
+    public final int position;
+    public final Object target;
+    public final Object payload;
+
+    public MultiActionHandler(Object target, Object payload, int position, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.position = position;
+    }
+
+    /**
+     * Constructor for the listener callback in b, where both target and payload are m0_2 values;
+     * kind is fixed at 3, so onMenuItemClick takes its default branch.
+     */
+    public MultiActionHandler(int position, m0_2 target, m0_2 payload) {
+        this.kind = 3;
+        this.position = position;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public void onMenuItemClick(MenuItem menuItem) {
+        Object payload = this.payload;
+        Object target = this.target;
+        int position = this.position;
+        // Kind 0 treats target as a NoteViewHolder2 and payload as a CheckListEntity; every other
+        // kind treats them as a NoteListAdapter and a Note, so a wrong pairing fails with a
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                NoteViewHolder2 holder = (NoteViewHolder2) target;
+                int itemId = menuItem.getItemId();
+                CheckListEntity checkListTable = (CheckListEntity) payload;
+                NoteListAdapter3 noteListAdapter3 = holder.adapter;
+                // Edit does nothing when no edit listener is set; the dialog is built against the
+                // fragment held by that listener.
+                if (itemId == 2131362205) {
+                    TypedCallbackAdapter typedCallbackAdapter = noteListAdapter3.editListener;
+                    if (typedCallbackAdapter != null) {
+                        Y8.g.e(checkListTable, "checkListTable");
+                        CheckListFragment checkListFragment = (CheckListFragment) typedCallbackAdapter.target;
+                        AlertDialog$Builder alertDialog$Builder = new AlertDialog$Builder(checkListFragment.Y());
+                        CategoryDialogBinding binding = CategoryDialogBinding.inflate(checkListFragment.s());
+                        String title = checkListFragment.w(2132017306);
+                        ((TextView) binding.titleText).setText(title);
+                        String str = checkListTable.title;
+                        // A null title leaves the input empty; otherwise the cursor goes to the
+                        // end of the existing text so typing appends.
+                        if (str != null) {
+                            EditText titleEditText = (EditText) binding.inputEdit;
+                            titleEditText.setText(str);
+                            titleEditText.setSelection(titleEditText.length());
+                            titleEditText.requestFocus();
+                        }
+                        ((TextView) binding.positiveButton).setOnClickListener(new NoteClickListener(binding, checkListFragment, checkListTable, 23));
+                        ((TextView) binding.negativeButton).setOnClickListener(new CheckListActionListener(checkListFragment, 0));
+                        alertDialog$Builder.setView((ConstraintLayout) binding.root);
+                        i.f_2 create = alertDialog$Builder.create();
+                        // The dialog is stored on the fragment before it is configured because the
+                        // button listeners and the later steps read it from there.
+                        checkListFragment.checkListDialog = create;
+                        if (create != null) {
+                            create.setCancelable(true);
+                        }
+                        Dialog dialog = checkListFragment.checkListDialog;
+                        if ((dialog != null ? dialog.getWindow() : null) != null) {
+                            Dialog dialog2 = checkListFragment.checkListDialog;
+                            StringUtils.styleWindow(dialog2 != null ? dialog2.getWindow() : null, 0);
+                        }
+                        Dialog dialog3 = checkListFragment.checkListDialog;
+                        if (dialog3 != null) {
+                            // Tapping outside does not close the dialog, but back still does since
+                            // it stays cancelable.
+                            dialog3.setCanceledOnTouchOutside(false);
+                        }
+                        Dialog dialog4 = checkListFragment.checkListDialog;
+                        if (dialog4 != null) {
+                            dialog4.show();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                if (itemId == 2131362167) {
+                    TypedCallbackAdapter typedCallbackAdapter2 = noteListAdapter3.deleteListener;
+                    // Delete is skipped when the holder's position is -1, so the confirm listener
+                    // never gets a position of -1.
+                    if (typedCallbackAdapter2 == null || position == -1) {
+                        return;
+                    }
+                    Y8.g.b(checkListTable);
+                    CheckListFragment checkListFragment2 = (CheckListFragment) typedCallbackAdapter2.target;
+                    checkListFragment2.getClass();
+                    // Any exception while building or showing the confirmation is swallowed, so
+                    // the menu tap then has no effect.
+                    try {
+                        AlertDialog$Builder alertDialog$Builder2 = new AlertDialog$Builder(checkListFragment2.Y());
+                        ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(checkListFragment2.s());
+                        ((TextView) binding.messageText).setText(checkListFragment2.w(2132017272));
+                        ((TextView) binding.negativeButton).setOnClickListener(new CheckListActionListener(checkListFragment2, 6));
+                        ((TextView) binding.positiveButton).setOnClickListener(new DeleteNoteClickListener(checkListFragment2, position, checkListTable));
+                        alertDialog$Builder2.setView((ConstraintLayout) binding.root);
+                        i.f_2 create2 = alertDialog$Builder2.create();
+                        checkListFragment2.mDialog = create2;
+                        if (create2 != null) {
+                            create2.setCancelable(true);
+                            Dialog dialog5 = checkListFragment2.mDialog;
+                            if (dialog5 == null) {
+                                Y8.g.h("mDialog");
+                                throw null;
+                            }
+                            if (dialog5.getWindow() != null) {
+                                Dialog dialog6 = checkListFragment2.mDialog;
+                                if (dialog6 == null) {
+                                    Y8.g.h("mDialog");
+                                    throw null;
+                                }
+                                Window window = dialog6.getWindow();
+                                Y8.g.b(window);
+                                // A transparent window background lets the layout's own shape show
+                                // instead of the default dialog frame.
+                                window.setBackgroundDrawable(new ColorDrawable(0));
+                            }
+                            Dialog dialog7 = checkListFragment2.mDialog;
+                            if (dialog7 == null) {
+                                Y8.g.h("mDialog");
+                                throw null;
+                            }
+                            dialog7.setCanceledOnTouchOutside(false);
+                            Dialog dialog8 = checkListFragment2.mDialog;
+                            if (dialog8 != null) {
+                                dialog8.show();
+                                return;
+                            } else {
+                                Y8.g.h("mDialog");
+                                throw null;
+                            }
+                        }
+                        return;
+                    } catch (Exception unused) {
+                        return;
+                    }
+                }
+                return;
+            default:
+                int itemId2 = menuItem.getItemId();
+                NoteListAdapter noteListAdapter = (NoteListAdapter) target;
+                Note note = (Note) payload;
+                switch (itemId2) {
+                    case 2131362095: {
+                        NoteActionListener listener = noteListAdapter.actionListener;
+                        if (listener != null) {
+                            listener.addReminder(note);
+                            return;
+                        }
+                        return;
+                    }
+                    case 2131362170: {
+                        NoteActionListener listener = noteListAdapter.actionListener;
+                        if (listener != null) {
+                            listener.deleteNote(note);
+                            return;
+                        }
+                        return;
+                    }
+                    case 2131362214: {
+                        NoteActionListener listener = noteListAdapter.actionListener;
+                        if (listener != null) {
+                            listener.duplicateNote(note);
+                            return;
+                        }
+                        return;
+                    }
+                    case 2131362688: {
+                        NoteActionListener listener = noteListAdapter.actionListener;
+                        if (listener != null) {
+                            listener.hideNote(note);
+                            return;
+                        }
+                        return;
+                    }
+                    case 2131362644: {
+                        NoteActionListener listener = noteListAdapter.actionListener;
+                        if (listener != null) {
+                            listener.togglePin(note);
+                        }
+                        // The row is refreshed even when no listener is set, so its bound state is
+                        // redrawn from the note either way.
+                        noteListAdapter.notifyItemChanged(position);
+                        return;
+                    }
+                    case 2131362774:
+                        noteListAdapter.getClass();
+                        // An empty title shows a message dialog instead of sharing; a null title
+                        // would throw here, before the try block.
+                        if (note.title.length() <= 0) {
+                            String string = noteListAdapter.activity.getString(2132017705);
+                            Y8.g.d(string, "getString(...)");
+                            AppUtils.showMessageDialog(noteListAdapter.activity, string);
+                            return;
+                        }
+                        try {
+                            // Only the title is passed through g9.k_2.n0 before being added; the
+                            // description is appended as it stands and can print as "null".
+                            String str2 = "Title: " + g9.k_2.n0(note.title).toString() + "\nDescription: " + note.description;
+                            Intent intent = new Intent();
+                            intent.setAction("android.intent.action.SEND");
+                            intent.setType("text/plain");
+                            intent.putExtra("android.intent.extra.TEXT", str2);
+                            Activity activity = noteListAdapter.activity;
+                            // The chooser opens only if some activity resolves the intent, so a
+                            // device with no text handler gets no crash and no feedback.
+                            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                                activity.startActivity(Intent.createChooser(intent, "Share Text"));
+                                return;
+                            }
+                            return;
+                        } catch (Exception unused2) {
+                            return;
+                        }
+                    default:
+                        return;
+                }
+        }
+    }
+
+    /**
+     * Turns each request config into a builder, chooses its template, adds the flash option when
+     * the quirk applies, then submits all configs in one call and returns a future that combines
+     * the per-request futures.
+     */
+    @Override
+    public i7.o_2 apply(Object obj) {
+        u.l_2 control;
+        u.F_2 pipeline = (u.F_2) target;
+        pipeline.getClass();
+        ArrayList futures = new ArrayList();
+        ArrayList configs = new ArrayList();
+        Iterator iterator = ((List) payload).iterator();
+        // control is read before the exit check so it is set when the loop breaks and can be used
+        // after it.
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            control = pipeline.d;
+            if (!hasNext) {
+                break;
+            }
+            D.H_2 config = (D.H_2) iterator.next();
+            D.G_2 builder = new D.G_2(config);
+            D.s_2 captureResult = null;
+            int requestTemplate = config.c;
+            // Template 5 (zero shutter lag): reuse the result of a buffered image when one is available
+            if (requestTemplate == 5 && !control.m.e()) {
+                s0_2 buffer = control.m;
+                // The buffered image is used only when buffer.o accepts it and its info is an
+                // I.c_2; otherwise captureResult stays null and the template logic below runs
+                // instead.
+                if (!buffer.b()) {
+                    B.Y_2 image = buffer.k();
+                    if (image != null && buffer.o(image)) {
+                        B.W_2 info = image.M();
+                        if (info instanceof I.c_2) {
+                            captureResult = ((I.c_2) info).a;
+                        }
+                    }
+                }
+            }
+            if (captureResult != null) {
+                builder.h = captureResult;
+            } else {
+                // 4 = video snapshot, 2 = still capture, -1 = keep the request's template
+                int stillTemplate;
+                // When pipeline.a is 3 and pipeline.f is false, template 4 is used for every
+                // request whatever its own template; otherwise -1 or 5 becomes 2 and any other
+                // value is left alone.
+                if (pipeline.a == 3 && !pipeline.f) {
+                    stillTemplate = 4;
+                } else if (requestTemplate == -1 || requestTemplate == 5) {
+                    stillTemplate = 2;
+                } else {
+                    stillTemplate = -1;
+                }
+                if (stillTemplate != -1) {
+                    builder.c = stillTemplate;
+                }
+            }
+            y.a_2 quirk = pipeline.e;
+            // Both quirk flags must be set and position must be 0 before the AE mode option is
+            // added.
+            if (quirk.b && position == 0 && quirk.a) {
+                i0_2 options = i0_2.d();
+                CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AE_MODE;
+                // AE mode 3 = always flash
+                Integer value = 3;
+                options.g(t.a_2.A0(key), value);
+                builder.c(new t.a_2(n0_2.c(options), 1));
+            }
+            futures.add(i7.l_2.k(new org.apache.commons.io.filefilter.h_2(pipeline, 10, builder)));
+            configs.add(builder.d());
+        }
+        // All configs go to control in one call after the loop, so none is submitted until every
+        // builder has been prepared.
+        control.u(configs);
+        return H.n_2.a(futures);
+    }
+
+    @Override // a5.l_2
+    public void b(Object obj) {
+        l0_2 listener = (l0_2) obj;
+        listener.p(position, (m0_2) target, (m0_2) payload);
+    }
+
+    @Override // X3.a_2
+    public Object c() {
+        // position is treated as a zero-based count, so a position of 2 is passed on as attempt 3.
+        int attempt = position + 1;
+        V3.h_2 runner = (V3.h_2) target;
+        runner.d.a((P3.j) payload, attempt, false);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.checklist.ui;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.TextBinding;
+
+/**
+ * The item view is the binding's TextView itself. No click handling is attached here.
+ */
+public final class TextViewHolder extends RecyclerView.ViewHolder {
+    public final TextBinding binding;
+
+    public TextViewHolder(TextBinding binding) {
+        super((TextView) binding.textView);
+        this.binding = binding;
+    }
+}

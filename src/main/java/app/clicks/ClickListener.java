@@ -1,0 +1,851 @@
+package app.clicks;
+
+import app.checklist.ui.CategoryAdapter;
+import app.checklist.ui.CategoryViewHolder;
+import app.checklist.ui.LanguageAdapter;
+import adapters.LanguageViewHolder;
+import app.checklist.ui.LocaleAdapter;
+import adapters.LocaleViewHolder;
+import adapters.MenuAdapter;
+import adapters.MenuViewHolder;
+import adapters.SelectableAdapter;
+import adapters.SelectableViewHolder;
+import app.chat.db.ChatEntity;
+import app.chat.db.ChatViewModel;
+import app.chat.db.ClearChatsJob;
+import history.ClearHistoryJob;
+import history.HistoryViewModel;
+import app.ui.fragments.LockNotesFragment;
+import app.ui.fragments.NoteListFragment;
+import fragments.NotesFragment;
+import app.ui.fragments.TranslateFragment;
+import app.notes.ui.NoteDescriptionFragment;
+import app.util.AppUtils;
+import app.util.GoogleUtils;
+import app.util.LanguageCatalog2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.b0_2;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.MainActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatHistoryActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FullScreenActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LanguageTranslationActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.StartMenuActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TranslationActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TrashActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListDao;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewModel;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.InsertCheckListTask;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+
+import base.BaseActivity;
+import base.ChatBottomDialog;
+import i9.G_2;
+import i9.y_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import common.BillingParams;
+import common.NoteOptionsBinding;
+import bindings.CheckListBinding;
+import listeners.PositionListener;
+import tracking.ClickTracker;
+import tracking.TrackedItem;
+import databinding.TranslateBinding;
+import databinding.TranslationBinding;
+import models.LanguageItem;
+import models.LanguageItem2;
+import models.SettingsItem;
+import billing.BillingManager;
+import dialogs.CategoryDialogBinding;
+import callbacks.AdapterCallback;
+import results.ActivityResultListener;
+
+/**
+ * One shared click handler for many screens; kind picks the branch, and the meaning and runtime
+ * type of host and item differ per kind, so each constructor call must pass the pair its kind
+ * casts to or onClick throws ClassCastException.
+ */
+public final class ClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object host;
+    public final Object item;
+
+    /**
+     * Shortcut for kind 1: host is the MainActivity and item the Note that gets updated.
+     */
+    public ClickListener(MainActivity host, Note item) {
+        this.kind = 1;
+        this.host = host;
+        this.item = item;
+    }
+
+    /**
+     * General form; the argument order here is item, kind, host, unlike the field order, so
+     * swapping item and host compiles but fails at the first cast.
+     */
+    public ClickListener(Object item, int kind, Object host) {
+        this.kind = kind;
+        this.item = item;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Stays -1 in kind 17 when no list entry matches the chosen language, and that -1 is what
+        // gets returned to the activity.
+        int selectedIndex = -1;
+        // Used both as the running position in kind 17's key-only search and as the second
+        // argument to InsertCheckListTask in kind 7, where it is always 0 because kind 7 never
+        // changes it.
+        int index = 0;
+        Object host = this.host;
+        Object item = this.item;
+        // kind selects which screen's click action runs
+        switch (this.kind) {
+            case 0: {
+                int defaultTab = MainActivity.DEFAULT_TAB;
+                ((BottomSheetDialog) item).dismiss();
+                ((MainActivity) host).showCategoryDialog("", null);
+                return;
+            }
+            // Updates the note, starts a coroutine on the activity's lifecycle scope with the same
+            // note, and shows a toast; the dialog is closed first so it does not stay over the
+            // refreshed list.
+            case 1: {
+                MainActivity activity = (MainActivity) host;
+                Note data = (Note) item;
+                Dialog dialog = activity.addCategoryDialog;
+                // A null dialog here means the lateinit field was never set, and this throws
+                // rather than skipping the dismiss.
+                if (dialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                // Dismiss only while showing; the second null check reads the field again because
+                // it is re-read from the activity.
+                if (dialog.isShowing()) {
+                    AppCompatDialog appCompatDialog = activity.addCategoryDialog;
+                    if (appCompatDialog == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                        throw null;
+                    }
+                    appCompatDialog.dismiss();
+                }
+                NotesViewModel notesViewModel = activity.notesViewModel;
+                if (notesViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+                    throw null;
+                }
+                notesViewModel.updateNote(data);
+                y_2.n(b0_2.h(activity), null, new SetAllNotesCoroutine(activity, data, null), 3);
+                Toast.makeText(activity, activity.getString(2132017301), 0).show();
+                break;
+            }
+            // Cancel path of the move-to-trash dialog: closes it and clears the shared flag so
+            // another dialog can be opened.
+            case 2: {
+                AppCompatDialog appCompatDialog = ((ArchieveActivity) item).secondaryDialog;
+                if (appCompatDialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                appCompatDialog.dismiss();
+                ((Ref.BooleanRef) host).element = false;
+                return;
+            }
+            // Confirm path: closes the dialog if open, then moves the note to the "Trash" folder
+            // by id; the folder name must match the one the trash screen queries.
+            case 3: {
+                ArchieveActivity activity = (ArchieveActivity) item;
+                Note data = (Note) host;
+                Dialog dialog = activity.secondaryDialog;
+                if (dialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                if (dialog.isShowing()) {
+                    AppCompatDialog appCompatDialog = activity.secondaryDialog;
+                    if (appCompatDialog == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                        throw null;
+                    }
+                    appCompatDialog.dismiss();
+                }
+                NotesViewModel notesViewModel = activity.notesViewModel;
+                if (notesViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+                    throw null;
+                }
+                notesViewModel.moveToFolder(data.id, "Trash");
+                Toast.makeText(activity, activity.getString(2132017602), 0).show();
+                break;
+            }
+            // Same cancel pattern as kind 2, for the calendar screen's dialog.
+            case 4: {
+                AppCompatDialog appCompatDialog = ((CalendarNotesActivity) item).dateFilter;
+                if (appCompatDialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                appCompatDialog.dismiss();
+                ((Ref.BooleanRef) host).element = false;
+                return;
+            }
+            // Same confirm-to-trash pattern as kind 3; the toast uses the host activity as its
+            // context.
+            case 5: {
+                CalendarNotesActivity activity = (CalendarNotesActivity) item;
+                Note data = (Note) host;
+                Dialog dialog = activity.dateFilter;
+                if (dialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                if (dialog.isShowing()) {
+                    AppCompatDialog appCompatDialog = activity.dateFilter;
+                    if (appCompatDialog == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                        throw null;
+                    }
+                    appCompatDialog.dismiss();
+                }
+                NotesViewModel notesViewModel = activity.notesViewModel;
+                if (notesViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+                    throw null;
+                }
+                notesViewModel.moveToFolder(data.id, "Trash");
+                Toast.makeText(activity.getHostActivity(), activity.getHostActivity().getString(2132017602), 0).show();
+                break;
+            }
+            // Clears all chats: the empty view is shown before the database job runs on the G_2.b
+            // dispatcher, so the screen goes blank right away even though the delete finishes
+            // later.
+            case 6: {
+                ChatHistoryActivity activity = (ChatHistoryActivity) item;
+                ChatBottomDialog bottomDialog = (ChatBottomDialog) host;
+                int startPosition = ChatHistoryActivity.START_POSITION;
+                try {
+                    activity.getBinding().contentLayout.setVisibility(8);
+                    activity.getBinding().emptyView.setVisibility(0);
+                    ChatViewModel chatViewModel = (ChatViewModel) activity.viewModel.getValue();
+                    y_2.n(b0_2.j(chatViewModel), G_2.b, new ClearChatsJob(chatViewModel, null), 2);
+                    bottomDialog.dismiss();
+                    break;
+                } catch (Exception ignored) {
+                    break;
+                }
+            }
+            // Saves the current checklist under the typed title; an empty or blank-only title
+            // shows a toast and saves nothing.
+            case 7: {
+                CategoryDialogBinding dialogBinding = (CategoryDialogBinding) item;
+                int startPosition = CheckListActivity.START_POSITION;
+                try {
+                    if (!TextUtils.isEmpty(StringsKt.trim(((EditText) dialogBinding.input).getText().toString()).toString())) {
+                        CheckListActivity activity = (CheckListActivity) host;
+                        AppCompatDialog alertDialog = activity.alertDialog;
+                        if (alertDialog == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
+                            throw null;
+                        }
+                        alertDialog.dismiss();
+                        O_2 loadingState = GoogleUtils.loadingState;
+                        // The keyboard is hidden only when it is taking text and a view has focus,
+                        // since hideSoftInputFromWindow needs that view's window token.
+                        InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService("input_method");
+                        if (inputMethodManager.isAcceptingText()) {
+                            View currentFocus = activity.getCurrentFocus();
+                            if (currentFocus != null) {
+                                inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
+                            }
+                        }
+                        // Date stored as text, for example "2024/03/05 02:07:09 PM"; hh is the
+                        // 12-hour clock, so the a marker is needed to tell morning from afternoon.
+                        String format = new SimpleDateFormat("yyyy/MM/dd hh:mm:ss a", Locale.getDefault()).format(new Date());
+                        List list = AppUtils.recentNotes;
+                        // The whole recentNotes list is stored as one JSON string in items, and
+                        // count holds its size as text, e.g. "3" for three entries.
+                        String json = new Gson().toJson(list);
+                        Intrinsics.checkNotNullExpressionValue(json, "convertToJsonString(...)");
+                        CheckListEntity checkListEntity = new CheckListEntity();
+                        checkListEntity.count = "" + AppUtils.recentNotes.size();
+                        checkListEntity.date = format;
+                        checkListEntity.title = StringsKt.trim(((EditText) dialogBinding.input).getText().toString()).toString();
+                        checkListEntity.items = json;
+                        CheckListViewModel checkListViewModel = activity.checkListViewModel;
+                        if (checkListViewModel == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("checkListViewModel");
+                            throw null;
+                        }
+                        // The insert runs in a background task and finish() does not wait for it.
+                        new InsertCheckListTask((CheckListDao) checkListViewModel.repository.dao, index).execute(new CheckListEntity[]{checkListEntity});
+                        activity.finish();
+                        break;
+                    } else {
+                        Toast.makeText((CheckListActivity) host, ((CheckListActivity) host).getText(2132017320), 0).show();
+                        break;
+                    }
+                } catch (Exception ignored) {
+                    return;
+                }
+            }
+            // Shares the trimmed text of the bound view through the system chooser; blank text
+            // shows a message instead.
+            case 8: {
+                int defaultState = FullScreenActivity.DEFAULT_STATE;
+                String text = StringsKt.trim(((TextView) ((CheckListBinding) item).textView).getText().toString()).toString();
+                FullScreenActivity activity = (FullScreenActivity) host;
+                if (Intrinsics.areEqual(text, "")) {
+                    AppUtils.showMessage(activity, "No text to share");
+                    return;
+                }
+                boolean enabled = AppUtils.isEnabled;
+                Intrinsics.checkNotNullParameter(activity, "mActivity");
+                try {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.SUBJECT", "");
+                    intent.putExtra("android.intent.extra.TEXT", text);
+                    // With no app able to take ACTION_SEND the click does nothing, avoiding the
+                    // ActivityNotFoundException startActivity would throw.
+                    if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                        activity.startActivity(Intent.createChooser(intent, "Share via"));
+                        return;
+                    }
+                    return;
+                } catch (Exception ignored) {
+                    AppUtils.showMessage(activity, "Failed to share text");
+                    return;
+                }
+            }
+            // Same clear-all pattern as kind 6, for translation history.
+            case 9: {
+                HistoryTranslationActivity activity = (HistoryTranslationActivity) item;
+                ChatBottomDialog bottomDialog = (ChatBottomDialog) host;
+                int defaultState = HistoryTranslationActivity.DEFAULT_STATE;
+                try {
+                    activity.getBinding().contentLayout.setVisibility(8);
+                    activity.getBinding().emptyView.setVisibility(0);
+                    HistoryViewModel historyViewModel = (HistoryViewModel) activity.viewModel.getValue();
+                    y_2.n(b0_2.j(historyViewModel), G_2.b, new ClearHistoryJob(historyViewModel, null), 2);
+                    bottomDialog.dismiss();
+                    return;
+                } catch (Exception ignored) {
+                    return;
+                }
+            }
+            // Same cancel pattern as kind 2, for the lock-notes screen.
+            case 10: {
+                AppCompatDialog appCompatDialog = ((LockNotesActivity) item).progressDialog;
+                if (appCompatDialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                appCompatDialog.dismiss();
+                ((Ref.BooleanRef) host).element = false;
+                return;
+            }
+            // Same confirm-to-trash pattern as kind 3, for the lock-notes screen.
+            case 11: {
+                LockNotesActivity activity = (LockNotesActivity) item;
+                Note data = (Note) host;
+                Dialog dialog = activity.progressDialog;
+                if (dialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                if (dialog.isShowing()) {
+                    AppCompatDialog appCompatDialog = activity.progressDialog;
+                    if (appCompatDialog == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                        throw null;
+                    }
+                    appCompatDialog.dismiss();
+                }
+                NotesViewModel notesViewModel = activity.notesViewModel;
+                if (notesViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+                    throw null;
+                }
+                notesViewModel.moveToFolder(data.id, "Trash");
+                Toast.makeText(activity.getHostActivity(), activity.getHostActivity().getString(2132017602), 0).show();
+                break;
+            }
+            // Same cancel pattern as kind 2, for the search screen.
+            case 12: {
+                AppCompatDialog appCompatDialog = ((SearchNotesActivity) item).searchDialog;
+                if (appCompatDialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                appCompatDialog.dismiss();
+                ((Ref.BooleanRef) host).element = false;
+                return;
+            }
+            // Same confirm-to-trash pattern as kind 3, for the search screen.
+            case 13: {
+                SearchNotesActivity activity = (SearchNotesActivity) item;
+                Note data = (Note) host;
+                Dialog dialog = activity.searchDialog;
+                if (dialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                if (dialog.isShowing()) {
+                    AppCompatDialog appCompatDialog = activity.searchDialog;
+                    if (appCompatDialog == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                        throw null;
+                    }
+                    appCompatDialog.dismiss();
+                }
+                NotesViewModel notesViewModel = activity.notesViewModel;
+                if (notesViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+                    throw null;
+                }
+                notesViewModel.moveToFolder(data.id, "Trash");
+                Toast.makeText(activity, activity.getString(2132017602), 0).show();
+                break;
+            }
+            // Speak or stop button for the translation screen; a translation in progress or no
+            // chosen target language each show a message and stop here.
+            case 14: {
+                TranslationBinding binding = (TranslationBinding) host;
+                TranslationActivity activity = (TranslationActivity) item;
+                if (activity.translating) {
+                    boolean enabled = AppUtils.isEnabled;
+                    Activity hostActivity = activity.getHostActivity();
+                    String string = activity.getString(2132017713);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    AppUtils.showMessage(hostActivity, string);
+                    return;
+                }
+                String code;
+                // -1 means nothing is selected; otherwise the position indexes the secondary
+                // language list, so the selector and that list must stay in the same order.
+                if (activity.getLanguageSelector().getSelectedPosition() == -1) {
+                    code = "";
+                } else {
+                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(activity.getLanguageSelector().getSelectedPosition())).code;
+                }
+                if (Intrinsics.areEqual(code, "")) {
+                    boolean enabled = AppUtils.isEnabled;
+                    Activity hostActivity = activity.getHostActivity();
+                    String string = activity.getString(2132017600);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    AppUtils.showMessage(hostActivity, string);
+                    return;
+                }
+                try {
+                    if (!Intrinsics.areEqual(binding.inputText.getText().toString(), "")) {
+                        // AppUtils.isVisible is a global toggle: true means the next press starts
+                        // speaking, false means it stops; it is shared with kind 28, so both
+                        // screens see one state.
+                        if (AppUtils.isVisible) {
+                            AppUtils.isVisible = false;
+                            String input = StringsKt.trim(binding.inputText.getText().toString()).toString();
+                            Intrinsics.checkNotNull(code);
+                            activity.speak(input, code, true);
+                            return;
+                        }
+                        // A failure while stopping is ignored so the toggle is still reset to
+                        // true.
+                        try {
+                            activity.stopRecognition();
+                        } catch (Exception ignored) {
+                        }
+                        AppUtils.isVisible = true;
+                        return;
+                    }
+                    // Empty input text shows a toast and leaves the toggle unchanged.
+                    Toast.makeText(activity.getHostActivity(), activity.getString(2132017725), 0).show();
+                    return;
+                } catch (Exception ignored) {
+                    return;
+                }
+            }
+            // Same cancel pattern as kind 2, for the trash screen.
+            case 15: {
+                AppCompatDialog appCompatDialog = ((TrashActivity) item).dialog;
+                if (appCompatDialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                appCompatDialog.dismiss();
+                ((Ref.BooleanRef) host).element = false;
+                return;
+            }
+            // Opening a chat from history: the chosen chat's id, title and list string go into
+            // AppUtils statics, and the activity ends with RESULT_OK (-1) and isClickItem so the
+            // caller reads them.
+            case 16: {
+                CategoryViewHolder categoryViewHolder = (CategoryViewHolder) item;
+                int adapterPosition = categoryViewHolder.getAdapterPosition();
+                // -1 is RecyclerView's NO_POSITION, reported while the holder is being removed or
+                // rebound; clicks then are ignored.
+                if (adapterPosition != -1) {
+                    CategoryAdapter adapter = (CategoryAdapter) host;
+                    AdapterCallback adapterCallback = adapter.settingsController;
+                    if (adapterCallback != null) {
+                        ChatEntity chat = (ChatEntity) adapter.getItem(adapterPosition);
+                        Intrinsics.checkNotNullExpressionValue(chat, "access$getItem(...)");
+                        boolean enabled = AppUtils.isEnabled;
+                        AppUtils.buildMeaningDefinitionHtml = chat.chatId;
+                        String chatTitle = chat.chatTitle;
+                        // A null title or list string throws here, before any result is set.
+                        Intrinsics.checkNotNull(chatTitle);
+                        AppUtils.buildSimpleDefinitionHtml = chatTitle;
+                        String listString = chat.listString;
+                        Intrinsics.checkNotNull(listString);
+                        AppUtils.currentTitle = listString;
+                        Intent intent = new Intent();
+                        intent.putExtra("isClickItem", true);
+                        ChatHistoryActivity hostActivity = (ChatHistoryActivity) adapterCallback.host;
+                        hostActivity.setResult(-1, intent);
+                        hostActivity.finish();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            // Language pick: records the key and group, finds that entry's position in modeList,
+            // saves the language, and returns the position to the activity.
+            case 17: {
+                LanguageViewHolder languageViewHolder = (LanguageViewHolder) item;
+                int adapterPosition = languageViewHolder.getAdapterPosition();
+                if (adapterPosition != -1) {
+                    LanguageAdapter adapter = (LanguageAdapter) host;
+                    LanguageItem languageItem = (LanguageItem) adapter.catalog.items.get(adapterPosition);
+                    adapter.selectedKey = languageItem.key;
+                    adapter.selectedGroup = languageItem.group;
+                    int mode = adapter.mode;
+                    ArrayList<LanguageItem> modeList = adapter.modeList;
+                    // In modes 3 and 4 only the key is matched; in the other modes key and group
+                    // must both match, so the same key in two groups is told apart.
+                    if (mode != 3 && mode != 4) {
+                        Iterator<LanguageItem> it = modeList.iterator();
+                        int position = 0;
+                        while (it.hasNext()) {
+                            LanguageItem candidate = it.next();
+                            if (Intrinsics.areEqual(candidate.key, adapter.selectedKey) && Intrinsics.areEqual(candidate.group, adapter.selectedGroup)) {
+                                selectedIndex = position;
+                                break;
+                            }
+                            position++;
+                        }
+                    } else {
+                        Iterator<LanguageItem> iterator = modeList.iterator();
+                        while (iterator.hasNext()) {
+                            if (Intrinsics.areEqual(iterator.next().key, adapter.selectedKey)) {
+                                selectedIndex = index;
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                    ArrayList languages = LanguageCatalog2.primaryLanguages;
+                    LanguageCatalog2.saveLanguage(adapter.context, languageItem, adapter.mode);
+                    ActivityResultListener listener = adapter.listener;
+                    if (listener != null) {
+                        int defaultListType = LanguageTranslationActivity.DEFAULT_LIST_TYPE;
+                        ((LanguageTranslationActivity) listener.host).returnSelectedPosition(selectedIndex);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            // Locale pick: stores the item's own index field, not the adapter position, under
+            // "localeRunTimeCheck", then redraws every row so only the new choice looks selected.
+            case 18: {
+                LocaleViewHolder localeViewHolder = (LocaleViewHolder) item;
+                int adapterPosition = localeViewHolder.getAdapterPosition();
+                if (adapterPosition != -1) {
+                    LocaleAdapter adapter = (LocaleAdapter) host;
+                    BillingManager billingManager = adapter.billingManager;
+                    int localeIndex = ((LanguageItem2) adapter.getItem(adapterPosition)).index;
+                    SharedPreferences.Editor edit = ((SharedPreferences) billingManager.preferences).edit();
+                    edit.putInt("localeRunTimeCheck", localeIndex);
+                    edit.apply();
+                    adapter.notifyDataSetChanged();
+                    return;
+                }
+                return;
+            }
+            // Start menu: positions 0 to 3 open MainActivity with itemPos equal to the position, 4
+            // opens the archive, 5 the trash; any other position does nothing.
+            case 19: {
+                MenuViewHolder menuViewHolder = (MenuViewHolder) item;
+                int bindingAdapterPosition = menuViewHolder.getBindingAdapterPosition();
+                if (bindingAdapterPosition != -1) {
+                    BillingParams params = ((MenuAdapter) host).params;
+                    if (params != null) {
+                        StartMenuActivity startMenuActivity = (StartMenuActivity) params.host;
+                        if (bindingAdapterPosition != 0) {
+                            if (bindingAdapterPosition != 1) {
+                                if (bindingAdapterPosition != 2) {
+                                    if (bindingAdapterPosition != 3) {
+                                        if (bindingAdapterPosition != 4) {
+                                            if (bindingAdapterPosition == 5) {
+                                                startMenuActivity.startActivity(new Intent(startMenuActivity, (Class<?>) TrashActivity.class));
+                                                return;
+                                            }
+                                            return;
+                                        }
+                                        startMenuActivity.startActivity(new Intent(startMenuActivity, (Class<?>) ArchieveActivity.class));
+                                        return;
+                                    }
+                                    startMenuActivity.startActivity(new Intent(startMenuActivity, (Class<?>) MainActivity.class).putExtra("itemPos", 3));
+                                    return;
+                                }
+                                startMenuActivity.startActivity(new Intent(startMenuActivity, (Class<?>) MainActivity.class).putExtra("itemPos", 2));
+                                return;
+                            }
+                            startMenuActivity.startActivity(new Intent(startMenuActivity, (Class<?>) MainActivity.class).putExtra("itemPos", 1));
+                            return;
+                        }
+                        startMenuActivity.startActivity(new Intent(startMenuActivity, (Class<?>) MainActivity.class).putExtra("itemPos", 0));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            // Single-choice list: the old and new rows are both redrawn so the old mark clears and
+            // the new one appears.
+            case 20: {
+                SelectableViewHolder selectableViewHolder = (SelectableViewHolder) item;
+                int bindingAdapterPosition = selectableViewHolder.getBindingAdapterPosition();
+                if (bindingAdapterPosition != -1) {
+                    SelectableAdapter adapter = (SelectableAdapter) host;
+                    adapter.notifyItemChanged(adapter.selectedPosition);
+                    adapter.selectedPosition = bindingAdapterPosition;
+                    adapter.notifyItemChanged(bindingAdapterPosition);
+                    PositionListener positionListener = (PositionListener) adapter.listener;
+                    if (positionListener != null) {
+                        SettingsItem selectedItem = (SettingsItem) ((List) adapter.items).get(bindingAdapterPosition);
+                        NoteDescriptionFragment fragment = (NoteDescriptionFragment) positionListener.host;
+                        // Only the position is passed to the fragment; selectedItem is read but
+                        // not used.
+                        fragment.playingIndex = bindingAdapterPosition;
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            // Runs the wrapped listener first and records the click only after it returns, so a
+            // throwing listener is not counted.
+            case 21: {
+                ClickTracker clickTracker = (TrackedItem) item;
+                View.OnClickListener onClickListener = (View.OnClickListener) host;
+                clickTracker.getClass();
+                onClickListener.onClick(view);
+                clickTracker.record(1);
+                return;
+            }
+            // Same cancel pattern as kind 2, for NotesFragment.
+            case 22: {
+                AppCompatDialog appCompatDialog = ((NotesFragment) item).dialog;
+                if (appCompatDialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                appCompatDialog.dismiss();
+                ((Ref.BooleanRef) host).element = false;
+                return;
+            }
+            // Same confirm-to-trash pattern as kind 3, for NotesFragment.
+            case 23: {
+                NotesFragment fragment = (NotesFragment) item;
+                Note data = (Note) host;
+                Dialog dialog = fragment.dialog;
+                if (dialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                if (dialog.isShowing()) {
+                    AppCompatDialog appCompatDialog = fragment.dialog;
+                    if (appCompatDialog == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                        throw null;
+                    }
+                    appCompatDialog.dismiss();
+                }
+                NotesViewModel notesViewModel = fragment.notesViewModel;
+                if (notesViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+                    throw null;
+                }
+                notesViewModel.moveToFolder(data.id, "Trash");
+                Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(2132017602), 0).show();
+                break;
+            }
+            // Same as kind 0 for NoteListFragment: closes the sheet, then opens an empty category
+            // dialog.
+            case 24: {
+                ((BottomSheetDialog) item).dismiss();
+                ((NoteListFragment) host).showCategoryDialog("", null);
+                return;
+            }
+            // Same cancel pattern as kind 2, for NoteListFragment.
+            case 25: {
+                AppCompatDialog appCompatDialog = ((NoteListFragment) item).dialog;
+                if (appCompatDialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                appCompatDialog.dismiss();
+                ((Ref.BooleanRef) host).element = false;
+                return;
+            }
+            // Same cancel pattern as kind 2; the field read here holds the dialog despite its
+            // name.
+            case 26: {
+                AppCompatDialog appCompatDialog = ((LockNotesFragment) item).cameraPermissionLauncher;
+                if (appCompatDialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                appCompatDialog.dismiss();
+                ((Ref.BooleanRef) host).element = false;
+                return;
+            }
+            // Same confirm-to-trash pattern as kind 3, using the same dialog field as kind 26.
+            case 27: {
+                LockNotesFragment fragment = (LockNotesFragment) item;
+                Note data = (Note) host;
+                Dialog dialog = fragment.cameraPermissionLauncher;
+                if (dialog == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                    throw null;
+                }
+                if (dialog.isShowing()) {
+                    AppCompatDialog appCompatDialog = fragment.cameraPermissionLauncher;
+                    if (appCompatDialog == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
+                        throw null;
+                    }
+                    appCompatDialog.dismiss();
+                }
+                NotesViewModel notesViewModel = fragment.notesViewModel;
+                if (notesViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+                    throw null;
+                }
+                notesViewModel.moveToFolder(data.id, "Trash");
+                Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(2132017602), 0).show();
+                break;
+            }
+            // Fragment twin of kind 14, sharing the same AppUtils.isVisible toggle.
+            case 28: {
+                TranslateBinding binding = (TranslateBinding) host;
+                TranslateFragment fragment = (TranslateFragment) item;
+                if (fragment.isTranslating) {
+                    boolean enabled = AppUtils.isEnabled;
+                    BaseActivity hostContext = fragment.getHostContext();
+                    String string = fragment.getStringRes(2132017713);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    AppUtils.showMessage(hostContext, string);
+                    return;
+                }
+                String code;
+                if (fragment.getLanguageSelector().getSelectedPosition() == -1) {
+                    code = "";
+                } else {
+                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(fragment.getLanguageSelector().getSelectedPosition())).code;
+                }
+                if (Intrinsics.areEqual(code, "")) {
+                    boolean enabled = AppUtils.isEnabled;
+                    BaseActivity hostContext = fragment.getHostContext();
+                    String string = fragment.getStringRes(2132017600);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    AppUtils.showMessage(hostContext, string);
+                    return;
+                }
+                try {
+                    if (!Intrinsics.areEqual(binding.inputText.getText().toString(), "")) {
+                        if (AppUtils.isVisible) {
+                            AppUtils.isVisible = false;
+                            String input = StringsKt.trim(binding.inputText.getText().toString()).toString();
+                            Intrinsics.checkNotNull(code);
+                            fragment.speak(input, code, true);
+                            return;
+                        }
+                        try {
+                            fragment.stopSpeech();
+                        } catch (Exception ignored) {
+                        }
+                        AppUtils.isVisible = true;
+                        return;
+                    }
+                    Toast.makeText(fragment.getHostContext(), fragment.getStringRes(2132017725), 0).show();
+                    return;
+                } catch (Exception ignored) {
+                    return;
+                }
+            }
+            // Any kind not listed lands here. It flips AppUtils.showMessageDialog between 0 and 1
+            // and updates the option label to match; any value other than 0 counts as 1 and is set
+            // back to 0.
+            default: {
+                NoteDescriptionFragment fragment = (NoteDescriptionFragment) item;
+                NoteOptionsBinding optionsBinding = (NoteOptionsBinding) host;
+                AppCompatDialog bottomSheet = fragment.bottomSheet;
+                // The sheet may never have been built, so a null is skipped rather than thrown.
+                if (bottomSheet != null) {
+                    bottomSheet.dismiss();
+                }
+                int messageMode = AppUtils.showMessageDialog;
+                if (messageMode == 0) {
+                    AppUtils.showMessageDialog = 1;
+                    ((TextView) optionsBinding.labelView).setText(fragment.getStringRes(2132017729));
+                    ((ImageView) optionsBinding.iconView).setImageResource(2131231437);
+                    return;
+                } else {
+                    AppUtils.showMessageDialog = 0;
+                    ((ImageView) optionsBinding.iconView).setImageResource(2131231437);
+                    ((TextView) optionsBinding.labelView).setText(fragment.getStringRes(2132017633));
+                    return;
+                }
+            }
+        }
+    }
+}

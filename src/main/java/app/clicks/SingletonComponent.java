@@ -1,0 +1,69 @@
+package app.clicks;
+
+import android.content.SharedPreferences;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import app.billing.BillingManager;
+
+/**
+ * App-wide holder. Every provider field is wrapped by J8.a_2.a, so each dependency is created
+ * lazily and then reused.
+ */
+public final class SingletonComponent implements ApplicationInjector, E8.a_2, H8.c_2, I8.a_2 {
+    public final ApplicationContextModule applicationContextModule;
+    public final SingletonComponent self = this;
+    public final J8.c_2 provider1;
+    public final J8.c_2 provider2;
+    public final J8.c_2 provider3;
+    public final J8.c_2 sharedPreferencesProvider;
+    public final J8.c_2 provider4;
+    public final J8.c_2 provider5;
+    public final J8.c_2 provider6;
+    public final J8.c_2 provider7;
+    public final J8.c_2 provider8;
+    public final J8.c_2 provider9;
+    public final J8.c_2 provider10;
+    public final J8.c_2 provider11;
+    public final J8.c_2 provider12;
+    public final J8.c_2 provider13;
+    public final J8.c_2 provider14;
+    public final J8.c_2 provider15;
+    public final J8.c_2 provider16;
+
+    public SingletonComponent(ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        // The middle argument picks what DependencyProvider builds, and the field order does not
+        // follow it. For example, provider2 is selector 3 and provider3 is selector 2. A swap here
+        // silently swaps the dependencies.
+        provider1 = J8.a_2.a(new DependencyProvider(this, 1, 0));
+        provider2 = J8.a_2.a(new DependencyProvider(this, 3, 0));
+        provider3 = J8.a_2.a(new DependencyProvider(this, 2, 0));
+        sharedPreferencesProvider = J8.a_2.a(new DependencyProvider(this, 4, 0));
+        provider4 = J8.a_2.a(new DependencyProvider(this, 0, 0));
+        provider5 = J8.a_2.a(new DependencyProvider(this, 5, 0));
+        provider6 = J8.a_2.a(new DependencyProvider(this, 6, 0));
+        provider7 = J8.a_2.a(new DependencyProvider(this, 7, 0));
+        provider8 = J8.a_2.a(new DependencyProvider(this, 9, 0));
+        provider9 = J8.a_2.a(new DependencyProvider(this, 8, 0));
+        provider10 = J8.a_2.a(new DependencyProvider(this, 11, 0));
+        provider11 = J8.a_2.a(new DependencyProvider(this, 10, 0));
+        provider12 = J8.a_2.a(new DependencyProvider(this, 12, 0));
+        provider13 = J8.a_2.a(new DependencyProvider(this, 13, 0));
+        provider14 = J8.a_2.a(new DependencyProvider(this, 15, 0));
+        provider15 = J8.a_2.a(new DependencyProvider(this, 14, 0));
+        provider16 = J8.a_2.a(new DependencyProvider(this, 16, 0));
+    }
+
+    /**
+     * Builds a new BillingManager on each call, backed by the shared SharedPreferences instance.
+     * It fails fast if the preferences are null.
+     */
+    public static BillingManager createPreferenceStore(SingletonComponent singletonComponent) {
+        SharedPreferences sharedPreferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
+        Y8.g.e(sharedPreferences, "sharedPreferences");
+        BillingManager preferenceStore = new BillingManager(0, false);
+        preferenceStore.sharedPreferences = sharedPreferences;
+        return preferenceStore;
+    }
+}

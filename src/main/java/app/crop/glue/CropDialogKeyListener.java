@@ -1,0 +1,30 @@
+package app.crop.glue;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import com.canhub.cropper.CropImageActivity;
+
+public final class CropDialogKeyListener implements DialogInterface.OnKeyListener {
+  public final CropImageActivity activity;
+
+  public CropDialogKeyListener(CropImageActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
+    int i = CropImageActivity.J;
+    CropImageActivity activity = this.activity;
+    Y8.g.e(activity, "this$0");
+    // Back key released.
+    if (keyCode == 4 && event.getAction() == 1) {
+      activity.K();
+      activity.finish();
+      return true;
+    }
+    // Returning true for every key consumes all keys, so the dialog ignores everything except the
+    // back release handled above.
+    return true;
+  }
+}

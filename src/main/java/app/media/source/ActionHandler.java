@@ -1,0 +1,304 @@
+package app.media.source;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Layout;
+import android.util.Base64;
+import android.view.Surface;
+import android.view.View;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.AppClass;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TranslationActivity;
+import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import ads.AdBreak;
+import ads.AdSchedule;
+import app.tasks.SurfaceProviderCallback;
+import app.tasks.SurfaceTask;
+import builders.ContextBuilder;
+import callbacks.SurfaceReleaser;
+import collect.ArrayFixedList;
+import collect.FixedCollection;
+import collect.FixedIterator;
+import collect.FixedList;
+import components.ComponentLookup;
+import concurrent.ExecutorProvider;
+import encoding.EncoderDefaults;
+import factories.InstanceFactory;
+import functions.Transform;
+import json.JsonWriter;
+import model.EventPayload;
+import primitives.IntArrayList;
+import results.ActivityResultData;
+import results.ResultListener;
+import runtime.DeliveryContext;
+import scheduling.PriorityCodes;
+import selection.SelectionOverride;
+import storage.EventStoreListener;
+import text.Caption;
+import transition.TransitionEntry;
+import transition.TransitionNotifier;
+import transition.TransitionObserver;
+import transport.FailureListener;
+import transport.TaskCallback;
+import util.CheckUtils;
+import util.EventConsumer;
+
+// Each instance carries a kind that selects which of the merged behaviours runs.
+public final class ActionHandler implements EventConsumer, com.google.android.exoplayer2.e_2, TaskCallback, Transform, SurfaceProviderCallback, AppLovinSdk.SdkInitializationListener, ResultListener, TransitionNotifier, FailureListener, EventStoreListener, InstanceFactory {
+    /**
+     * Fixed at construction. Every interface method switches on it, and any value a method does
+     * not list falls to that method's default branch.
+     */
+    public final int kind;
+
+    public ActionHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public void dispatch(TransitionObserver observer, TransitionEntry entry) {
+        // Kinds 18, 19 and 20 pass the entry on as started, ended or cancelled; 21 pauses, and
+        // every other kind resumes without the entry.
+        switch (this.kind) {
+            case 18:
+                observer.onStarted(entry);
+                break;
+            case 19:
+                observer.onEnded(entry);
+                break;
+            case 20:
+                observer.onCancelled(entry);
+                break;
+            case 21:
+                observer.onPaused();
+                break;
+            default:
+                observer.onResumed();
+                break;
+        }
+    }
+
+    /**
+     * The object must be a SessionPair; only its handler is run and the format is not read.
+     */
+    @Override
+    public void accept(Object obj) {
+        ((SessionPair) obj).handler.handle();
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Kind 3 turns a payload into UTF-8 JSON bytes, 26 lists stored contexts, and any other
+        // kind treats the object as a Cursor and reports whether it has at least one row.
+        switch (this.kind) {
+            case 3:
+                EventPayload payload = (EventPayload) obj;
+                EncoderDefaults.INSTANCE.getClass();
+                return JsonWriter.INSTANCE.encode(payload).getBytes(Charset.forName("UTF-8"));
+            case 26:
+                // The join keeps only contexts with at least one event, and distinct gives one row
+                // per context however many events it has. Columns 1 to 3 follow the select order;
+                // _id at 0 is not read.
+                Cursor cursorRawQuery = ((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+                try {
+                    ArrayList arrayList = new ArrayList();
+                    while (cursorRawQuery.moveToNext()) {
+                        ContextBuilder builder = DeliveryContext.builder();
+                        builder.setBackendName(cursorRawQuery.getString(1));
+                        builder.priority = PriorityCodes.fromValue(cursorRawQuery.getInt(2));
+                        String string = cursorRawQuery.getString(3);
+                        // Extras are held as Base64 text; a null column stays null rather than
+                        // becoming an empty array.
+                        builder.extras = string == null ? null : Base64.decode(string, 0);
+                        arrayList.add(builder.build());
+                    }
+                    return arrayList;
+                } finally {
+                    cursorRawQuery.close();
+                }
+            default:
+                return Boolean.valueOf(((Cursor) obj).getCount() > 0);
+        }
+    }
+
+    @Override
+    public void onFailure(Exception exc) {
+    }
+
+    @Override
+    public com.google.android.exoplayer2.f_2 c(Bundle bundle) {
+        switch (this.kind) {
+            case 1:
+                ArrayList parcelableArrayList = bundle.getParcelableArrayList(MediaGroup.KEY_FORMATS);
+                FixedCollection formats;
+                // A missing format list gives an empty group, and a missing id becomes the empty
+                // string.
+                if (parcelableArrayList == null) {
+                    FixedIterator emptyIterator = FixedList.EMPTY_ITERATOR;
+                    formats = ArrayFixedList.EMPTY;
+                } else {
+                    formats = CheckUtils.fromBundleList(com.google.android.exoplayer2.E_2.r0, parcelableArrayList);
+                }
+                String string = bundle.getString(MediaGroup.KEY_ID, "");
+                return new MediaGroup(string, (com.google.android.exoplayer2.E_2[]) formats.toArray(new com.google.android.exoplayer2.E_2[0]));
+            case 2:
+                ArrayList parcelableArrayList2 = bundle.getParcelableArrayList(MediaGroupArray.KEY_GROUPS);
+                // A missing group list gives an empty array.
+                return parcelableArrayList2 == null ? new MediaGroupArray() : new MediaGroupArray((MediaGroup[]) CheckUtils.fromBundleList(MediaGroup.CREATOR, parcelableArrayList2).toArray(new MediaGroup[0]));
+            case 4:
+                ArrayList parcelableArrayList3 = bundle.getParcelableArrayList(AdSchedule.KEY_AD_BREAKS);
+                AdBreak[] adBreaks;
+                if (parcelableArrayList3 == null) {
+                    adBreaks = new AdBreak[0];
+                } else {
+                    // Every list entry must be a Bundle, or the cast throws.
+                    adBreaks = new AdBreak[parcelableArrayList3.size()];
+                    for (int i = 0; i < parcelableArrayList3.size(); i++) {
+                        adBreaks[i] = (AdBreak) AdBreak.CREATOR.c((Bundle) parcelableArrayList3.get(i));
+                    }
+                }
+                // An absent duration defaults to Long.MIN_VALUE + 1; an absent offset and count
+                // default to 0.
+                return new AdSchedule(adBreaks, bundle.getLong(AdSchedule.KEY_OFFSET, 0L), bundle.getLong(AdSchedule.KEY_DURATION, -9223372036854775807L), bundle.getInt(AdSchedule.KEY_COUNT, 0));
+            case 5:
+                long j = bundle.getLong(AdBreak.KEY_TIME);
+                int i2 = bundle.getInt(AdBreak.KEY_COUNT);
+                int i3 = bundle.getInt(AdBreak.KEY_ORIGINAL_COUNT);
+                ArrayList arrayList = bundle.getParcelableArrayList(AdBreak.KEY_URIS);
+                int[] intArray = bundle.getIntArray(AdBreak.KEY_STATES);
+                long[] longArray = bundle.getLongArray(AdBreak.KEY_DURATIONS);
+                long j2 = bundle.getLong(AdBreak.KEY_OFFSET);
+                boolean z = bundle.getBoolean(AdBreak.KEY_FLAG);
+                // Missing arrays become empty ones so the constructor never sees null. Missing
+                // scalars read as 0 or false, as Bundle returns them.
+                if (intArray == null) {
+                    intArray = new int[0];
+                }
+                return new AdBreak(j, i2, i3, intArray, arrayList == null ? new Uri[0] : (Uri[]) arrayList.toArray(new Uri[0]), longArray == null ? new long[0] : longArray, j2, z);
+            case 23:
+                CharSequence charSequence = bundle.getCharSequence(Caption.KEY_TEXT);
+                // Absent values become -Float.MAX_VALUE for floats and Integer.MIN_VALUE for ints.
+                // Line and line type are read only together, as are text size and its type, so
+                // half of a pair counts as absent. The window colour flag holds only if the colour
+                // is present too; the colour defaults to 0xFF000000 (opaque black) and the shear
+                // to 0.
+                Caption caption = new Caption(charSequence != null ? charSequence : null, (Layout.Alignment) bundle.getSerializable(Caption.KEY_ALIGNMENT), (Layout.Alignment) bundle.getSerializable(Caption.KEY_SECOND_ALIGNMENT), (Bitmap) bundle.getParcelable(Caption.KEY_BITMAP), bundle.containsKey(Caption.KEY_LINE) && bundle.containsKey(Caption.KEY_LINE_TYPE) ? bundle.getFloat(Caption.KEY_LINE) : -3.4028235E38f, bundle.containsKey(Caption.KEY_LINE) && bundle.containsKey(Caption.KEY_LINE_TYPE) ? bundle.getInt(Caption.KEY_LINE_TYPE) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_LINE_ANCHOR) ? bundle.getInt(Caption.KEY_LINE_ANCHOR) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_POSITION) ? bundle.getFloat(Caption.KEY_POSITION) : -3.4028235E38f, bundle.containsKey(Caption.KEY_POSITION_ANCHOR) ? bundle.getInt(Caption.KEY_POSITION_ANCHOR) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_TEXT_SIZE) && bundle.containsKey(Caption.KEY_TEXT_SIZE_TYPE) ? bundle.getInt(Caption.KEY_TEXT_SIZE_TYPE) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_TEXT_SIZE) && bundle.containsKey(Caption.KEY_TEXT_SIZE_TYPE) ? bundle.getFloat(Caption.KEY_TEXT_SIZE) : -3.4028235E38f, bundle.containsKey(Caption.KEY_SIZE) ? bundle.getFloat(Caption.KEY_SIZE) : -3.4028235E38f, bundle.containsKey(Caption.KEY_BITMAP_HEIGHT) ? bundle.getFloat(Caption.KEY_BITMAP_HEIGHT) : -3.4028235E38f, bundle.getBoolean(Caption.KEY_WINDOW_COLOR_SET, false) && bundle.containsKey(Caption.KEY_WINDOW_COLOR), bundle.containsKey(Caption.KEY_WINDOW_COLOR) ? bundle.getInt(Caption.KEY_WINDOW_COLOR) : -16777216, bundle.containsKey(Caption.KEY_VERTICAL_TYPE) ? bundle.getInt(Caption.KEY_VERTICAL_TYPE) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_SHEAR) ? bundle.getFloat(Caption.KEY_SHEAR) : 0.0f);
+                return caption;
+            default:
+                Bundle bundle2 = bundle.getBundle(SelectionOverride.KEY_GROUP);
+                // Throws NullPointerException at once when the group bundle is missing; the
+                // indices below are checked the same way.
+                bundle2.getClass();
+                MediaGroup mediaGroup = (MediaGroup) MediaGroup.CREATOR.c(bundle2);
+                int[] intArray2 = bundle.getIntArray(SelectionOverride.KEY_INDICES);
+                intArray2.getClass();
+                // Empty indices give Collections.emptyList() instead of wrapping a zero-length
+                // array.
+                return new SelectionOverride(mediaGroup, intArray2.length == 0 ? Collections.emptyList() : new IntArrayList(intArray2, 0, intArray2.length));
+        }
+    }
+
+    /**
+     * The animated value must be a Float or the cast throws. Kinds 11, 12 and 13 set translation
+     * X, translation Y and uniform scale; any other kind sets alpha.
+     */
+    public void applyAnimatedValue(ValueAnimator animator, View view) {
+        switch (this.kind) {
+            case 11:
+                view.setTranslationX((Float) animator.getAnimatedValue());
+                return;
+            case 12:
+                view.setTranslationY((Float) animator.getAnimatedValue());
+                return;
+            case 13:
+                Float animatedValue = (Float) animator.getAnimatedValue();
+                view.setScaleX(animatedValue);
+                view.setScaleY(animatedValue);
+                return;
+            default:
+                view.setAlpha((Float) animator.getAnimatedValue());
+                return;
+        }
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        int kind = this.kind;
+        ActivityResultData activityResultData = (ActivityResultData) obj;
+        switch (kind) {
+            case 16:
+                int mainTabFlag = MainTabActivity.DEFAULT_FLAG;
+                // -1 is Activity.RESULT_OK; any other code skips the intent.
+                if (activityResultData.resultCode == -1) {
+                    try {
+                        Intent intent = activityResultData.data;
+                        if (intent != null) {
+                            intent.getBooleanExtra("isClickItem", true);
+                        }
+                    } catch (Exception unused) {
+                    }
+                }
+                return;
+            default:
+                int translationFlag = TranslationActivity.DEFAULT_FLAG;
+                if (activityResultData.resultCode == -1) {
+                    try {
+                        Intent intent2 = activityResultData.data;
+                        if (intent2 != null) {
+                            intent2.getBooleanExtra("isClickItem", true);
+                        }
+                    } catch (Exception unused) {
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public Object create(ComponentLookup lookup) {
+        // Kinds 7 to 9 pick TransportRegistrar factories; any other kind builds through
+        // FirebaseInstallationsRegistrar.
+        switch (this.kind) {
+            case 7:
+                return TransportRegistrar.c(lookup);
+            case 8:
+                return TransportRegistrar.b(lookup);
+            case 9:
+                return TransportRegistrar.a(lookup);
+            default:
+                return FirebaseInstallationsRegistrar.a(lookup);
+        }
+    }
+
+    @Override
+    public void onSurfaceRequested(SurfaceTask request) {
+        SurfaceTexture texture = new SurfaceTexture(0);
+        // Buffer size follows the requested resolution, so frames arrive at that size.
+        texture.setDefaultBufferSize(request.resolution.getWidth(), request.resolution.getHeight());
+        texture.detachFromGLContext();
+        Surface surface = new Surface(texture);
+        // The releaser holds both surface and texture so they are freed together; the direct
+        // executor runs it on the calling thread.
+        request.provideSurface(surface, ExecutorProvider.direct(), new SurfaceReleaser(surface, 0, texture));
+    }
+
+    @Override
+    public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
+        AppClass appClass = AppClass.instance;
+    }
+}

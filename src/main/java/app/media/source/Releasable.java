@@ -1,0 +1,8 @@
+package app.media.source;
+
+/**
+ * Has a single method, so a lambda or method reference can implement it.
+ */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,54 @@
+package app.notes.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AppCompatDialog;
+
+import app.util.AppUtils;
+
+/**
+ * Action 0 asks for read-storage permission before picking a file; any other action dismisses
+ * mDialog.
+ */
+public final class FilePickerClickListener implements View.OnClickListener {
+    public final int action;
+    public final FileNoteFragment fragment;
+
+    public FilePickerClickListener(FileNoteFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FileNoteFragment fileNoteFragment = this.fragment;
+        switch (this.action) {
+            case 0:
+                boolean enabled = AppUtils.isEnabled;
+                AppUtils.logEvent(fileNoteFragment.requireActivity(), "fileNoteClick");
+                // A result of 0 means permission granted, so the picker opens straight away.
+                if (x0.h_2.b(fileNoteFragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                    try {
+                        fileNoteFragment.openFilePicker();
+                    } catch (Exception unused) {
+                    }
+                } else if (w0.g.g(fileNoteFragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    new AlertDialog$Builder(fileNoteFragment.requireActivity()).setTitle("File Picker permission")
+                            .b("File Picker permission need for access files").c(new DialogDismissListener(1))
+                            .d("OK", new PermissionDialogListener(fileNoteFragment, 1)).create().show();
+                } else {
+                    fileNoteFragment.permissionLauncher.a("android.permission.READ_EXTERNAL_STORAGE");
+                }
+                return;
+            default:
+                AppCompatDialog appCompatDialog = fileNoteFragment.mDialog;
+                if (appCompatDialog == null) {
+                    Y8.g.h("mDialog");
+                    throw null;
+                }
+                appCompatDialog.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.notes.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.checklist.ui.MultiViewAdapter;
+import app.player.TypedCallbackAdapter;
+import app.ui.ActionClickListener;
+import model.TodoEntry;
+import app.util.AppUtils;
+import app.util.SwipeItemCallback;
+import viewbinding.CheckListBinding;
+
+import java.util.List;
+
+/**
+ * Checklist editor that works directly on the shared AppUtils.checkListItems list.
+ */
+public final class NoteCheckListFragment extends BaseCheckListFragment {
+    public CheckListBinding binding;
+    public MultiViewAdapter checkListTodoAdapter;
+    public ItemTouchHelper itemTouchHelper;
+
+    @Override
+    public final View J(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Y8.g.e(layoutInflater, "inflater");
+        RelativeLayout relativeLayout = (RelativeLayout) getBinding().root;
+        Y8.g.d(relativeLayout, "getRoot(...)");
+        return relativeLayout;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Y8.g.e(view, "view");
+        super.onViewCreated(view, bundle);
+        boolean enabled = AppUtils.isEnabled;
+        AppUtils.logEvent(requireActivity(), "NoteCheckListFragment");
+        // Keeps at least one empty entry so the list always shows a row to type into.
+        if (AppUtils.checkListItems.isEmpty()) {
+            AppUtils.checkListItems.add(new TodoEntry());
+        }
+        ((LinearLayout) getBinding().addItemLayout).setVisibility(0);
+        CheckListBinding binding = getBinding();
+        ActionClickListener clickListener = new ActionClickListener(this, 12);
+        ((LinearLayout) binding.addItemLayout).setOnClickListener(clickListener);
+        try {
+            RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
+            requireActivity();
+            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            List list = AppUtils.checkListItems;
+            Context requireActivity = requireActivity();
+            // The adapter is given the shared list itself, so changes made through it show up in
+            // AppUtils.checkListItems.
+            this.checkListTodoAdapter = new MultiViewAdapter(list, requireActivity, (Object) this, 2);
+            RecyclerView recyclerView2 = (RecyclerView) getBinding().recyclerView;
+            MultiViewAdapter adapter = this.checkListTodoAdapter;
+            if (adapter == null) {
+                Y8.g.h("checkListTodoAdapter");
+                throw null;
+            }
+            recyclerView2.setAdapter(adapter);
+            MultiViewAdapter adapter2 = this.checkListTodoAdapter;
+            if (adapter2 == null) {
+                Y8.g.h("checkListTodoAdapter");
+                throw null;
+            }
+            adapter2.itemListener = new TypedCallbackAdapter(this, 11);
+            SwipeItemCallback swipeItemCallback = new SwipeItemCallback(adapter2);
+            // Swipe handling goes through SwipeItemCallback on the same adapter; it has to be
+            // attached after the adapter is set.
+            this.itemTouchHelper = new ItemTouchHelper(swipeItemCallback);
+            this.itemTouchHelper.attachToRecyclerView((RecyclerView) getBinding().recyclerView);
+        } catch (Exception unused) {
+        }
+    }
+
+    public final CheckListBinding getBinding() {
+        CheckListBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        Y8.g.h("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.notes.ui;
+
+import androidx.appcompat.app.AlertDialog$Builder;
+
+/**
+ * Receives the permission result; a denial shows a dialog whose OK opens the app settings page.
+ */
+public final class PermissionResultCallback implements f.b_2 {
+    public final FileNoteFragment fragment;
+
+    public PermissionResultCallback(FileNoteFragment fileNoteFragment) {
+        this.fragment = fileNoteFragment;
+    }
+
+    @Override
+    public void e(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        FileNoteFragment fileNoteFragment = this.fragment;
+        if (booleanValue) {
+            fileNoteFragment.openFilePicker();
+        } else {
+            new AlertDialog$Builder(fileNoteFragment.requireActivity()).setTitle("File Picker permission")
+                    .b("File Picker permission need for access files").c(new DialogDismissListener(0))
+                    .d("OK", new PermissionDialogListener(fileNoteFragment, 0)).create().show();
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.notes.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.ui.StyledPlayerControlView;
+
+import app.util.AppUtils;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One listener for several screens; the action picks the list and how fragment is cast, so a wrong
+ * pair throws ClassCastException.
+ */
+public final class RemoveItemClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object fragment;
+    public final int position;
+
+    public RemoveItemClickListener(int position, int action, Object fragment) {
+        this.action = action;
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                FileNoteFragment fileNoteFragment = (FileNoteFragment) this.fragment;
+                AppCompatDialog appCompatDialog = fileNoteFragment.mDialog;
+                if (appCompatDialog == null) {
+                    Y8.g.h("mDialog");
+                    throw null;
+                }
+                appCompatDialog.dismiss();
+                List noteFiles = AppUtils.noteFiles;
+                int position = this.position;
+                // Removes by index in the shared list; the position must still be valid, or remove
+                // throws.
+                noteFiles.remove(position);
+                RecyclerView.Adapter adapter = fileNoteFragment.adapter;
+                if (adapter != null) {
+                    // Notifies only the removed row, so the adapter's positions shift to match the
+                    // list.
+                    adapter.notifyItemRemoved(position);
+                }
+                // The empty layout is shown only once the list has no items left.
+                if (!((Collection) AppUtils.noteFiles).isEmpty()) {
+                    ((LinearLayout) fileNoteFragment.getBinding().emptyLayout).setVisibility(8);
+                } else {
+                    ((LinearLayout) fileNoteFragment.getBinding().emptyLayout).setVisibility(0);
+                }
+                return;
+            }
+            case 1: {
+                VideoListFragment videoListFragment = (VideoListFragment) this.fragment;
+                AppCompatDialog appCompatDialog2 = videoListFragment.mDialog;
+                if (appCompatDialog2 == null) {
+                    Y8.g.h("mDialog");
+                    throw null;
+                }
+                appCompatDialog2.dismiss();
+                List allNotes = AppUtils.allNotes;
+                int position = this.position;
+                allNotes.remove(position);
+                RecyclerView.Adapter adapter2 = videoListFragment.adapter;
+                if (adapter2 != null) {
+                    adapter2.notifyItemRemoved(position);
+                }
+                if (!((Collection) AppUtils.allNotes).isEmpty()) {
+                    ((LinearLayout) videoListFragment.getBinding().emptyLayout).setVisibility(8);
+                } else {
+                    ((LinearLayout) videoListFragment.getBinding().emptyLayout).setVisibility(0);
+                }
+                return;
+            }
+            case 2: {
+                VideoFragmentHolder videoFragmentHolder = (VideoFragmentHolder) this.fragment;
+                AppCompatDialog appCompatDialog3 = videoFragmentHolder.mDialog;
+                if (appCompatDialog3 == null) {
+                    Y8.g.h("mDialog");
+                    throw null;
+                }
+                appCompatDialog3.dismiss();
+                List noteVideos = AppUtils.noteVideos;
+                int position = this.position;
+                noteVideos.remove(position);
+                // Unlike the other cases, a null adapter here throws instead of being skipped.
+                RecyclerView.Adapter noteVideosAdapter = videoFragmentHolder.noteVideosAdapter;
+                if (noteVideosAdapter == null) {
+                    Y8.g.h("noteVideosAdapter");
+                    throw null;
+                }
+                noteVideosAdapter.notifyItemRemoved(position);
+                return;
+            }
+            default: {
+                // playback speed selection: apply the chosen speed if it changed, then close the popup
+                L2.V_2 speedPopupHolder = (L2.V_2) this.fragment;
+                int selectedIndex = speedPopupHolder.j;
+                int position = this.position;
+                StyledPlayerControlView styledPlayerControlView = (StyledPlayerControlView) speedPopupHolder.m;
+                // Picking the speed that is already selected only closes the popup; the speed is
+                // read from the float array at the same index.
+                if (position != selectedIndex) {
+                    StyledPlayerControlView.b(styledPlayerControlView, ((float[]) speedPopupHolder.l)[position]);
+                }
+                styledPlayerControlView.m.dismiss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,303 @@
+package app.speech;
+
+import util.BuildFlags;
+import app.util.NetworkChecker;
+import app.util.KeyboardHelper;
+import app.util.ClipboardHelper;
+import app.wrapper.BillingManager;
+import app.tasks.DispatchTask;
+import app.clicks.ActivityComponent;
+import app.clicks.ActivityTaskRunner;
+import ads.NativeAdManager;
+import ads3.AdManager;
+import ads3.ConfigCompleteListener;
+import purchases.AdSession;
+import versioning.AdapterCallback;
+import host.BackDispatcher;
+import host.ComponentHost;
+import compat.Context2;
+import entry.EntryPointLookup;
+import extras.Extras;
+import extras.ExtrasBundle;
+import factory.ViewModelComponentBuilder;
+import generated.ComponentManager;
+import managers.ActivityComponentHolder;
+import managers.RetainedComponentModel;
+import provider.ModelProvider;
+import remoteconfig.ConfigComponent;
+import remoteconfig.RemoteConfig;
+import viewmodel.ActivityFactoryEntryPoint;
+import viewmodel.ComponentViewModelFactory;
+import viewmodel.InjectingViewModelFactory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.l0_2;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.uj;
+
+import runtime.Intrinsics;
+import runtime.KClass;
+import runtime.Reflection;
+
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Base activity that wires the retained component, applies the saved language, and starts remote
+ * config and ads. Injected fields stay null until set. Their getters throw instead of returning
+ * null.
+ */
+public abstract class AdsActivity extends Context2 implements ComponentManager {
+    public NativeAdManager nativeAdController;
+    public BillingManager sharedPrefsHelper;
+    public NetworkChecker internetPermission;
+    public AdSession adController;
+    public AdManager interstitialController;
+    public KeyboardHelper inputController;
+    public ClipboardHelper appController;
+
+    public Activity activity;
+    public volatile ActivityComponentHolder componentManager;
+    public final Object lock = new Object();
+    public GoogleMobileAdsConsentManager consentManager;
+    public AdapterCallback componentHolder;
+
+    public abstract void initViews();
+
+    public abstract void initData();
+    /**
+     * Registered at construction, before any lifecycle callback runs.
+     */
+    public AdsActivity() {
+        addContextListener(new ActivityTaskRunner(this, 26));
+    }
+
+    /**
+     * Runs super.onCreate. The retained holder is looked up only when the application is itself a
+     * ComponentManager. Otherwise componentHolder stays null and onDestroy skips it.
+     */
+    public final void initComponent(Bundle b) {
+        super.onCreate(b);
+        if (this.getApplication() instanceof ComponentManager) {
+            ActivityComponentHolder retained = (ActivityComponentHolder) getComponentManager().target;
+            ComponentHost owner = (ComponentHost) retained.owner;
+            ComponentViewModelFactory componentFactory = new ComponentViewModelFactory((ComponentHost) retained.target, 1);
+            Intrinsics.checkNotNullParameter(owner, "owner");
+            l0_2 store = owner.g();
+            ExtrasBundle creationExtras = owner.e();
+            ModelProvider modelProvider = new ModelProvider(store, componentFactory, creationExtras);
+            // The key is the qualified class name with ViewModelProvider's default-key prefix, so
+            // this store returns the same model each time. Local and anonymous classes have no
+            // qualified name and are rejected.
+            KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedComponentModel.class);
+            String qualifiedName = modelClass.getQualifiedName();
+            if (qualifiedName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+            }
+            AdapterCallback holder = ((RetainedComponentModel) modelProvider.get(modelClass,
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
+            this.componentHolder = holder;
+            // Filled only when empty, so an existing retained value is kept. onDestroy sets it
+            // back to null.
+            if ((Extras) holder.value == null) {
+                holder.value = this.e();
+            }
+        }
+
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        // A null base is passed on unchanged. Otherwise the language saved under
+        // Locale.Helper.Selected.Language is applied, and the device language is used when none is
+        // stored.
+        if (base != null) {
+            String curLang = Locale.getDefault().getLanguage();
+            Intrinsics.checkNotNullExpressionValue(curLang, "getLanguage(...)");
+            // packageName + "_preferences" is the default shared preferences file, read in private
+            // mode.
+            String saveLang = base.getSharedPreferences(base.getPackageName() + "_preferences", 0).getString("Locale.Helper.Selected.Language", curLang);
+            Context setLang = com.bumptech.glide.d_2.m(base, saveLang);
+            super.attachBaseContext(setLang);
+
+        } else {
+            super.attachBaseContext(null);
+        }
+
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Keeps the default factory as base and passes the component's view model keys and builder
+     * alongside it.
+     */
+    @Override
+    public final k0_2 d() {
+        k0_2 base = super.d();
+        ViewModelComponentBuilder builder = ((ActivityComponent) (ActivityFactoryEntryPoint)
+                EntryPointLookup.lookup(ActivityFactoryEntryPoint.class, this)).createViewModelFactory();
+        uj componentBuilder = (uj) builder.componentBuilder;
+        Map viewModelKeys = (Map) builder.viewModelKeys;
+        return new InjectingViewModelFactory(viewModelKeys, base, componentBuilder);
+    }
+
+    /**
+     * Double-checked lazy creation. The volatile field lets other threads see the holder only once
+     * it is fully built. At most one holder is created per activity.
+     */
+    public final ActivityComponentHolder getComponentManager() {
+        if (this.componentManager == null) {
+            Object monitor = lock;
+            synchronized (monitor) {
+                if (this.componentManager == null) {
+                    componentManager = new ActivityComponentHolder((Activity) this);
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    /**
+     * Set in onCreate. Calling earlier throws instead of returning null.
+     */
+    public final Activity getActivity() {
+        Activity value = this.activity;
+        if (value != null) {
+            return value;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
+            throw null;
+        }
+    }
+
+    public final NetworkChecker getInternetPermission() {
+        NetworkChecker value = this.internetPermission;
+        if (value != null) {
+            return value;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("checkInternetPermission");
+            throw null;
+        }
+    }
+
+    public final GoogleMobileAdsConsentManager getConsentManager() {
+        GoogleMobileAdsConsentManager value = this.consentManager;
+        if (value != null) {
+            return value;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
+            throw null;
+        }
+    }
+
+    public final KeyboardHelper getInputController() {
+        KeyboardHelper value = this.inputController;
+        if (value != null) {
+            return value;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("inputController");
+            throw null;
+        }
+    }
+
+    public final AdManager getInterstitialController() {
+        AdManager value = this.interstitialController;
+        if (value != null) {
+            return value;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("interstitialController");
+            throw null;
+        }
+    }
+
+    public final NativeAdManager getNativeAdController() {
+        NativeAdManager value = this.nativeAdController;
+        if (value != null) {
+            return value;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("nativeAdController");
+            throw null;
+        }
+    }
+
+    public final BillingManager getSharedPrefsHelper() {
+        BillingManager value = this.sharedPrefsHelper;
+        if (value != null) {
+            return value;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPrefsHelper");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle b) {
+        // The decor view is requested before initComponent runs super.onCreate.
+        Window window = this.getWindow();
+        window.getDecorView();
+        initComponent(b);
+        // Must be set before anything calls getActivity().
+        this.activity = this;
+        // Remote config is fetched only when online and while b_2.l is false. Any exception during
+        // setup sets that flag to false.
+        if (this.getInternetPermission().isNetworkAvailable()) {
+            if (!android.support.v4.media.session.b_2.l) {
+                try {
+                    ConfigComponent configComponent = (ConfigComponent) com.google.firebase.d_2.c().b(ConfigComponent.class);
+                    RemoteConfig remoteConfig = configComponent.get("firebase");
+                    Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
+                    remoteConfig.prepare();
+                    remoteConfig.fetch().addOnCompleteListener(new ConfigCompleteListener(remoteConfig));
+                } catch (Exception e) {
+                    android.support.v4.media.session.b_2.l = false;
+                }
+            }
+        }
+
+        BackDispatcher dispatcher = this.getBackDispatcher();
+        // This callback starts enabled, and its cancel() calls initViews().
+        CancellableCallback backCallback = new CancellableCallback(this);
+        dispatcher.addCallback(backCallback);
+        // Ads start only when the build enables them, the app is not purchased, and a network is
+        // available. If consent does not allow requests yet, consent is gathered and MobileAds.a
+        // is not called here. Exceptions from MobileAds.a are swallowed.
+        if (BuildFlags.adsEnabled) {
+            if (!this.getSharedPrefsHelper().isAppPurchased() &&
+                    this.getInternetPermission().isNetworkAvailable())
+                if (this.getConsentManager().consentInformation.canRequestAds()) {
+                    try {
+                        MobileAds.a(this);
+                    } catch (Exception e) {
+                    }
+                } else {
+                    this.getConsentManager().gatherConsent(this, new DispatchTask(this, 17));
+                }
+        }
+
+    }
+
+    /**
+     * Clears the retained value, so the next instance fills it again from e().
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AdapterCallback holder = this.componentHolder;
+        if (holder != null) {
+            holder.value = null;
+        }
+
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import model.Language;
+import result.ActivityResultData;
+import result.ActivityResultListener;
+import app.util.AppUtils;
+import app.util.LanguageCatalog2;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity.ChatMessageListToken;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+/**
+ * Types 0 and 1 both take speech input and differ only in the first argument passed to SpeechTask.
+ * Type 2 loads a saved chat, type 3 sets the source language and any other type sets the target
+ * language.
+ */
+public final class ActivityResultHandler implements ActivityResultListener {
+    public final int type;
+    public final ChatActivity activity;
+
+    public ActivityResultHandler(ChatActivity chatActivity, int type) {
+        this.type = type;
+        this.activity = chatActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        ChatActivity chatActivity = this.activity;
+        int currentType = this.type;
+        ActivityResultData result = (ActivityResultData) obj;
+        switch (currentType) {
+            case 0: {
+                // Speech input: the first recognized phrase starts the task
+                int defaultFlag = ChatActivity.defaultFlag;
+                // A result code of -1 is RESULT_OK; a cancelled result does nothing.
+                if (result.resultCode == -1) {
+                    Intent data = result.data;
+                    if (data != null) {
+                        ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+                        if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
+                            // Only the first and best recognized phrase is kept. An empty phrase
+                            // shows a message instead of starting a task.
+                            if (!TextUtils.isEmpty(chatActivity.spokenText = stringArrayListExtra.get(0))) {
+                                chatActivity.showLoader();
+                                (chatActivity.speechTask = new SpeechTask(1, 0, chatActivity)).execute(new Void[0]);
+                            } else {
+                                boolean enabled = AppUtils.isEnabled;
+                                Activity hostActivity = chatActivity.getHostActivity();
+                                String string = chatActivity.getString(2132017725);
+                                AppUtils.showMessageDialog(hostActivity, string);
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                int defaultFlag = ChatActivity.defaultFlag;
+                if (result.resultCode == -1) {
+                    Intent data = result.data;
+                    if (data != null) {
+                        ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+                        if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
+                            if (!TextUtils.isEmpty(chatActivity.spokenText = stringArrayListExtra.get(0))) {
+                                chatActivity.showLoader();
+                                (chatActivity.speechTask = new SpeechTask(0, 0, chatActivity)).execute(new Void[0]);
+                            } else {
+                                boolean enabled = AppUtils.isEnabled;
+                                Activity hostActivity = chatActivity.getHostActivity();
+                                String string = chatActivity.getString(2132017725);
+                                AppUtils.showMessageDialog(hostActivity, string);
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 2: {
+                // Reloads the messages of a chat picked from the saved list
+                int defaultFlag = ChatActivity.defaultFlag;
+                if (result.resultCode == -1) {
+                    try {
+                        Intent data = result.data;
+                        // The flag defaults to true when absent. The JSON of the chosen chat is
+                        // read from AppUtils.currentTitle, so an empty value leaves the screen
+                        // untouched.
+                        if (data != null && data.getBooleanExtra("isClickItem", true) && !AppUtils.currentTitle.equals("")) {
+                            chatActivity.messages.clear();
+                            ((RecyclerView) chatActivity.getBinding().chatRecycler).setVisibility(0);
+                            ((TextView) chatActivity.getBinding().chatHeader).setVisibility(0);
+                            ((LinearLayout) chatActivity.getBinding().emptyLayout).setVisibility(8);
+                            Type listType = new ChatMessageListToken().type;
+                            if (AppUtils.currentTitle.length() > 0) {
+                                chatActivity.messages = (ArrayList) new Gson().fromJson(AppUtils.currentTitle, listType);
+                                chatActivity.showMessages(true);
+                            }
+                        }
+                    } catch (Exception unused) {
+                    }
+                }
+                return;
+            }
+            case 3: {
+                int defaultFlag = ChatActivity.defaultFlag;
+                if (result.resultCode == -1) {
+                    try {
+                        Intent data = result.data;
+                        // Defaults of 60 and 165 apply when the extra is missing. The UI updates
+                        // only when the position actually changes; an out-of-range index is
+                        // swallowed by the catch.
+                        if (data != null && chatActivity.getPrefs().getFromLanguagePosition() != data.getIntExtra("posFromChat", 60)) {
+                            chatActivity.getPrefs().setFromLanguagePosition(data.getIntExtra("posFromChat", 60));
+                            ((TextView) chatActivity.getBinding().fromLanguageName).setText(((Language) LanguageCatalog2.getLanguages().get(chatActivity.getPrefs().getFromLanguagePosition())).name);
+                            ((ImageView) chatActivity.getBinding().fromLanguageFlag).setImageResource(((Language) LanguageCatalog2.getLanguages().get(chatActivity.getPrefs().getFromLanguagePosition())).flagRes);
+                        }
+                    } catch (Exception unused) {
+                    }
+                }
+                return;
+            }
+            default: {
+                int defaultFlag = ChatActivity.defaultFlag;
+                if (result.resultCode == -1) {
+                    try {
+                        Intent data = result.data;
+                        if (data != null && chatActivity.getPrefs().getToLanguagePosition() != data.getIntExtra("posToChat", 165)) {
+                            chatActivity.getPrefs().setToLanguagePosition(data.getIntExtra("posToChat", 165));
+                            ((TextView) chatActivity.getBinding().toLanguageName).setText(((Language) LanguageCatalog2.getLanguages().get(chatActivity.getPrefs().getToLanguagePosition())).name);
+                            ((ImageView) chatActivity.getBinding().toLanguageFlag).setImageResource(((Language) LanguageCatalog2.getLanguages().get(chatActivity.getPrefs().getToLanguagePosition())).flagRes);
+                        }
+                    } catch (Exception unused) {
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.ChatListBinding;
+import coroutines.CoroutineContexts;
+import coroutines.CoroutineLauncher;
+import app.chat.db.ChatEntity;
+import app.chat.db.ChatViewModel;
+import app.chat.db.InsertChatJob;
+import app.chat.db.UpdateChatJob;
+import dialog.ChatBottomDialog;
+import text.Strings;
+import app.util.AppUtils;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ViewModelHolder;
+import com.google.android.gms.internal.ads.Lc;
+import com.google.gson.Gson;
+
+/**
+ * Type 1 is the cancel button and type 0 is save. The two constructors differ only in argument
+ * order, and that order alone selects the type.
+ */
+public final class SendClickListener implements View.OnClickListener {
+    public final int type;
+    public final ChatActivity activity;
+    public final Lc dialogBinding;
+    public final ChatBottomDialog dialog;
+
+    public SendClickListener(ChatActivity chatActivity, Lc binding, ChatBottomDialog chatBottomDialog) {
+        this.type = 1;
+        this.activity = chatActivity;
+        this.dialogBinding = binding;
+        this.dialog = chatBottomDialog;
+    }
+
+    public SendClickListener(Lc binding, ChatActivity chatActivity, ChatBottomDialog chatBottomDialog) {
+        this.type = 0;
+        this.dialogBinding = binding;
+        this.activity = chatActivity;
+        this.dialog = chatBottomDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppCompatDialog currentDialog = this.dialog;
+        Lc binding = this.dialogBinding;
+        ChatActivity chatActivity = this.activity;
+        switch (this.type) {
+            case 0: {
+                int defaultFlag = ChatActivity.defaultFlag;
+                String listString;
+                ChatEntity chatEntity;
+                int chatId;
+                try {
+                    // A title that is blank after trimming is rejected with a message, and nothing
+                    // is saved.
+                    if (TextUtils.isEmpty(Strings.trim(((EditText) binding.d).getText().toString()).toString())) {
+                        boolean enabled = AppUtils.isEnabled;
+                        Activity hostActivity = chatActivity.getHostActivity();
+                        String string = chatActivity.getString(2132017725);
+                        AppUtils.showMessageDialog(hostActivity, string);
+                        return;
+                    }
+                    // The whole message list is stored as one JSON string in the entity.
+                    listString = new Gson().toJson(chatActivity.messages);
+                    chatEntity = new ChatEntity();
+                    chatId = AppUtils.buildMeaningDefinitionHtml;
+                } catch (Exception unused) {
+                    return;
+                }
+                ViewModelHolder viewModelHolder = chatActivity.viewModel;
+                EditText titleInput = (EditText) binding.d;
+                try {
+                    // A stored chat id means the chat is updated, otherwise a new one is inserted
+                    if (chatId != -1) {
+                        chatEntity.chatId = chatId;
+                        chatEntity.chatSize = "" + chatActivity.messages.size();
+                        chatEntity.chatTitle = Strings.trim(titleInput.getText().toString()).toString();
+                        chatEntity.listString = listString;
+                        ChatViewModel value = (ChatViewModel) viewModelHolder.getValue();
+                        CoroutineLauncher.launch(androidx.lifecycle.b0_2.j(value), CoroutineContexts.io, new UpdateChatJob(value, chatEntity, null), 2);
+                        // After an update the loaded-chat state is reset, so the next save inserts
+                        // a new chat instead of overwriting this one.
+                        AppUtils.buildMeaningDefinitionHtml = -1;
+                        AppUtils.buildSimpleDefinitionHtml = "";
+                        AppUtils.currentTitle = "";
+                        titleInput.setText("");
+                        Activity hostActivity = chatActivity.getHostActivity();
+                        String string2 = chatActivity.getString(2132017663);
+                        AppUtils.showMessageDialog(hostActivity, string2);
+                    } else {
+                        chatEntity.chatSize = "" + chatActivity.messages.size();
+                        chatEntity.chatTitle = Strings.trim(titleInput.getText().toString()).toString();
+                        chatEntity.listString = listString;
+                        ChatViewModel value = (ChatViewModel) viewModelHolder.getValue();
+                        CoroutineLauncher.launch(androidx.lifecycle.b0_2.j(value), CoroutineContexts.io, new InsertChatJob(value, chatEntity, null), 2);
+                        Activity hostActivity = chatActivity.getHostActivity();
+                        String string3 = chatActivity.getString(2132017662);
+                        AppUtils.showMessageDialog(hostActivity, string3);
+                    }
+                    // A failure in onChatSaved is ignored so that the dialog is still dismissed
+                    // and the screen is still reset.
+                    try {
+                        chatActivity.onChatSaved();
+                    } catch (Exception unused2) {
+                    }
+                    chatActivity.getKeyboardHelper().hide(titleInput);
+                    currentDialog.dismiss();
+                    ChatListBinding chatListBinding = chatActivity.getBinding();
+                    ((RecyclerView) chatListBinding.chatRecycler).setVisibility(8);
+                    ((TextView) chatListBinding.chatHeader).setVisibility(8);
+                    ((LinearLayout) chatListBinding.emptyLayout).setVisibility(0);
+                    // The in-memory list is cleared only after it has been serialized and handed
+                    // to the save job.
+                    chatActivity.messages.clear();
+                    // If the user asked to leave before saving, the screen closes once the save
+                    // has been done.
+                    if (chatActivity.exitRequested) {
+                        chatActivity.finish();
+                    }
+                } catch (Exception unused3) {
+                }
+                return;
+            }
+            default: {
+                int defaultFlag = ChatActivity.defaultFlag;
+                chatActivity.getKeyboardHelper().hide((EditText) binding.d);
+                currentDialog.dismiss();
+                if (chatActivity.exitRequested) {
+                    chatActivity.finish();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.async.Function2;
+import app.functions.AdEventListener;
+import ads2.Task2;
+import app.runtime.Intrinsics;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;
+
+/**
+ * Adapts one function to both the success listener and the Function2 interface.
+ */
+public final class TaskSuccessListener implements OnSuccessListener, Function2 {
+   public final AdEventListener function;
+
+   public TaskSuccessListener(AdEventListener function) {
+      this.function = function;
+   }
+
+   @Override
+   public Task2 apply(Object input) {
+      AdEventListener function = this.function;
+      Intrinsics.checkNotNullParameter(function, "$tmp0");
+      // The result is cast to Task2; a function that returns anything else throws
+      // ClassCastException.
+      return (Task2)function.mapResult(input);
+   }
+
+   @Override
+   public void onSuccess(Object result) {
+      int mode = SplashActivity.DEFAULT_MODE;
+      // The function's return value is ignored here.
+      this.function.mapResult(result);
+   }
+}

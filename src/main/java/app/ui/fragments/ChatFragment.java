@@ -1,0 +1,369 @@
+package app.ui.fragments;
+
+import app.adapters.ConversationAdapter;
+import app.camera.ArgumentsSupplier;
+import app.chat.db.ChatViewModel;
+import app.common.FragmentUtil;
+import app.databinding.ChatFragmentBinding;
+import app.tasks.JobRunner;
+import app.tasks.JobState;
+import app.ui.ActionHandler;
+import app.ui.ChatAsyncTask;
+import app.util.AppUtils;
+import app.util.LanguageCatalog2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.google.gson.Gson;
+
+import compat.AppActivity;
+import contracts.ResultContract;
+import kotlinrt.ClassRefs;
+import lazies.LazyMode;
+import lazies.LazyValue;
+import model.ChatMessage;
+import model.LanguageItem;
+import producers.OwnerProducer;
+import typetokens.TypeReference;
+import viewmodels.ViewModelLazies;
+import views.ViewLookup;
+
+import java.util.ArrayList;
+
+/**
+ * Two-language conversation screen: holds the message list, speech and language-picker launchers,
+ * and saves chats through ChatViewModel.
+ */
+public final class ChatFragment extends HiltBaseFragment implements View.OnClickListener {
+    public ConversationAdapter conversationAdapter;
+    public ChatAsyncTask activeTask;
+    public ChatFragmentBinding binding;
+    public ArrayList<ChatMessage> messages;
+    public final androidx.fragment.app.p_2 primarySpeechLauncher;
+    public String pendingInput;
+    public final androidx.fragment.app.p_2 primaryTranslationLauncher;
+    public final androidx.fragment.app.p_2 secondarySpeechLauncher;
+    public final androidx.fragment.app.p_2 secondaryTranslationLauncher;
+    public boolean isAnimating;
+    public final ActivityPurchasePremiumBinding viewModelLazy;
+
+    /**
+     * The result launchers are registered in the constructor, since registration must happen
+     * before the fragment is created.
+     */
+    public ChatFragment() {
+        ArgumentsSupplier argumentsSupplier = new ArgumentsSupplier(1, this);
+        LazyValue ownerLazy = FragmentUtil.lazy(LazyMode.NONE, new OwnerProducer(argumentsSupplier, 1));
+        // The view model is resolved lazily through the owner, store, extras and factory
+        // suppliers, so nothing is created until first access.
+        this.viewModelLazy = ViewModelLazies.create(this, ClassRefs.kotlinClass(ChatViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelFactoryProvider(this, ownerLazy, 0));
+        this.messages = new ArrayList<>();
+        this.primarySpeechLauncher = (androidx.fragment.app.p_2) X(new ChatResultCallback(this, 0), new ResultContract(6));
+        this.secondarySpeechLauncher = (androidx.fragment.app.p_2) X(new ChatResultCallback(this, 1), new ResultContract(6));
+        this.secondaryTranslationLauncher = (androidx.fragment.app.p_2) X(new ChatResultCallback(this, 2), new ResultContract(6));
+        this.primaryTranslationLauncher = (androidx.fragment.app.p_2) X(new ChatResultCallback(this, 3), new ResultContract(6));
+    }
+
+    /**
+     * Hides the list and buttons and shows the empty view before emptying the list; the adapter is
+     * not given the empty list here.
+     */
+    public final void clearConversation() {
+        ChatFragmentBinding viewBinding = getBinding();
+        ((RecyclerView) viewBinding.conversationList).setVisibility(8);
+        viewBinding.clearButton.setVisibility(8);
+        viewBinding.saveButton.setVisibility(8);
+        viewBinding.emptyView.setVisibility(0);
+        this.messages.clear();
+    }
+
+    public final void cancelRecognition() {
+        JobRunner jobRunner = this.activeTask;
+        // Only a running task is cancelled; a null or finished task is left as is.
+        if (jobRunner != null && ((JobState) jobRunner.state) == JobState.RUNNING) {
+            jobRunner.cancel();
+        }
+    }
+
+    public final void startPrimarySpeech() {
+        // Recognition needs a connection, so offline taps only show a toast.
+        if (getNetworkMonitor().isConnected()) {
+            try {
+                String code = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getPreferences().getPrimaryLanguageIndex())).code;
+                // An empty code marks a language that cannot be recognised, so no intent is sent.
+                if ("".equals(code)) {
+                    AppActivity activity = h0();
+                    String message = w(2132017674);
+                    AppUtils.showToast(activity, message);
+                } else if (h0().getPackageManager()
+                        .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
+                    Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                    intent.putExtra("android.speech.extra.LANGUAGE", code);
+                    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                    intent.putExtra("android.speech.extra.PROMPT", w(2132017683));
+                    // Only the single best recognition result is requested.
+                    intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
+                    this.primarySpeechLauncher.a(intent);
+                } else {
+                    AppActivity activity = h0();
+                    String message = w(2132017740);
+                    AppUtils.showToast(activity, message);
+                }
+            } catch (Exception e) {}
+        } else {
+            AppActivity activity = h0();
+            String message = w(2132017321);
+            AppUtils.showToast(activity, message);
+        }
+    }
+
+    public final ChatFragmentBinding getBinding() {
+        return this.binding;
+    }
+
+    public final void refreshMessages(boolean updateAdapter) {
+        if (updateAdapter) {
+            androidx.recyclerview.widget.K_2 adapter = this.conversationAdapter;
+            ArrayList list = this.messages;
+            try {
+                // Hands the adapter a deep copy of the messages
+                Object copy = new Gson().fromJson(new Gson().toJson(list), new ArrayListTypeToken().type);
+                list = (ArrayList) copy;
+            } catch (Exception e) {}
+            adapter.c(list);
+        }
+        // An empty list switches to the empty view whether or not the adapter was updated.
+        if (this.messages.size() == 0) {
+            ChatFragmentBinding viewBinding = getBinding();
+            ((RecyclerView) viewBinding.conversationList).setVisibility(8);
+            viewBinding.clearButton.setVisibility(8);
+            viewBinding.saveButton.setVisibility(8);
+            viewBinding.emptyView.setVisibility(0);
+        }
+    }
+
+    public final void loadMessages() {
+        // The list and buttons are shown before parsing; when no stored JSON exists the list stays
+        // empty under a visible view.
+        this.messages.clear();
+        ((RecyclerView) getBinding().conversationList).setVisibility(0);
+        getBinding().clearButton.setVisibility(0);
+        getBinding().saveButton.setVisibility(0);
+        getBinding().emptyView.setVisibility(8);
+        TypeReference typeReference = new ListTypeToken();
+        if (AppUtils.currentMessagesJson.length() > 0) {
+            // This replaces the list object, so anything holding the old list no longer sees
+            // updates.
+            this.messages = (ArrayList) new Gson().fromJson(AppUtils.currentMessagesJson, typeReference.type);
+            refreshMessages(true);
+        }
+    }
+
+    public final void startSecondarySpeech() {
+        if (getNetworkMonitor().isConnected()) {
+            try {
+                // The secondary language is looked up in the same primary language list, by the
+                // secondary index.
+                String code = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getPreferences().getSecondaryLanguageIndex())).code;
+                if ("".equals(code)) {
+                    AppActivity activity = h0();
+                    String message = w(2132017674);
+                    AppUtils.showToast(activity, message);
+                } else if (h0().getPackageManager()
+                        .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
+                    Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                    intent.putExtra("android.speech.extra.LANGUAGE", code);
+                    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                    intent.putExtra("android.speech.extra.PROMPT", w(2132017683));
+                    intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
+                    this.secondarySpeechLauncher.a(intent);
+                } else {
+                    AppActivity activity = h0();
+                    String message = w(2132017740);
+                    AppUtils.showToast(activity, message);
+                }
+            } catch (Exception e) {}
+        } else {
+            AppActivity activity = h0();
+            String message = w(2132017321);
+            AppUtils.showToast(activity, message);
+        }
+    }
+
+    @Override
+    public final View J(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131558523, viewGroup, false);
+        int i = 2131362046;
+        if (((LinearLayout) ViewLookup.findChildViewById(2131362046, inflate)) != null) {
+            RelativeLayout relativeLayout = (RelativeLayout) inflate;
+            i = 2131362097;
+            if (((ImageView) ViewLookup.findChildViewById(2131362097, inflate)) != null) {
+                i = 2131362100;
+                if (((TextView) ViewLookup.findChildViewById(2131362100, inflate)) != null) {
+                    i = 2131362108;
+                    TextView textView = (TextView) ViewLookup.findChildViewById(2131362108, inflate);
+                    if (textView != null) {
+                        i = 2131362309;
+                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(2131362309, inflate);
+                        if (linearLayout != null) {
+                            i = 2131362310;
+                            if (((ImageView) ViewLookup.findChildViewById(2131362310, inflate)) != null) {
+                                i = 2131362311;
+                                if (((ImageView) ViewLookup.findChildViewById(2131362311, inflate)) != null) {
+                                    i = 2131362324;
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(2131362324, inflate);
+                                    if (appCompatImageView != null) {
+                                        i = 2131362421;
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(2131362421, inflate);
+                                        if (linearLayout2 != null) {
+                                            i = 2131362422;
+                                            TextView textView2 = (TextView) ViewLookup.findChildViewById(2131362422, inflate);
+                                            if (textView2 != null) {
+                                                i = 2131362423;
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(2131362423, inflate);
+                                                if (linearLayout3 != null) {
+                                                    i = 2131362424;
+                                                    TextView textView3 = (TextView) ViewLookup.findChildViewById(2131362424, inflate);
+                                                    if (textView3 != null) {
+                                                        i = 2131362717;
+                                                        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(2131362717, inflate);
+                                                        if (recyclerView != null) {
+                                                            i = 2131362721;
+                                                            ImageView imageView = (ImageView) ViewLookup.findChildViewById(2131362721, inflate);
+                                                            if (imageView != null) {
+                                                                i = 2131362789;
+                                                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(2131362789, inflate);
+                                                                if (appCompatImageView2 != null) {
+                                                                    i = 2131362822;
+                                                                    if (((ImageView) ViewLookup.findChildViewById(2131362822, inflate)) != null) {
+                                                                        i = 2131362823;
+                                                                        if (((ImageView) ViewLookup.findChildViewById(2131362823, inflate)) != null) {
+                                                                            i = 2131362872;
+                                                                            LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(2131362872, inflate);
+                                                                            if (linearLayout4 != null) {
+                                                                                i = 2131362909;
+                                                                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewLookup.findChildViewById(2131362909, inflate);
+                                                                                if (appCompatImageView3 != null) {
+                                                                                    this.binding = new ChatFragmentBinding(relativeLayout, textView, linearLayout, appCompatImageView, linearLayout2, textView2, linearLayout3, textView3, recyclerView, imageView, appCompatImageView2, linearLayout4, appCompatImageView3);
+                                                                                    RelativeLayout relativeLayout2 = getBinding().root;
+                                                                                    return relativeLayout2;
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        // Thrown when any required view is absent from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void K() {
+        super.K();
+        // Stops a running recognition task when the view is torn down.
+        cancelRecognition();
+    }
+
+    @Override
+    public final void P() {
+        super.P();
+        try {
+            refreshState();
+        } catch (Exception e) {}
+    }
+
+    @Override
+    public final void Q() {
+        super.Q();
+        if (D()) {
+            // The native ad is shown only when ads are enabled, the user is not premium and the
+            // device is online; otherwise its slot is hidden.
+            if (android.support.v4.media.session.b_2.u && !getPreferences().isPremium() && getNetworkMonitor().isConnected()) {
+                getBinding().flAdplaceholder.setVisibility(0);
+                boolean showAds = android.support.v4.media.session.b_2.u;
+                LinearLayout linearLayout = getBinding().flAdplaceholder;
+                showNativeAd(false, showAds, "chat_native", linearLayout, false, android.support.v4.media.session.b_2.x_3);
+            } else {
+                getBinding().flAdplaceholder.setVisibility(8);
+            }
+        }
+    }
+
+    @Override
+    public final void U(View view, Bundle bundle) {
+        super.U(view, bundle);
+        AppUtils.logEvent(h0(), "ChatActivityLaunch");
+        ((AppCompatImageView) getBinding().primaryMicButton).setOnClickListener(this);
+        ((AppCompatImageView) getBinding().secondaryMicButton).setOnClickListener(this);
+        getBinding().primaryLanguageName.setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getPreferences().getPrimaryLanguageIndex())).name);
+        ((TextView) getBinding().secondaryLanguageName).setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getPreferences().getSecondaryLanguageIndex())).name);
+        getBinding().primaryLanguageSelector.setOnClickListener(new ChatClickListener(this, 4));
+        ((LinearLayout) getBinding().secondaryLanguageSelector).setOnClickListener(new ChatClickListener(this, 0));
+        RecyclerView recyclerView = (RecyclerView) getBinding().conversationList;
+        recyclerView.setLayoutManager(new LinearLayoutManager(p()));
+        recyclerView.setAdapter(this.conversationAdapter);
+        // Passing false skips the adapter update and only applies the empty-state visibility.
+        refreshMessages(false);
+        getBinding().clearButton.setOnClickListener(new ChatClickListener(this, 1));
+        // The adapter must already be set; this line would fail with a null adapter.
+        this.conversationAdapter.onAction = new ActionHandler(this, 25);
+        ((AppCompatImageView) getBinding().swapLanguagesButton).setOnClickListener(new ChatClickListener(this, 2));
+        getBinding().saveButton.setOnClickListener(new ChatClickListener(this, 3));
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int id = view.getId();
+        // The ids are the primary and secondary mic buttons; any other id is ignored.
+        if (id != 2131362324) {
+            if (id == 2131362909) {
+                try {
+                    startSecondarySpeech();
+                } catch (Exception e) {}
+            }
+        } else {
+            try {
+                startPrimarySpeech();
+            } catch (Exception e) {}
+        }
+    }
+
+    @Override
+    public final void onSpeechStopped() {
+    }
+
+    @Override
+    public final void onPlaybackReady(boolean ready) {
+    }
+
+    @Override
+    public final void onSpeechPrepare(boolean prepared) {
+    }
+}

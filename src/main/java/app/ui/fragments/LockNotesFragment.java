@@ -1,0 +1,164 @@
+package app.ui.fragments;
+
+import android.os.Bundle;
+import android.support.v4.media.session.b_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.lifecycle.J_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.ArrayList;
+
+import app.actions.NoteClickAction;
+import app.binding.LocaleBinding;
+import app.checklist.ui.MultiViewAdapter;
+import app.checklist.ui.NoteListAdapter;
+import app.clicks.CallbackObserver;
+import app.events.NoteLongClickAction;
+import app.observers.NotesListCallback;
+import app.ui.NoteSpanSizeLookup;
+import app.util.AppUtils;
+import app.util.GoogleUtils;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+
+/**
+ * Fragment listing locked notes. The three ArrayLists and the two flags are plain state for the
+ * selection, search and filter modes.
+ */
+public final class LockNotesFragment extends FabListFragment {
+    public NotesViewModel notesViewModel;
+    public LocaleBinding binding;
+    public MultiViewAdapter optionsAdapter;
+    public NoteListAdapter listMyNoteAdapter;
+    public i.f_2 cameraPermissionLauncher;
+    public i.f_2 speechLauncher;
+    public boolean isSelectionMode;
+    public boolean isSearchActive;
+    public final ArrayList items = new ArrayList();
+    public final ArrayList selectedItems = new ArrayList();
+    public final ArrayList filteredItems = new ArrayList();
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+        Y8.g.e(inflater, "inflater");
+        RelativeLayout root = (RelativeLayout) getBinding().root;
+        Y8.g.d(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Y8.g.e(view, "view");
+        super.onViewCreated(view, bundle);
+        // An ad is shown only when the ad flag is on, the user is not premium and the network is
+        // up. Otherwise the placeholder is hidden (8 is View.GONE), so no empty space is left
+        // behind.
+        if (b_2.D && !getPrefs().isPremium() && getNetworkHelper().isConnected()) {
+            ((LinearLayout) getBinding().adPlaceholder).setVisibility(0);
+            configureAd(false, b_2.D, "", (LinearLayout) getBinding().adPlaceholder, false, b_2.x_3);
+        } else {
+            ((LinearLayout) getBinding().adPlaceholder).setVisibility(8);
+        }
+        AppUtils.logScreen(getHostActivity(), "LockNotesFragment");
+        // The model is looked up with the default ViewModelProvider key, "DefaultKey:" plus the
+        // class name. This fragment therefore gets the same NotesViewModel instance that other
+        // users of the default key get from the same owner.
+        a2.j viewModelProvider = new a2.j(g(), d(), e());
+        Y8.d_2 modelClass = Y8.o_2.a(NotesViewModel.class);
+        String qualifiedName = modelClass.b();
+        // Local and anonymous classes have no qualified name, so no key can be built for them.
+        if (qualifiedName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        this.notesViewModel = (NotesViewModel) viewModelProvider.p(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        ((RecyclerView) getBinding().recyclerView).setHasFixedSize(true);
+        // The adapter must exist before setupRecyclerView, because that method attaches it. If the
+        // order were reversed, the attach would throw, and the failure would be swallowed.
+        this.listMyNoteAdapter = new NoteListAdapter("", getHostActivity(), getPrefs());
+        GoogleUtils.progressState.e(x(), new LockNotesObserver(this, 0));
+        setupRecyclerView();
+        NotesViewModel observedModel = this.notesViewModel;
+        if (observedModel == null) {
+            // This null check is the lateinit guard. It throws if the model was never assigned.
+            Y8.g.h("notesViewModel");
+            throw null;
+        }
+        J_2 notesLiveData = observedModel.notesLiveData;
+        Y8.g.b(notesLiveData);
+        notesLiveData.e(x(), new CallbackObserver(9, new NotesListCallback(this, 9)));
+        NoteListAdapter noteListAdapter = this.listMyNoteAdapter;
+        if (noteListAdapter == null) {
+            Y8.g.h("listMyNoteAdapter");
+            throw null;
+        } else {
+            noteListAdapter.selectionListener = new LockNotesSelectionListener(this);
+            noteListAdapter.clickAction = new NoteClickAction(this, 18);
+            noteListAdapter.longClickAction = new NoteLongClickAction(this, 19);
+            // The stored sort type is pushed as a string into the model. The lockedNotes observer
+            // registered below then sees data filtered with that sort.
+            String valueOf = String.valueOf(getPrefs().getSortType());
+            NotesViewModel filterModel = this.notesViewModel;
+            if (filterModel != null) {
+                filterModel.sortType.k(valueOf);
+                NotesViewModel listModel = this.notesViewModel;
+                if (listModel != null) {
+                    // Observers are tied to the view lifecycle from x(). They stop when the view
+                    // is destroyed and are added again on the next onViewCreated.
+                    listModel.lockedNotes.e(x(), new LockNotesObserver(this, 2));
+                    GoogleUtils.cancelState.e(x(), new LockNotesObserver(this, 1));
+                    ((FloatingActionButton) getBinding().addButton).setOnClickListener(new LockNotesClickListener(this, 3));
+                    return;
+                }
+                Y8.g.h("notesViewModel");
+                throw null;
+            }
+            Y8.g.h("notesViewModel");
+            throw null;
+        }
+    }
+
+    public final LocaleBinding getBinding() {
+        LocaleBinding localeBinding = this.binding;
+        if (localeBinding != null) {
+            return localeBinding;
+        }
+        Y8.g.h("binding");
+        throw null;
+    }
+
+    /**
+     * A setting chooses between a vertical list and a two-column grid. Any exception is swallowed,
+     * which leaves the RecyclerView without a layout manager or adapter.
+     */
+    public final void setupRecyclerView() {
+        try {
+            if (getPrefs().isListLayout()) {
+                getHostActivity();
+                ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(1));
+            } else {
+                i.g activity = getHostActivity();
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
+                ((RecyclerView) getBinding().recyclerView).setLayoutManager(gridLayoutManager);
+                // The span lookup lets some grid items span more than one of the 2 columns.
+                gridLayoutManager.M = new NoteSpanSizeLookup(this, 7);
+            }
+            RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
+            NoteListAdapter noteListAdapter = this.listMyNoteAdapter;
+            if (noteListAdapter != null) {
+                recyclerView.setAdapter(noteListAdapter);
+            } else {
+                Y8.g.h("listMyNoteAdapter");
+                throw null;
+            }
+        } catch (Exception e) {
+        }
+    }
+}

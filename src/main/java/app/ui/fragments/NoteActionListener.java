@@ -1,0 +1,184 @@
+package app.ui.fragments;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads3.AdController;
+import app.actions.MoveNoteListener;
+import app.callbacks.NoteMenuCallback;
+import app.checklist.ui.CategoriesAdapter;
+import app.clicks.ClickListener;
+import app.clicks.DialogDismissListener;
+import app.dialogs.CategoryDialogBinding;
+import app.text.StringUtils;
+import app.ui.NoteClickListener;
+import app.util.GoogleUtils;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.ArrayList;
+
+/**
+ * Note menu actions for LockNotesFragment. DialogClickListener kind 3 also passes this as the ad
+ * callback.
+ */
+public final class NoteActionListener implements NoteMenuCallback, AdController {
+    public final LockNotesFragment fragment;
+
+    public NoteActionListener(LockNotesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void showMoveDialog(Note note) {
+        LockNotesFragment fragment = this.fragment;
+        Context context = fragment.Y();
+        BottomSheetDialog dialog = new BottomSheetDialog(context);
+        CategoryDialogBinding views = CategoryDialogBinding.inflate(fragment.s());
+        ((ImageView) views.iconButton).setVisibility(8);
+        // When fragment.items is empty, the text is shown and the grid is hidden, so no adapter is
+        // created.
+        ArrayList categories = fragment.items;
+        int size = categories.size();
+        View emptyText = (TextView) views.emptyText;
+        RecyclerView recyclerView = (RecyclerView) views.contentView;
+        if (size > 0) {
+            emptyText.setVisibility(8);
+            recyclerView.setVisibility(0);
+            fragment.Y();
+            recyclerView.setLayoutManager(new GridLayoutManager(1));
+            Context adapterContext = fragment.Y();
+            String category = note.category;
+            // The adapter is kept on the fragment and built with the note's current category.
+            recyclerView.setAdapter(fragment.categoriesAdapter = new CategoriesAdapter(adapterContext, categories, category));
+            CategoriesAdapter adapter = fragment.categoriesAdapter;
+            // The move listener holds this sheet and note, so choosing a category can act on both.
+            adapter.controlView = new MoveNoteListener(dialog, fragment, note, 17);
+        } else {
+            emptyText.setVisibility(0);
+            recyclerView.setVisibility(8);
+        }
+        DialogDismissListener closeListener = new DialogDismissListener(dialog, 8);
+        ((ImageView) views.actionButton).setOnClickListener(closeListener);
+        dialog.setContentView((LinearLayout) views.root);
+        if (dialog.getWindow() != null) {
+            Window window = dialog.getWindow();
+            // A transparent window background leaves only the inflated layout's own background
+            // visible.
+            window.setBackgroundDrawableResource(android.R.color.transparent);
+        }
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.show();
+    }
+
+    @Override
+    public void onCreateNote() {
+        androidx.fragment.app.x_2 fragment = this.fragment;
+        try {
+            // retryState is set to false before the editor opens. Any failure starting the
+            // activity is swallowed.
+            GoogleUtils.retryState.k(Boolean.FALSE);
+            fragment.g0(new Intent(fragment.Y(), NoteCreateActivity.class));
+        } catch (Exception e) {}
+    }
+
+    @Override
+    public void onNoteLongPress(Note note) {}
+
+    @Override
+    public void onNoteSelectionCleared() {}
+
+    @Override
+    public void showDeleteDialog(Note note) {
+        LockNotesFragment fragment = this.fragment;
+        ActivityPurchasePremiumBinding views = ActivityPurchasePremiumBinding.inflate(fragment.s());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.Y());
+        ClickListener confirmListener = new ClickListener(fragment, 27, note);
+        ((TextView) views.confirmButton).setOnClickListener(confirmListener);
+        DialogClickListener cancelListener = new DialogClickListener(fragment, 0);
+        ((TextView) views.cancelButton).setOnClickListener(cancelListener);
+        builder.setView((ConstraintLayout) views.root);
+        AlertDialog created = builder.create();
+        fragment.mDialog = created;
+        created.setCancelable(true);
+        Dialog dialog = fragment.mDialog;
+        if (dialog.getWindow() != null) {
+            Dialog windowDialog = fragment.mDialog;
+            StringUtils.applyWindowBackground(windowDialog.getWindow(), 0);
+        }
+        Dialog dialog1 = fragment.mDialog;
+        dialog1.setCanceledOnTouchOutside(false);
+        Dialog dialog2 = fragment.mDialog;
+        dialog2.show();
+    }
+
+    @Override
+    public void toggleNoteFlag(Note note) {
+        // Only 0 becomes 1, and any other value becomes 0. The passed note is changed in place
+        // before it is saved.
+        if (note.pinned == 0) {
+            note.pinned = 1;
+        } else {
+            note.pinned = 0;
+        }
+        NotesViewModel viewModel = fragment.notesViewModel;
+        viewModel.updateNote(note);
+    }
+
+    @Override
+    public void showRenameDialog(Note note) {
+        LockNotesFragment fragment = this.fragment;
+        CategoryDialogBinding views = CategoryDialogBinding.inflateEditor(fragment.s());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.Y());
+        String title = note.title;
+        // title must be non-null. The field is prefilled and focused only when the title is
+        // non-empty.
+        if (title.length() > 0) {
+            EditText input = (EditText) views.contentView;
+            input.setText(title);
+            input.setSelection(input.length());
+            input.requestFocus();
+        }
+        NoteClickListener saveListener = new NoteClickListener(views, fragment, note, 29);
+        ((TextView) views.actionButton).setOnClickListener(saveListener);
+        DialogClickListener cancelListener = new DialogClickListener(fragment, 4);
+        ((TextView) views.iconButton).setOnClickListener(cancelListener);
+        builder.setView((ConstraintLayout) views.root);
+        AlertDialog created = builder.create();
+        fragment.speechLauncher = created;
+        if (created != null) {
+            created.setCancelable(true);
+        }
+        Dialog dialog = fragment.speechLauncher;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                StringUtils.applyWindowColor(0, window);
+            }
+        }
+        Dialog dialog1 = fragment.speechLauncher;
+        if (dialog1 != null) {
+            // Touching outside does not close the rename dialog.
+            dialog1.setCanceledOnTouchOutside(false);
+        }
+        Dialog dialog2 = fragment.speechLauncher;
+        if (dialog2 != null) {
+            dialog2.show();
+        }
+    }
+}

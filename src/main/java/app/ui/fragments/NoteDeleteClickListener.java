@@ -1,0 +1,100 @@
+package app.ui.fragments;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+
+/**
+ * Confirm handler for a note's delete dialog. Type 0 moves the note to the "Trash" category; every
+ * other type deletes it permanently.
+ */
+public final class NoteDeleteClickListener implements View.OnClickListener {
+    public final int type;
+    public final NotesFragment fragment;
+    public final Note note;
+
+    public NoteDeleteClickListener(NotesFragment notesFragment, Note note, int i) {
+        this.type = i;
+        this.fragment = notesFragment;
+        this.note = note;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (type) {
+            case 0: {
+                NotesFragment notesFragment = this.fragment;
+                // mDialog must already be set, normally by showDeleteDialog; if it is null this
+                // throws before any note change happens.
+                if (notesFragment.mDialog == null) {
+                    Y8.g.h("mDialog");
+                    throw null;
+                }
+                AppCompatDialog appCompatDialog = notesFragment.mDialog;
+                if (appCompatDialog != null) {
+                    // The dialog is closed first, but the delete proceeds even if it was already
+                    // hidden.
+                    if (appCompatDialog.isShowing()) {
+                        AppCompatDialog appCompatDialog2 = notesFragment.mDialog;
+                        if (appCompatDialog2 != null) {
+                            appCompatDialog2.dismiss();
+                        } else {
+                            Y8.g.h("mDialog");
+                            throw null;
+                        }
+                    }
+                    NotesViewModel notesViewModel = notesFragment.notesViewModel;
+                    if (notesViewModel == null) {
+                        Y8.g.h("notesViewModel");
+                        throw null;
+                    }
+                    // A soft delete: the note keeps its row and only its category changes to
+                    // "Trash".
+                    notesViewModel.moveToCategory(this.note.id, "Trash");
+                    Toast.makeText(notesFragment.Y(), notesFragment.Y().getString(2132017602), 0).show();
+                    return;
+                }
+                Y8.g.h("mDialog");
+                throw null;
+            }
+            default: {
+                NotesFragment notesFragment2 = this.fragment;
+                if (notesFragment2.mDialog == null) {
+                    Y8.g.h("mDialog");
+                    throw null;
+                }
+                AppCompatDialog appCompatDialog3 = notesFragment2.mDialog;
+                if (appCompatDialog3 != null) {
+                    if (appCompatDialog3.isShowing()) {
+                        AppCompatDialog appCompatDialog4 = notesFragment2.mDialog;
+                        if (appCompatDialog4 != null) {
+                            appCompatDialog4.dismiss();
+                        } else {
+                            Y8.g.h("mDialog");
+                            throw null;
+                        }
+
+                    }
+                    NotesViewModel notesViewModel2 = notesFragment2.notesViewModel;
+                    if (notesViewModel2 == null) {
+                        Y8.g.h("notesViewModel");
+                        throw null;
+                    }
+                    Note note = this.note;
+                    // A hard delete removes the row. The coroutine that follows is launched in the
+                    // view lifecycle's scope, so it is cancelled if the view is destroyed.
+                    notesViewModel2.delete(note);
+                    i9.y_2.n(androidx.lifecycle.b0_2.h(notesFragment2.x()), null, new ShowAllNotesCoroutine(notesFragment2, note, null), 3);
+                    Toast.makeText(notesFragment2.h0(), notesFragment2.w(2132017301), 0).show();
+                    return;
+                }
+                Y8.g.h("mDialog");
+                throw null;
+            }
+        }
+    }
+}

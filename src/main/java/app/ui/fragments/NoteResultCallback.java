@@ -1,0 +1,234 @@
+package app.ui.fragments;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.support.v4.media.session.b_2;
+import android.text.TextUtils;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+
+import app.databinding.TranslateBinding;
+import app.model.LanguageItem;
+import app.util.AppUtils;
+import app.util.LanguageCatalog2;
+
+/**
+ * One class serves several activity-result callbacks for TranslateFragment. caseId picks the
+ * branch: 0 speech, 1 camera permission, 2 file, 3 scan, 4 source language, anything else target
+ * language.
+ */
+public final class NoteResultCallback implements f.b_2 {
+    public final TranslateFragment fragment;
+    public final int caseId;
+
+    public NoteResultCallback(TranslateFragment translateFragment, int caseId) {
+        this.caseId = caseId;
+        this.fragment = translateFragment;
+    }
+
+    @Override
+    public final void e(Object obj) {
+        TranslateFragment translateFragment = this.fragment;
+        switch (this.caseId) {
+            case 0:
+                f.a_2 speechResult = (f.a_2) obj;
+                Y8.g.e(speechResult, "result");
+                // A result code of -1 is RESULT_OK. Cancelled results and results without data are
+                // ignored.
+                if (speechResult.b == -1 && speechResult.c != null) {
+                    try {
+                        ArrayList<String> stringArrayListExtra = speechResult.c.getStringArrayListExtra("android.speech.extra.RESULTS");
+                        // An empty recognition list shows a toast and leaves the input unchanged.
+                        if (stringArrayListExtra == null || stringArrayListExtra.size() <= 0) {
+                            i.g activity = translateFragment.requireHostActivity();
+                            String message = translateFragment.w(2132017321);
+                            Y8.g.d(message, "getString(...)");
+                            AppUtils.showToast(activity, message);
+                            return;
+                        }
+                        // Only the first and best speech match is used.
+                        translateFragment.lastTranslatedText = stringArrayListExtra.get(0);
+                        translateFragment.getBinding().inputEditText.setText(translateFragment.lastTranslatedText);
+                        EditText editText = translateFragment.getBinding().inputEditText;
+                        editText.setSelection(editText.length());
+                        if (translateFragment.lastTranslatedText != null) {
+                            translateFragment.getKeyboardHelper().hideKeyboard(translateFragment.getBinding().inputEditText);
+                            // Without a network the text stays in the input but is not translated.
+                            if (!translateFragment.getNetworkHelper().isConnected()) {
+                                i.g activity = translateFragment.requireHostActivity();
+                                String message = translateFragment.w(2132017321);
+                                Y8.g.d(message, "getString(...)");
+                                AppUtils.showToast(activity, message);
+                                return;
+                            }
+                            translateFragment.translate(translateFragment.lastTranslatedText);
+                        }
+                    } catch (Exception ignored) {
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                // When permission is denied, a snackbar is shown whose action (case 4 of
+                // NoteActionClickListener) opens the app settings page.
+                if (!((Boolean) obj).booleanValue()) {
+                    translateFragment.showSnackbar(2132017625, 2132017676, new NoteActionClickListener(translateFragment, 4));
+                    return;
+                } else {
+                    translateFragment.openCamera();
+                    return;
+                }
+            case 2:
+                f.a_2 fileResult = (f.a_2) obj;
+                Y8.g.e(fileResult, "result");
+                if (fileResult.b == -1) {
+                    try {
+                        if (fileResult.c != null) {
+                            b_2.b = false;
+                            // The text itself is passed through the static AppUtils.fileText, not
+                            // through the Intent. The Intent only has to be non-null.
+                            translateFragment.lastTranslatedText = AppUtils.fileText;
+                            translateFragment.getBinding().inputEditText.setText(translateFragment.lastTranslatedText);
+                            EditText fileEditText = translateFragment.getBinding().inputEditText;
+                            fileEditText.setSelection(fileEditText.length());
+                            translateFragment.getBinding().translatedText.setText("");
+                            translateFragment.loadAd();
+                            translateFragment.resetInput();
+                            return;
+                        }
+                        return;
+                    } catch (Exception | OutOfMemoryError ignored) {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 3:
+                f.a_2 scanResult = (f.a_2) obj;
+                Y8.g.e(scanResult, "result");
+                if (scanResult.b == -1 && scanResult.c != null) {
+                    try {
+                        // The "OKTextFound" flag tells whether the scan found text. If it did, the
+                        // text is read from the static AppUtils.scannedText.
+                        if (scanResult.c.getBooleanExtra("OKTextFound", false)) {
+                            translateFragment.lastTranslatedText = AppUtils.scannedText;
+                            TranslateBinding binding = translateFragment.getBinding();
+                            b_2.b = false;
+                            translateFragment.progressDialog = new ProgressDialog(translateFragment.requireHostActivity(), 2132083067);
+                            translateFragment.progressDialog.setMessage(translateFragment.requireHostActivity().getString(2132017457));
+                            translateFragment.progressDialog.show();
+                            // The text is set through TextSetRunnable while a progress dialog is
+                            // showing. That runnable dismisses the dialog once the text is in.
+                            translateFragment.requireHostActivity().runOnUiThread(new TextSetRunnable(binding.inputEditText, translateFragment, binding, 0));
+                            translateFragment.resetInput();
+                            translateFragment.loadAd();
+                            return;
+                        }
+                        return;
+                    } catch (Exception | OutOfMemoryError ignored) {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 4:
+                f.a_2 sourceResult = (f.a_2) obj;
+                Y8.g.e(sourceResult, "result");
+                if (sourceResult.b == -1) {
+                    try {
+                        translateFragment.getBinding().inputEditText.setText(translateFragment.lastTranslatedText);
+                        Intent intent = sourceResult.c;
+                        // -1 is the default when "posFrom" is absent. Choosing the language that
+                        // is already set does nothing.
+                        if (intent == null || translateFragment.getPrefs().getSourceLanguage() == intent.getIntExtra("posFrom", -1)) {
+                            return;
+                        }
+                        AppUtils.isInternalLaunch = true;
+                        translateFragment.getPrefs().setSourceLanguage(intent.getIntExtra("posFrom", -1));
+                        try {
+                            // Pending work is cancelled before the language change. A failure
+                            // there is ignored so that the change still goes through.
+                            translateFragment.cancelPendingWork();
+                        } catch (Exception ignored) {
+                        }
+                        translateFragment.isTranslating = false;
+                        // Source language -1 gets its own label and flag instead of an entry from
+                        // the catalogue, so it is never used as a list index.
+                        if (translateFragment.getPrefs().getSourceLanguage() == -1) {
+                            translateFragment.getBinding().sourceLanguageText.setText(translateFragment.w(2132017277));
+                            translateFragment.getBinding().sourceFlagImage.setImageResource(2131231005);
+                        } else {
+                            // The stored position is used directly as an index. A value outside
+                            // the list throws, and the outer catch swallows the exception.
+                            LanguageItem languageItem = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translateFragment.getPrefs().getSourceLanguage());
+                            Y8.g.d(languageItem, "get(...)");
+                            LanguageItem sourceItem = languageItem;
+                            translateFragment.getBinding().sourceLanguageText.setText(sourceItem.name);
+                            translateFragment.getBinding().sourceFlagImage.setImageResource(sourceItem.flagRes);
+                        }
+                        translateFragment.updateButtons(1);
+                        translateFragment.loadAd();
+                        return;
+                    } catch (Exception ignored) {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            default:
+                f.a_2 targetResult = (f.a_2) obj;
+                Y8.g.e(targetResult, "result");
+                if (targetResult.b == -1) {
+                    try {
+                        // 109 is the default target position when "posTo" is missing.
+                        if (targetResult.c != null && translateFragment.getPrefs().getTargetLanguage() != targetResult.c.getIntExtra("posTo", 109)) {
+                            TranslateBinding binding = translateFragment.getBinding();
+                            AppUtils.isInternalLaunch = true;
+                            try {
+                                translateFragment.cancelPendingWork();
+                            } catch (Exception ignored) {
+                            }
+                            translateFragment.getPrefs().setTargetLanguage(targetResult.c.getIntExtra("posTo", 109));
+                            binding.translatedText.setText("");
+                            if (b_2.s && !translateFragment.getPrefs().isPremium()) {
+                                binding.adContainer.setVisibility(0);
+                                binding.noAdView.setVisibility(8);
+                            }
+                            translateFragment.isTranslating = false;
+                            LanguageItem languageItem = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translateFragment.getPrefs().getTargetLanguage());
+                            Y8.g.d(languageItem, "get(...)");
+                            LanguageItem targetItem = languageItem;
+                            translateFragment.getBinding().targetLanguageText.setText(targetItem.name);
+                            translateFragment.getBinding().targetFlagImage.setImageResource(targetItem.flagRes);
+                            translateFragment.getKeyboardHelper().hideKeyboard(translateFragment.getBinding().inputEditText);
+                            if (!translateFragment.getNetworkHelper().isConnected()) {
+                                i.g activity = translateFragment.requireHostActivity();
+                                String message = translateFragment.w(2132017321);
+                                Y8.g.d(message, "getString(...)");
+                                AppUtils.showToast(activity, message);
+                                return;
+                            } else if (targetItem.speechCode.equals("")) {
+                                translateFragment.getBinding().speakerImage.setImageResource(2131231470);
+                            } else {
+                                translateFragment.getBinding().speakerImage.setImageResource(2131231469);
+                            }
+                            // The text is trimmed with n0 first. Input that is only whitespace
+                            // does not start a translation.
+                            if (!TextUtils.isEmpty(g9.k_2.n0(translateFragment.getBinding().inputEditText.getText().toString()).toString())) {
+                                translateFragment.isTranslating = true;
+                                translateFragment.translate(g9.k_2.n0(binding.inputEditText.getText().toString()).toString());
+                            }
+                        } else {
+                            return;
+                        }
+                    } catch (Exception ignored) {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+                return;
+        }
+    }
+}

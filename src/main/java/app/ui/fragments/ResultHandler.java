@@ -1,0 +1,69 @@
+package app.ui.fragments;
+
+import android.content.Intent;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TranslationActivity;
+
+import app.util.AppUtils;
+
+/**
+ * Result callback shared by the note list fragment. The value of kind decides how the result is
+ * read.
+ */
+public final class ResultHandler implements f.b_2 {
+    public final int kind;
+    public final NoteListFragment fragment;
+
+    public ResultHandler(NoteListFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void e(Object result) {
+        // Kind 0 takes a boolean result. Every other kind takes an activity result.
+        switch (this.kind) {
+            case 0: {
+                boolean it = (Boolean) result;
+                NoteListFragment fragment = this.fragment;
+                if (it) {
+                    fragment.getClass();
+                } else {
+                    // A false result shows a snackbar whose action runs this listener.
+                    NoteListClickListener listener = new NoteListClickListener(fragment, 0);
+                    fragment.getClass();
+
+                    // Any exception while showing the snackbar is swallowed, so a detached
+                    // fragment does not crash here.
+                    try {
+                        T6.j snack = T6.j.f(fragment.h0().findViewById(android.R.id.content), 0, fragment.w(2132017625));
+                        snack.g(fragment.w(2132017676), listener);
+                        snack.h(x0.h_2.d(fragment.h0(), 2131100498));
+                        snack.i();
+                    } catch (Exception e) {
+                    }
+                }
+                return;
+            }
+            default: {
+                NoteListFragment fragment = this.fragment;
+                f.a_2 activityResult = (f.a_2) result;
+                Y8.g.e(activityResult, "result");
+                // Only a result code of -1, the OK result, with non-null data continues.
+                if (activityResult.b == -1) {
+                    try {
+                        if (activityResult.c != null) {
+                            android.support.v4.media.session.b_2.b = false;
+                            // Translation opens only when the tag name is not empty.
+                            if (!AppUtils.tagName.equals("")) {
+                                fragment.g0(new Intent(fragment.h0(), TranslationActivity.class));
+                            }
+                        }
+                    } catch (Exception | OutOfMemoryError e) {
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

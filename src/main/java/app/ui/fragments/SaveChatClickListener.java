@@ -1,0 +1,137 @@
+package app.ui.fragments;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import app.chat.db.ChatEntity;
+import app.chat.db.ChatViewModel;
+import app.chat.db.InsertChatJob;
+import app.chat.db.UpdateChatJob;
+import app.util.AppUtils;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.google.android.gms.internal.ads.Lc;
+import com.google.gson.Gson;
+
+import compat.AppActivity;
+import compat.ChatBottomDialog;
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineLauncher;
+import strings.StringExtensions;
+
+/**
+ * Handles the two buttons of the save dialog: action 0 saves the conversation, action 1 hides the
+ * keyboard and closes the dialog.
+ */
+public final class SaveChatClickListener implements View.OnClickListener {
+    public final int action;
+    public final ChatFragment fragment;
+    public final Lc dialogBinding;
+    public final ChatBottomDialog dialog;
+
+    /**
+     * Fragment-first order gives action 1, the cancel behaviour.
+     */
+    public SaveChatClickListener(ChatFragment fragment, Lc dialogBinding, ChatBottomDialog dialog) {
+        this.action = 1;
+        this.fragment = fragment;
+        this.dialogBinding = dialogBinding;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Binding-first order gives action 0, the save behaviour.
+     */
+    public SaveChatClickListener(Lc dialogBinding, ChatFragment fragment, ChatBottomDialog dialog) {
+        this.action = 0;
+        this.dialogBinding = dialogBinding;
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppCompatDialog dialog = this.dialog;
+        Lc dialogBinding = this.dialogBinding;
+        ChatFragment fragment = this.fragment;
+        switch (action) {
+            case 0:
+                {
+                    // Saves the conversation, updating the open chat when there is one
+                    String json;
+                    ChatEntity entity;
+                    int chatId;
+                    try {
+                        // A title that is empty after trimming is refused with a toast and the
+                        // dialog stays open.
+                        if (TextUtils.isEmpty(StringExtensions.trim(((EditText) dialogBinding.d).getText().toString()).toString())) {
+                            AppActivity activity = fragment.h0();
+                            String message = fragment.w(2132017725);
+                            AppUtils.showToast(activity, message);
+                            return;
+                        }
+                        // Messages are stored as one JSON string on the entity; ArrayListTypeToken
+                        // or ListTypeToken turn it back into a list.
+                        json = new Gson().toJson(fragment.messages);
+                        entity = new ChatEntity();
+                        chatId = AppUtils.currentChatId;
+                    } catch (Exception e) {
+                        return;
+                    }
+                    ActivityPurchasePremiumBinding viewModelLazy = fragment.viewModelLazy;
+                    EditText titleInput = (EditText) dialogBinding.d;
+                    try {
+                        // A current chat id of -1 means no saved chat is open, so a new row is
+                        // inserted; any other id updates that row.
+                        if (chatId != -1) {
+                            entity.id = chatId;
+                            // The message count is stored as text, for example 7 messages give
+                            // "7".
+                            entity.messageCount = "" + fragment.messages.size();
+                            entity.title = StringExtensions.trim(titleInput.getText().toString()).toString();
+                            entity.messagesJson = json;
+                            ChatViewModel viewModel = (ChatViewModel) viewModelLazy.getValue();
+                            CoroutineLauncher.launch(androidx.lifecycle.b0_2.j(viewModel), CoroutineDispatchers.io, new UpdateChatJob(viewModel, entity, null), 2);
+                            // After an update, the open-chat state is reset so the next save
+                            // inserts a new chat instead of overwriting this one.
+                            AppUtils.currentChatId = -1;
+                            AppUtils.currentTitle = "";
+                            AppUtils.currentMessagesJson = "";
+                            titleInput.setText("");
+                            AppActivity activity = fragment.h0();
+                            String message = fragment.w(2132017663);
+                            AppUtils.showToast(activity, message);
+                        } else {
+                            entity.messageCount = "" + fragment.messages.size();
+                            entity.title = StringExtensions.trim(titleInput.getText().toString()).toString();
+                            entity.messagesJson = json;
+                            ChatViewModel viewModel = (ChatViewModel) viewModelLazy.getValue();
+                            // The insert runs on the IO dispatcher in the view model's scope; the
+                            // success toast follows right away and does not wait for the write.
+                            CoroutineLauncher.launch(androidx.lifecycle.b0_2.j(viewModel), CoroutineDispatchers.io, new InsertChatJob(viewModel, entity, null), 2);
+                            AppActivity activity = fragment.h0();
+                            String message = fragment.w(2132017662);
+                            AppUtils.showToast(activity, message);
+                        }
+                        try {
+                            // A failed refresh must not stop the dialog from closing and the
+                            // conversation from being cleared.
+                            fragment.refreshState();
+                        } catch (Exception e) {}
+                        fragment.getKeyboard().hide(titleInput);
+                        dialog.dismiss();
+                        // Clearing comes last, after the JSON snapshot has already been taken.
+                        fragment.clearConversation();
+                    } catch (Exception e) {}
+                    return;
+                }
+            default:
+                fragment.getKeyboard().hide((EditText) dialogBinding.d);
+                dialog.dismiss();
+                return;
+        }
+    }
+}

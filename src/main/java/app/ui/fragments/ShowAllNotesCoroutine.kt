@@ -1,0 +1,17 @@
+package app.ui.fragments
+
+import android.widget.TextView
+import app.util.GoogleUtils
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note
+import kotlinx.coroutines.delay
+
+/**
+ * After one second, stores "All Notes" under the note's key and shows it as title.
+ */
+suspend fun NotesFragment.showAllNotesCoroutine(note: Note) {
+    delay(1000L)
+    notesViewModel.saveNote(note.key, "All Notes")
+    (binding.titleView as TextView).setText("All Notes")
+    listAdapter.showTitle("All Notes")
+    GoogleUtils.signal.value = true
+}

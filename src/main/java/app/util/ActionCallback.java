@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Callback interface for confirm/cancel action events.
+ */
+public interface ActionCallback {
+    void onConfirm();
+    void onCancel();
+}

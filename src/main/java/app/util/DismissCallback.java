@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Callback for dismiss events.
+ */
+public interface DismissCallback {
+    void onDismiss();
+}

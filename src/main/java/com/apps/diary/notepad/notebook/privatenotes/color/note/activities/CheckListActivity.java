@@ -1,0 +1,343 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import app.tasks.DispatchTask;
+
+import app.clicks.ActivityTaskRunner;
+import app.clicks.ClickListener;
+
+import app.ui.CheckListClickListener;
+import app.ui.ChecklistTypeToken;
+import app.ui.InjectedActivityBase;
+
+import app.checklist.ui.MultiViewAdapter;
+import app.checklist.ui.CheckListHost;
+
+import app.util.GoogleUtils;
+import app.util.AppUtils;
+import app.util.SwipeItemCallback;
+
+import binding.CheckListBinding;
+
+import helpers.StringUtils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.l0_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.InsertCheckListTask;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewModel;
+
+import dialogs.CategoryDialogBinding;
+
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Edits a checklist held in the shared static AppUtils.recentNotes list, which this screen clears
+ * and refills on each launch.
+ */
+public final class CheckListActivity extends InjectedActivityBase implements CheckListHost {
+    public static final int START_POSITION = 0;
+    public CheckListBinding binding;
+    public MultiViewAdapter checkListTodoAdapter;
+    public ItemTouchHelper itemTouchHelper;
+    public CheckListViewModel checkListViewModel;
+
+    public i.f_2 alertDialog;
+    public String listJson;
+    public int titleId;
+    public String titleName;
+
+    public CheckListActivity() {
+        super(2);
+        this.hiltInjected = false;
+        n(new ActivityTaskRunner(this, 6));
+        // -1 marks a checklist with no stored id. Together with an empty title, it sends leaving
+        // through the discard path instead of saving.
+        this.titleId = -1;
+        this.titleName = "";
+    }
+
+    // Saves the checklist when it has a title; otherwise asks before discarding unsaved items.
+    @Override
+    public final void registerResultListener() {
+        // The loading-state value is read but not used in the rest of this method.
+        O_2 loadingState = GoogleUtils.loadingState;
+        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        // The keyboard is closed before leaving so it does not stay up over the next screen.
+        if (inputMethodManager.isAcceptingText()) {
+            View currentFocus = getCurrentFocus();
+            if (currentFocus != null) {
+                inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
+            }
+        }
+        // Saves only when both an id and a non-empty title came in the launch extras.
+        if (this.titleId != -1 && !Y8.g.a(this.titleName, "")) {
+            try {
+                // The timestamp uses a 12-hour clock with an AM/PM marker and the device locale,
+                // e.g. "2024/03/05 02:07:09 PM".
+                String timeStamp =  new SimpleDateFormat("yyyy/MM/dd hh:mm:ss a", Locale.getDefault()).format(new Date());
+                List checkList = AppUtils.recentNotes;
+
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                String _listJson = gson.toJson(checkList);
+                Y8.g.d(_listJson,  "convertToJsonString(...)");
+
+                CheckListEntity checkListEntity = new CheckListEntity();
+                checkListEntity.id = this.titleId;
+                // The count is stored as a string holding the item total, e.g. "3" for three rows.
+                checkListEntity.count = "" + AppUtils.recentNotes.size();
+                checkListEntity.date = timeStamp;
+                checkListEntity.title = this.titleName;
+                checkListEntity.items = _listJson;
+                CheckListViewModel checkListViewModel = this.checkListViewModel;
+                if (checkListViewModel != null) {
+                    // Inserting with an existing id goes through the task built on the
+                    // repository's database; the activity finishes right after the insert is
+                    // issued.
+                    new InsertCheckListTask((ActivityPurchasePremiumBinding) checkListViewModel.repository.database, 1).insert(new CheckListEntity[]{checkListEntity});
+                    finish();
+                } else {
+                    Y8.g.h("checkListViewModel");
+                    throw null;
+                }
+            } catch (Exception e) {
+                // Any failure while building or saving leaves the activity open, and the exception
+                // is only printed.
+                e.printStackTrace();
+            }
+        } else if (AppUtils.recentNotes.size() > 0) {
+            try {
+                // Only the first item's tickMark decides this. An empty tickMark counts as nothing
+                // to lose, so the screen closes without asking.
+                if (((CheckListEntity) AppUtils.recentNotes.get(0)).tickMark.equals("")) {
+                    finish();
+                } else {
+                    showDiscardDialog();
+                }
+            } catch (Exception unused) {
+            }
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public final void onSpeechStopped() {
+    }
+
+    @Override
+    public final void onSpeechPrepare(boolean enabled) {
+    }
+
+    @Override
+    public final void onPlaybackReady(boolean enabled) {
+    }
+
+    public final void showDiscardDialog() {
+        AlertDialog$Builder MaterialAlertDialogBuilder = new AlertDialog$Builder(this);
+        CategoryDialogBinding bind = CategoryDialogBinding.inflate(getLayoutInflater());
+
+        ClickListener discardListener = new ClickListener(bind, 7, this);
+        TextView discardView = (TextView) bind.discardText;
+        discardView.setOnClickListener(discardListener);
+        CheckListClickListener cancelListener = new CheckListClickListener(this, 3);
+        TextView cancelView = (TextView) bind.cancelText;
+        cancelView.setOnClickListener(cancelListener);
+        MaterialAlertDialogBuilder.setView((ConstraintLayout) bind.root);
+        // The dialog is kept in a field so the click listeners can dismiss it later.
+        this.alertDialog = MaterialAlertDialogBuilder.create();
+
+        i.f_2 chatDialog = this.alertDialog;
+        if (chatDialog != null) {
+            chatDialog.setCancelable(true);
+        } else {
+            Y8.g.h("alertDialog");
+            throw null;
+        }
+        if (((Dialog) this.alertDialog).getWindow() != null) {
+            // The window background is replaced with 0 so the inflated layout's own shape is what
+            // shows.
+            StringUtils.setWindowBackground(((Dialog) this.alertDialog).getWindow(), 0);
+        }
+        ((Dialog) this.alertDialog).setCanceledOnTouchOutside(true);
+        ((Dialog) this.alertDialog).show();
+    }
+
+    public final CheckListBinding getBinding() {
+        CheckListBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            return currentBinding;
+        }
+        Y8.g.h("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_check_list, null, false);
+        // Raw ids are checked the same way as the R.id lookups. Some of them, such as 2131361906,
+        // 2131362876 and 2131362914, are only tested for presence and not stored.
+        int missingId = 2131361906;
+        if ((ImageView) N5.a_2.k(2131361906, rootView) != null) {
+            missingId = 2131362008;
+            ImageView backIcon = (ImageView) N5.a_2.k(2131362008, rootView);
+            if (backIcon != null) {
+                missingId = R.id.bannerAdContainer;
+                LinearLayout bannerAdContainer = (LinearLayout) N5.a_2.k(R.id.bannerAdContainer, rootView);
+                if (bannerAdContainer != null) {
+                    missingId = 2131362452;
+                    LinearLayout saveLayout = (LinearLayout) N5.a_2.k(2131362452, rootView);
+                    if (saveLayout != null) {
+                        missingId = 2131362680;
+                        RecyclerView recyclerView = (RecyclerView) N5.a_2.k(2131362680, rootView);
+                        if (recyclerView != null) {
+                            missingId = 2131362720;
+                            TextView addTodoText = (TextView) N5.a_2.k(2131362720, rootView);
+                            if (addTodoText != null) {
+                                missingId = 2131362876;
+                                if ((TextView) N5.a_2.k(2131362876, rootView) != null) {
+                                    missingId = 2131362914;
+                                    if ((RelativeLayout) N5.a_2.k(2131362914, rootView) != null) {
+                                            this.binding = new CheckListBinding((RelativeLayout) rootView, backIcon, bannerAdContainer, saveLayout, recyclerView, addTodoText);
+                                            setContentView(getBinding().root);
+
+                                            if (!android.support.v4.media.session.b_2.B || getPurchaseState().isPremium() || !getConsentHelper().canShowAds()) {
+                                                getBinding().bannerAdContainer.setVisibility(View.GONE);
+                                            } else {
+                                                getBinding().bannerAdContainer.setVisibility(View.VISIBLE);
+                                                boolean showNative = android.support.v4.media.session.b_2.B;
+                                                LinearLayout bannerContainer = getBinding().bannerAdContainer;
+                                                Y8.g.d(bannerContainer,  "bannerAdContainer");
+                                                configureAd(false, showNative, "chat_native", bannerContainer, false, android.support.v4.media.session.b_2.x_3);
+                                            }
+                                            // The shared list is cleared before the extras are
+                                            // read, so items from a previous checklist never carry
+                                            // over.
+                                            AppUtils.recentNotes.clear();
+                                            AppUtils.logEvent(this, "CheckListLaunch");
+                                            l0_2 store = g();
+                                            k0_2 factory = d();
+                                            j1.c_2 defaultExtras = e();
+
+                                            // Builds the view model by hand with the same default
+                                            // key that ViewModelProvider uses, so it matches
+                                            // instances obtained elsewhere through the same store.
+                                            a2.j viewModelProvider = new a2.j(store, factory, defaultExtras);
+                                            Y8.d_2 modelClass = Y8.o_2.a(CheckListViewModel.class);
+                                            String canonicalName = modelClass.b();
+                                            if (canonicalName == null) {
+                                                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+                                            }
+                                            this.checkListViewModel = (CheckListViewModel) viewModelProvider.p(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                                            BaseBundle extras = getIntent().getExtras();
+                                            if (extras != null) {
+                                                // String.valueOf turns a missing extra into the text
+                                                // "null". That is non-empty, so Gson then parses it
+                                                // and gets null back.
+                                                this.listJson = String.valueOf(extras.getString("list_string"));
+                                                // A missing "title_id" reads as 0, not -1, once any
+                                                // extras are present.
+                                                this.titleId = extras.getInt("title_id");
+                                                String string = extras.getString("title_name");
+                                                // Fails fast if "title_name" is absent whenever
+                                                // extras exist.
+                                                Y8.g.b(string);
+                                                this.titleName = string;
+                                            }
+                                            try {
+                                                // Guards against the list having been set to null
+                                                // earlier, for example by a Gson result of null,
+                                                // before anything uses it.
+                                                if (AppUtils.recentNotes == null) {
+                                                    AppUtils.logEvent(this, "CheckListNull");
+                                                    AppUtils.recentNotes = new ArrayList<>();
+                                                }
+                                                Type type = new ChecklistTypeToken().b;
+                                                String json = this.listJson;
+                                                if (json != null && json.length() > 0) {
+                                                    List notes = (List) new com.google.gson.Gson().fromJson(json, type);
+                                                    Y8.g.e(notes, "<set-?>");
+                                                    AppUtils.recentNotes = notes;
+                                                }
+                                                if (AppUtils.recentNotes.isEmpty()) {
+                                                    // Seeds one blank row so a new checklist always
+                                                    // starts with an editable item.
+                                                    AppUtils.recentNotes.add(new CheckListEntity(0));
+                                                }
+                                                getBinding().saveLayout.setVisibility(View.VISIBLE);
+                                                getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                                // The adapter wraps the shared list itself, so the
+                                                // adapter's edits are the same data that the save
+                                                // step serializes.
+                                                this.checkListTodoAdapter = new MultiViewAdapter(AppUtils.recentNotes, this, this, 1);
+                                                RecyclerView todoList = getBinding().recyclerView;
+                                                MultiViewAdapter todoAdapter = this.checkListTodoAdapter;
+                                                if (todoAdapter != null) {
+                                                    todoList.setAdapter(todoAdapter);
+                                                    MultiViewAdapter multiViewAdapter = this.checkListTodoAdapter;
+                                                    if (multiViewAdapter != null) {
+                                                        multiViewAdapter.controlView = new DispatchTask(this, 8);
+                                                        SwipeItemCallback swipeCallback = new SwipeItemCallback(multiViewAdapter);
+                                                        ItemTouchHelper touchHelper = new ItemTouchHelper(swipeCallback);
+                                                        this.itemTouchHelper = touchHelper;
+                                                        // Swipe handling is attached only after the adapter
+                                                        // is set, because the callback works on that
+                                                        // adapter.
+                                                        touchHelper.attachToRecyclerView(getBinding().recyclerView);
+                                                        getBinding().addTodoText.setOnClickListener(new CheckListClickListener(this, 2));
+                                                    } else {
+                                                        Y8.g.h("checkListTodoAdapter");
+                                                        throw null;
+                                                    }
+                                                } else {
+                                                    Y8.g.h("checkListTodoAdapter");
+                                                    throw null;
+                                                }
+                                            } catch (Exception unused) {
+                                            }
+                                            CheckListBinding checkListBinding = getBinding();
+                                            CheckListClickListener backClickListener = new CheckListClickListener(this, 0);
+                                            checkListBinding.backIcon.setOnClickListener(backClickListener);
+
+                                            CheckListClickListener saveClickListener = new CheckListClickListener(this, 1);
+                                            checkListBinding.saveLayout.setOnClickListener(saveClickListener);
+                                            return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Resources resources = rootView.getResources();
+        String resName = resources.getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resName));
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+public final class InterceptorKey implements Key {
+    public static final InterceptorKey INSTANCE = new InterceptorKey();
+}

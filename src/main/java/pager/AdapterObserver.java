@@ -1,0 +1,74 @@
+package pager;
+
+import android.database.DataSetObserver;
+
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import observers.DataSetAdapter;
+
+/**
+ * One observer for four target kinds. kind must match the target's runtime type, or the cast
+ * throws ClassCastException.
+ */
+public final class AdapterObserver extends DataSetObserver {
+
+    // selects which kind of target is notified
+    public final int kind;
+    public final Object target;
+
+    public AdapterObserver(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged() {
+        switch (kind) {
+            case 0:
+                ((ViewPager) target).f();
+                return;
+            case 1:
+                // The flag is set before notifying so listeners read the updated state.
+                DataSetAdapter adapter = (DataSetAdapter) target;
+                adapter.dataValid = true;
+                adapter.notifyDataSetChanged();
+                return;
+            case 2:
+                ((TabLayout) target).j();
+                return;
+            default:
+                // Any kind above 2 treats the target as a popup. It is re-shown only when
+                // B.isShowing() is true, and a hidden popup stays hidden.
+                ListPopupWindow helper = (ListPopupWindow) target;
+                if (helper.B.isShowing()) {
+                    helper.show();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onInvalidated() {
+        switch (kind) {
+            case 0:
+                ((ViewPager) target).f();
+                return;
+            case 1:
+                DataSetAdapter adapter = (DataSetAdapter) target;
+                adapter.dataValid = false;
+                adapter.notifyDataSetInvalidated();
+                return;
+            case 2:
+                ((TabLayout) target).j();
+                return;
+            // On invalidation the popup is dismissed instead of refreshed.
+            default:
+                ((ListPopupWindow) target).dismiss();
+                return;
+        }
+    }
+}

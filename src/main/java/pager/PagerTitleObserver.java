@@ -1,0 +1,55 @@
+package pager;
+
+import android.database.DataSetObserver;
+
+import androidx.viewpager.widget.PagerTitleStrip;
+import androidx.viewpager.widget.ViewPager;
+
+public final class PagerTitleObserver extends DataSetObserver implements PageChangeListener, AdapterChangeListener {
+    public final PagerTitleStrip titleStrip;
+    public int scrollState;
+
+    public PagerTitleObserver(PagerTitleStrip pagerTitleStrip) {
+        this.titleStrip = pagerTitleStrip;
+    }
+
+    /**
+     * Rounds to the nearer page. When position is above 0.5 the next index is passed, so 0.7 with
+     * offset 2 gives 3.
+     */
+    @Override
+    public final void onPageScrolled(float position, int offset) {
+        int state = position > 0.5F ? offset + 1 : offset;
+        titleStrip.c(position, state, false);
+    }
+
+    @Override
+    public final void onPageSelected(int pos) {
+        this.scrollState = pos;
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int stateType) {
+        // Refreshes only while the stored value is 0. A negative h is passed as 0.
+        if (this.scrollState == 0) {
+            titleStrip.b(titleStrip.b.getCurrentItem(), titleStrip.b.getAdapter());
+            float off = titleStrip.h;
+            titleStrip.c(off >= 0F ? off : 0F, titleStrip.b.getCurrentItem(), true);
+        }
+    }
+
+    @Override
+    public final void onAdapterChanged(ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter) {
+        titleStrip.a(oldAdapter, newAdapter);
+    }
+
+    /**
+     * Same refresh as the idle case, run whenever the adapter data changes.
+     */
+    @Override
+    public final void onChanged() {
+        titleStrip.b(titleStrip.b.getCurrentItem(), titleStrip.b.getAdapter());
+        float off = titleStrip.h;
+        titleStrip.c(off >= 0F ? off : 0F, titleStrip.b.getCurrentItem(), true);
+    }
+}

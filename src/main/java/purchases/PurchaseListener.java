@@ -1,0 +1,75 @@
+package purchases;
+
+import billing.BillingHelper;
+
+import util.AppUtils;
+
+import runtime.Intrinsics;
+
+import results.StatusResult;
+
+import app.tasks.TaskDispatcher;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.PurchasePremiumActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import versioning.AdapterCallback;
+
+public final class PurchaseListener {
+    public final AdSession billingManager;
+
+    public PurchaseListener(AdSession billingManager) {
+        super();
+        this.billingManager = billingManager;
+    }
+
+    public void onBillingSetupFinished(StatusResult p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        if(p0.responseCode == 0){
+            billingManager.grantPremium();
+        }
+    }
+
+    public void onQueryPurchases(StatusResult p0, ArrayList p1) {
+        AdSession session = billingManager;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        try {
+            if (p0.responseCode == 0 && !p1.isEmpty()) {
+                BillingHelper purchase;
+                Object found;
+                Iterator iterator = p1.iterator();
+
+                while (true) {
+                    if (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        BillingHelper details = (BillingHelper) candidate;
+                        String productId = details.productId;
+                        boolean enabled = AppUtils.isEnabled;
+                        String premiumId = "com.apps.diary.notepad.notebook.privatenotes.color.note";
+
+                        if (!Intrinsics.areEqual((Object) productId, (Object) premiumId)) {
+                            continue;
+                        }
+
+                        found = candidate;
+                        break;
+                    }
+
+                    found = null;
+                    break;
+                }
+
+                purchase = (BillingHelper) found;
+                AdapterCallback callback = session.purchaseActivity;
+                if (callback != null) {
+                    PurchasePremiumActivity activity = (PurchasePremiumActivity) callback.activity;
+                    activity.runOnUiThread(new TaskDispatcher(activity, 23, purchase));
+                }
+                return;
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}
