@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import com.google.android.exoplayer2.E_2;
+import com.google.android.exoplayer2.Format;
 import manifest.Copyable;
 import manifest.TrackKey;
 
@@ -35,7 +35,7 @@ public final class Manifest implements Copyable {
       // sorting. Keys for one stream that end up apart would produce two elements.
       Collections.sort(chunks);
       ArrayList<StreamElement> streamElementList = new ArrayList<>();
-      ArrayList<E_2> formatsToSelect = new ArrayList<>();
+      ArrayList<Format> formatsToSelect = new ArrayList<>();
       TrackKey chunkStartValue;
       StreamElement streamElement, currentStreamElement = null;
       int i = 0;
@@ -46,7 +46,7 @@ public final class Manifest implements Copyable {
         streamElement = streamElements[chunkStartValue.streamIndex];
         // flush the formats collected for the previous stream element
         if (streamElement != currentStreamElement && currentStreamElement != null) {
-          streamElementList.add(currentStreamElement.copy(formatsToSelect.toArray(new E_2[0])));
+          streamElementList.add(currentStreamElement.copy(formatsToSelect.toArray(new Format[0])));
           formatsToSelect.clear();
         }
 
@@ -56,7 +56,7 @@ public final class Manifest implements Copyable {
       }
       // An empty key list leaves currentStreamElement null, so the result has no stream elements.
       if (currentStreamElement != null) {
-        streamElementList.add(currentStreamElement.copy(formatsToSelect.toArray(new E_2[0])));
+        streamElementList.add(currentStreamElement.copy(formatsToSelect.toArray(new Format[0])));
       }
       return new Manifest(majorVersion, minorVersion, durationUs, dvrWindowUs, timescale, isLive, protectionElement, streamElementList.toArray(new StreamElement[0]));
     }
