@@ -17,7 +17,7 @@ public final class AudioTrackInfo {
         this.output = output;
 
         // Only "audio/true-hd" gets a parser. For every other MIME type this field is null.
-        this.trueHdParser = "audio/true-hd".equals(media.format.mimeType)
+        this.trueHdParser = "audio/true-hd".equals(media.format.sampleMimeType)
                 ? new W_2(1)
                 : null;
     }
