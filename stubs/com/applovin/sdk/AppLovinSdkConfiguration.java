@@ -1,0 +1,5 @@
+// Stand-in for AppLovin: the configuration handed to SdkInitializationListener (holds nothing).
+package com.applovin.sdk;
+
+public final class AppLovinSdkConfiguration {
+}
