@@ -2,8 +2,8 @@ package coroutines;
 
 import functions.SuspendFunction2;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CombineOperation extends Lambda implements SuspendFunction2 {
     public static final CombineOperation TO_STRING = new CombineOperation(2, 0);

@@ -2,7 +2,7 @@ package coroutines;
 
 import functions.SuspendFunction2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

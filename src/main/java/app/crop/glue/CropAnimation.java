@@ -71,7 +71,7 @@ public final class CropAnimation extends Animation implements Animation.Animatio
     overlayView.setCropWindowRect(cropRect);
     ImageView imageView = this.imageView;
     // The overlay receives the image view's current size together with the interpolated points.
-    overlayView.h(points, imageView.getWidth(), imageView.getHeight());
+    overlayView.setBounds(points, imageView.getWidth(), imageView.getHeight());
     overlayView.invalidate();
     float[] matrixValues = new float[9];
     for (int i = 0; i < 9; i++) {
