@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import text.StringConcat;
 
 /**
@@ -28,7 +28,7 @@ public final class ArgumentsSupplier extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
             {
-                Bundle arguments = this.fragment.i;
+                Bundle arguments = this.fragment.getArguments();
                 if (arguments != null) return arguments;
 
                 // Absent arguments are treated as a programming error, not an empty bundle.
