@@ -7,5 +7,5 @@ public interface PostMessageListener {
   /**
    * Receives one posted message with its origin, frame flag and reply port.
    */
-  void onPostMessage(WebView webView, WebMessagePayload payload, Uri sourceOrigin, boolean isMainFrame, WebMessagePort replyProxy);
+  void onPostMessage(WebView webView, WebMessagePayload payload, Uri sourceOrigin, boolean isMainFrame, ReplyProxy replyProxy);
 }

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * The value a ResultListener receives.
+ */
+public final class CallbackResult {
+}

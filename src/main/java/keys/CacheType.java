@@ -1,0 +1,7 @@
+package keys;
+
+/**
+ * First half of a PairKey; PairKey compares it by reference.
+ */
+public final class CacheType {
+}

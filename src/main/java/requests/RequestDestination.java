@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * Where a RequestConfig's request goes to.
+ */
+public final class RequestDestination {
+}

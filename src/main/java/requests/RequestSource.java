@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * Where a RequestConfig's request comes from.
+ */
+public final class RequestSource {
+}

@@ -1,0 +1,15 @@
+package text;
+
+/**
+ * String building helpers shared by several classes.
+ */
+public abstract class StringUtils {
+    /**
+     * Appends the int and then the suffix to the builder and returns the built string.
+     */
+    public static String appendAndBuild(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package web.message;
+
+/**
+ * The reply channel handed to a PostMessageListener with each message.
+ */
+public abstract class ReplyProxy {
+}

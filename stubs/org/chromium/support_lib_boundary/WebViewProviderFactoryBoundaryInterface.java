@@ -1,0 +1,15 @@
+// Stand-in for the WebView provider boundary interfaces (org.chromium.support_lib_boundary, not served):
+// the installed WebView APK implements them; only the members this app calls are declared.
+package org.chromium.support_lib_boundary;
+
+import android.webkit.WebView;
+
+import java.lang.reflect.InvocationHandler;
+
+public interface WebViewProviderFactoryBoundaryInterface {
+    InvocationHandler createWebView(WebView webView);
+
+    InvocationHandler getStatics();
+
+    String[] getSupportedFeatures();
+}
