@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.extensions.layout.WindowLayoutInfo;
-import androidx.window.layout.adapter.extensions.MulticastConsumer;
+import app.window.adapter.MulticastConsumer;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;

@@ -4,7 +4,7 @@ import M8.s_2;
 
 import N.q_2;
 
-import X1.k_2;
+import androidx.window.layout.WindowLayoutInfo;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import android.content.Context;
 public final class EmptyWindowLayoutTracker implements Y1.a_2 {
     @Override
     public final void a(Context context, androidx.privacysandbox.ads.adservices.adid.b_2 request, q_2 callback) {
-        callback.accept(new k_2(s_2.b));
+        callback.accept(new WindowLayoutInfo(s_2.b));
     }
 
     /**

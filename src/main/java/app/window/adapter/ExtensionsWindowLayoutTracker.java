@@ -5,7 +5,7 @@ import N.q_2;
 import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
-import androidx.window.layout.adapter.extensions.MulticastConsumer;
+import app.window.adapter.MulticastConsumer;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;

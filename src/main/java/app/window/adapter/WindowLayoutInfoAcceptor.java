@@ -8,7 +8,7 @@ import Y8.f_2;
 import Y8.g;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
-import androidx.window.layout.adapter.extensions.MulticastConsumer;
+import app.window.adapter.MulticastConsumer;
 
 // Function reference that forwards layout updates to a MulticastConsumer.
 public final class WindowLayoutInfoAcceptor extends f_2 implements l_2 {
