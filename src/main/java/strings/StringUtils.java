@@ -1,0 +1,10 @@
+package strings;
+
+public abstract class StringUtils {
+    /**
+     * The first string followed by the second.
+     */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
