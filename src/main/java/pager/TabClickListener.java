@@ -2,7 +2,7 @@ package pager;
 
 import android.view.View;
 
-import androidx.viewpager.widget.PagerTabStrip;
+import pager.PagerTabStrip;
 import androidx.viewpager.widget.ViewPager;
 
 /**
