@@ -8,7 +8,7 @@ import android.text.Spanned;
 
 import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.InitializationException;
-import androidx.camera.core.impl.CameraValidator$CameraIdListIncorrectException;
+import androidx.camera.core.impl.CameraValidator;
 
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.gms.internal.ads.E_2;
@@ -59,7 +59,7 @@ public final class ResponseHandler implements Fk, nm {
     public ResponseHandler(long j, Exception exc) {
         this.kind = 1;
         this.time = SystemClock.elapsedRealtime() - j;
-        if (exc instanceof CameraValidator$CameraIdListIncorrectException) {
+        if (exc instanceof CameraValidator.CameraIdListIncorrectException) {
             this.data = exc;
             this.code = 2;
             return;
@@ -266,7 +266,7 @@ public final class ResponseHandler implements Fk, nm {
             return null;
         } catch (NumberFormatException e) {
             // A non-numeric Content-Length is reported as a ParserException carrying the line.
-            throw ParserException.b(str, e);
+            throw ParserException.createForMalformedManifest(str, e);
         }
     }
 
