@@ -12,4 +12,11 @@ public abstract class StringUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * Joins the two strings; a null first string prints as "null".
+     */
+    public static String concat(String first, String second) {
+        return String.valueOf(first) + second;
+    }
 }

@@ -23,7 +23,6 @@ class TaskWorkerThread extends Thread
 	TaskWorkerThread( final TaskExecutor scheduler , final String name , final BlockingQueue queue )
 	{
 		this.scheduler = scheduler;
-		super();
 		Checks.notNull( queue );
 		lock = new Object();
 		this.queue = queue;
