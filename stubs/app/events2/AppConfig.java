@@ -1,0 +1,46 @@
+// Stand-in for Firebase Analytics measurement internals: flag values per app. A value set for the
+// app in appValues (by flag name, as text) wins over the flag's own value; with no app id or no
+// app value the flag answers for itself.
+package app.events2;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AppConfig {
+    public final Map<String, Map<String, String>> appValues = new ConcurrentHashMap<>();
+
+    private String appValue(String appId, Flag flag) {
+        if (appId == null) {
+            return null;
+        }
+        Map<String, String> values = appValues.get(appId);
+        String value = values == null ? null : values.get(flag.name);
+        return TextUtils.isEmpty(value) ? null : value;
+    }
+
+    /** A boolean flag; the app value "1" means true. */
+    public Object getRemoteValue(String appId, Flag flag) {
+        String value = appValue(appId, flag);
+        return flag.getValue(value == null ? null : Boolean.valueOf("1".equals(value)));
+    }
+
+    public Object getStoredValue(String appId, Flag flag) {
+        return flag.getValue(appValue(appId, flag));
+    }
+
+    /** A long flag; an app value that is not a number leaves the flag's own value. */
+    public Object getSecondaryValue(String appId, Flag flag) {
+        String value = appValue(appId, flag);
+        Long parsed = null;
+        if (value != null) {
+            try {
+                parsed = Long.parseLong(value);
+            } catch (NumberFormatException e) {
+                parsed = null;
+            }
+        }
+        return flag.getValue(parsed);
+    }
+}
