@@ -2,6 +2,7 @@
 // each reaching the shared MeasurementApp through app.
 package component;
 
+import app.events2.AppStore;
 import app.events2.Logger;
 import app.events2.MeasurementApp;
 
@@ -17,5 +18,9 @@ public abstract class AppComponent {
 
     public Logger getLogger() {
         return app.logger;
+    }
+
+    public AppStore getStore() {
+        return app.store;
     }
 }

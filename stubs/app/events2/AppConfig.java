@@ -43,4 +43,18 @@ public final class AppConfig {
         }
         return flag.getValue(parsed);
     }
+
+    /** An int flag; an app value that is not a number leaves the flag's own value. */
+    public Object getResultValue(String appId, Flag flag) {
+        String value = appValue(appId, flag);
+        Integer parsed = null;
+        if (value != null) {
+            try {
+                parsed = Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                parsed = null;
+            }
+        }
+        return flag.getValue(parsed);
+    }
 }

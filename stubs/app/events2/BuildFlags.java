@@ -13,6 +13,7 @@ public final class BuildFlags {
     public static final Flag REMOTE_FLAG = flag("measurement.test.boolean_flag", Boolean.FALSE);
     public static final Flag STORED_FLAG = flag("measurement.test.string_flag", "---");
     public static final Flag SECONDARY_FLAG = flag("measurement.test.long_flag", -1L);
+    public static final Flag RESULT_FLAG = flag("measurement.test.int_flag", -2);
 
     private BuildFlags() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Analytics measurement internals: the measurement of one app, holding the
-// context, flag config, log, scheduler and the app's identity that its components reach.
+// context, flag config, log, scheduler, stored values, service client and the app's
+// identity that its components reach.
 package app.events2;
 
 import android.content.Context;
@@ -9,11 +10,19 @@ public final class MeasurementApp {
     public final AppConfig config = new AppConfig();
     public final Logger logger = new Logger();
     public final TaskExecutor scheduler = new TaskExecutor(logger);
+    public final AppStore store;
     private final AppInfo appInfo;
+    private final UploadManager uploadManager;
 
     public MeasurementApp(Context context) {
         this.context = context;
         this.appInfo = new AppInfo(context.getPackageName());
+        this.store = new AppStore(context);
+        this.uploadManager = new UploadManager(this);
+    }
+
+    public UploadManager getUploadManager() {
+        return uploadManager;
     }
 
     public AppInfo getAppInfo() {
