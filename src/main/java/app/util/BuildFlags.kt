@@ -26,11 +26,11 @@ import dialogs.MessageDialogs
 import htmlparse.HtmlSpanParser
 import org.json.JSONArray
 import org.json.JSONObject
-import textformat.HtmlFormatter
+import android.text.Html as HtmlFormatter
 
-object BuildFlags {
+object AppUtils {
 
-    @JvmField var dialogCount: Int = 0
+    @JvmField var showMessageDialog: Int = 0
     @JvmField var isSyncing: Boolean = false
     @JvmField var currentTag: String = ""
     @JvmField var draftBody: String = ""
@@ -38,7 +38,7 @@ object BuildFlags {
     @JvmField var filterText: String = ""
     @JvmField var folderName: String = ""
     @JvmField var isEnabled: Boolean = false
-    @JvmField var selectedNoteId: String = ""
+    @JvmField var bindNativeAdViews: String = ""
     @JvmField var currentFilter: String = ""
     @JvmField var currentTitle: String = ""
     @JvmField var isVisible: Boolean = true
@@ -73,12 +73,18 @@ object BuildFlags {
     @JvmField var tagName: String = ""
 
     /**
-     * A value of -1 means no position has been recorded yet.
+     * A value of -1 means no saved chat is open.
      */
-    @JvmField var lastPosition: Int = -1
-    @JvmField var lastWord: String = ""
+    @JvmField var buildMeaningDefinitionHtml: Int = -1
+    @JvmField var buildSimpleDefinitionHtml: String = ""
 
     @JvmField var allNotes: MutableList<Any> = mutableListOf()
+
+    const val ONE_SPACE = " "
+
+    // The dictionary URL templates are set as draftTitle (v2) and draftBody (v1, the fallback).
+    val dictionaryUrl: String get() = draftTitle
+    val fallbackDictionaryUrl: String get() = draftBody
 
     @JvmStatic
     fun isWebViewInstalled(activity: Activity): Boolean {
@@ -98,6 +104,9 @@ object BuildFlags {
         }
         return installed
     }
+
+    @JvmStatic
+    fun isEnabled(activity: Activity): Boolean = isWebViewInstalled(activity)
 
 
     /**
@@ -522,6 +531,9 @@ object BuildFlags {
     }
 
     @JvmStatic
+    fun isVisible(html: String): String = htmlToPlainText(html)
+
+    @JvmStatic
     fun parseHtml(htmlContent: String): android.text.Spanned {
         // The version split matches htmlToPlainText. API 24 and above use HtmlSpanParser, and
         // older releases use the framework parser. Nothing is caught here, so a parse failure
@@ -537,7 +549,7 @@ object BuildFlags {
     fun populateNativeAdWithMedia(nativeAd: fb, adView: NativeAdView, showMediaView: Boolean) {
         try {
             if (showMediaView) {
-                val mediaView = adView.findViewById<MediaView>(R.id.medAd)
+                val mediaView = adView.findViewById<MediaView>(R.id.medAd)!!
                 adView.setMediaView(mediaView)
 
                 // The listener has to be registered before setMediaContent. This lets it catch the
@@ -564,13 +576,13 @@ object BuildFlags {
                 // the layout collapses instead of leaving an empty frame. The card lookup has its
                 // own try because the layout may not contain cardMed.
                 if (nativeAd.c() == null) {
-                    try { adView.findViewById<CardView>(R.id.cardMed).visibility = View.GONE } catch (e: Exception) {}
+                    try { adView.findViewById<CardView>(R.id.cardMed)!!.visibility = View.GONE } catch (e: Exception) {}
                     adView.mediaView?.visibility = View.GONE
                 } else {
                     adView.mediaView?.let { media ->
                         media.setMediaContent(nativeAd.c())
                         media.visibility = View.VISIBLE
-                        try { adView.findViewById<CardView>(R.id.cardMed).visibility = View.VISIBLE } catch (e: Exception) {}
+                        try { adView.findViewById<CardView>(R.id.cardMed)!!.visibility = View.VISIBLE } catch (e: Exception) {}
                     }
                 }
             }
@@ -647,11 +659,11 @@ object BuildFlags {
                 // AppCompatImageView; any other view type throws and skips setNativeAd.
                 if (iconContent == null) {
                     icon.visibility = View.GONE
-                    try { adView.findViewById<CardView>(R.id.cardIcon).visibility = View.GONE } catch (e: Exception) {}
+                    try { adView.findViewById<CardView>(R.id.cardIcon)!!.visibility = View.GONE } catch (e: Exception) {}
                 } else {
                     icon.visibility = View.VISIBLE
                     (icon as AppCompatImageView).setImageDrawable(iconContent.d as Drawable?)
-                    try { adView.findViewById<CardView>(R.id.cardIcon).visibility = View.VISIBLE } catch (e: Exception) {}
+                    try { adView.findViewById<CardView>(R.id.cardIcon)!!.visibility = View.VISIBLE } catch (e: Exception) {}
                 }
             }
 
@@ -675,6 +687,19 @@ object BuildFlags {
         }
     }
 
+    // The screens log their events under these names.
+    @JvmStatic
+    fun logEvent(mContext: Context?, screenName: String) = logFirebaseEvent(mContext, screenName)
+
+    @JvmStatic
+    fun isSyncing(mContext: Context?, screenName: String) = logFirebaseEvent(mContext, screenName)
+
+    @JvmStatic
+    fun logScreen(mContext: Context?, screenName: String) = logFirebaseEvent(mContext, screenName)
+
+    @JvmStatic
+    fun trackScreen(mContext: Context?, screenName: String) = logFirebaseEvent(mContext, screenName)
+
     @JvmStatic
     fun showMessageDialog(activity: Activity, message: String) {
         try {
@@ -687,4 +712,10 @@ object BuildFlags {
         } catch (e: Exception) {
         }
     }
+
+    @JvmStatic
+    fun showToast(activity: Activity, message: String) = showMessageDialog(activity, message)
+
+    @JvmStatic
+    fun showMessage(activity: Activity, message: String) = showMessageDialog(activity, message)
 }
