@@ -71,8 +71,8 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                         try {
                             // The bounds check guards removeAt on the shared list. For a list of
                             // 3, positions 0 to 2 are removed and position 3 is skipped.
-                            if (AppUtils.checkListItems.isNotEmpty() && AppUtils.checkListItems.size > adapterPosition) {
-                                AppUtils.checkListItems.removeAt(adapterPosition)
+                            if (AppUtils.recentNotes.isNotEmpty() && AppUtils.recentNotes.size > adapterPosition) {
+                                AppUtils.recentNotes.removeAt(adapterPosition)
                                 // Only removing the first row posts this runnable. It runs on a
                                 // later main-loop turn, after the notify calls below.
                                 if (adapterPosition == 0) {

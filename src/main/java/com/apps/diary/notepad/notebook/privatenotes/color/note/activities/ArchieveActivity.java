@@ -14,7 +14,7 @@ import K2.ArchiveClickListener;
 import K2.ArchiveNoteDialogCallback;
 import K2.ArchiveObserver;
 import K2.NoteSpanSizeLookup;
-import R2.AppUtils;
+import app.util.AppUtils;
 import R2.ClipboardHelper;
 import R2.GoogleUtils;
 import R2.KeyboardHelper;

@@ -14,7 +14,7 @@ import K2.CalendarNotesDialogListener;
 import K2.CalendarNotesListener;
 import K2.CalendarNotesObserver;
 import K2.NoteSpanSizeLookup;
-import R2.AppUtils;
+import app.util.AppUtils;
 import R2.ClipboardHelper;
 import R2.GoogleUtils;
 import R2.KeyboardHelper;
