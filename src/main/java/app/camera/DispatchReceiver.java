@@ -29,7 +29,7 @@ import app.sync.Refresher;
 import app.trackers.BroadcastTracker;
 import app.trackers.NetworkStateTracker;
 import app.ui.LocaleBinding;
-import app.update.UpdateLogger;
+import com.google.android.play.core.appupdate.internal.UpdateLogger;
 import app.work.WorkLogger;
 import app.worker.BackgroundWorker;
 import app.worker.WorkerTask;

@@ -75,7 +75,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Camera
 import com.google.android.gms.internal.ads.uf;
 import com.google.android.gms.internal.measurement.N1_2;
 import com.google.android.gms.internal.vision.h_2;
-import com.google.android.gms.vision.text.TextRecognizer$Builder;
+import com.google.android.gms.vision.text.TextRecognizer;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
@@ -91,7 +91,7 @@ import java.util.concurrent.Executors;
 import localbroadcast.LocalBroadcastManager;
 import localbroadcast.ReceiverRecord;
 
-import ocr.TextBlock;
+import com.google.android.gms.vision.text.TextBlock;
 
 import uibinding.LocaleBinding;
 
@@ -427,7 +427,7 @@ public final class CameraFragment extends HiltCameraFragment {
      * happens at all.
      */
     public final void recognizeText(Bitmap bitmap) {
-        TextRecognizer$Builder recognizerBuilder = new TextRecognizer$Builder(requireActivity());
+        TextRecognizer.Builder recognizerBuilder = new TextRecognizer.Builder(requireActivity());
         h_2 textRecognizerEngine = new h_2(recognizerBuilder.a, recognizerBuilder.b);
         uf textDetector = new uf(textRecognizerEngine);
         try {

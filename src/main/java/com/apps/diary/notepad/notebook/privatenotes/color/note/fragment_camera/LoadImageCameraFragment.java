@@ -6,7 +6,7 @@ import contracts.ResultContractFactory;
 
 import animation.IndexedComparator;
 
-import view.Languages;
+import frames.FrameDimensions;
 
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
@@ -33,7 +33,7 @@ import app.camera.MediaPagerAdapter;
 
 import views.ViewFinder;
 
-import ocr.RecognizedBlock;
+import com.google.android.gms.vision.text.TextBlock;
 
 import fragmentcheck.StrictModeChecker;
 import fragmentcheck.StrictModePolicy;
@@ -62,7 +62,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.internal.ads.uf;
 import com.google.android.gms.internal.vision.h_2;
-import com.google.android.gms.vision.text.TextRecognizer$Builder;
+import com.google.android.gms.vision.text.TextRecognizer;
 
 import dialog.ChatBottomDialog;
 
@@ -235,7 +235,7 @@ public final class LoadImageCameraFragment extends BaseFragment {
      * Runs recognition on the calling thread and must receive a non-null bitmap.
      */
     public final void runTextRecognition(Bitmap bitmap) {
-        TextRecognizer$Builder textRecognizer$Builder = new TextRecognizer$Builder(Y());
+        TextRecognizer.Builder textRecognizer$Builder = new TextRecognizer.Builder(Y());
         h_2 detector = new h_2(textRecognizer$Builder.a, textRecognizer$Builder.b);
         uf wrapper = new uf(detector);
         try {
@@ -247,14 +247,14 @@ public final class LoadImageCameraFragment extends BaseFragment {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 frame.d = bitmap;
-                Languages metadata = (Languages) frame.c;
+                FrameDimensions metadata = (FrameDimensions) frame.c;
                 metadata.width = width;
                 metadata.height = height;
                 SparseArray blocks = wrapper.r(frame);
                 ArrayList arrayList = new ArrayList();
                 int size = blocks.size();
                 for (int i = 0; i < size; i++) {
-                    RecognizedBlock textBlock = (RecognizedBlock) blocks.valueAt(i);
+                    TextBlock textBlock = (TextBlock) blocks.valueAt(i);
                     Intrinsics.checkNotNull(textBlock);
                     arrayList.add(textBlock);
                 }
@@ -264,7 +264,7 @@ public final class LoadImageCameraFragment extends BaseFragment {
                 for (Iterator it = arrayList.iterator(); it.hasNext(); it = it) {
                     // Text is appended to a field that is never cleared, so a second call also
                     // repeats the first call's text.
-                    this.recognizedText.append(((RecognizedBlock) it.next()).getText()).append("\n");
+                    this.recognizedText.append(((TextBlock) it.next()).getValue()).append("\n");
                 }
                 // Non-empty text is published through AppUtils.tagName and the activity finishes
                 // with RESULT_OK; empty text shows a short toast and the screen stays open.
