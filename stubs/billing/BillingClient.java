@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import F2.e_2;
+import billingapi.ProductBuilder;
 import j5.C0_2;
 
 public class BillingClient {
@@ -87,15 +88,32 @@ public class BillingClient {
         mainHandler.post(() -> listener.onPurchasesUpdated(new BillingResult(OK, ""), result));
     }
 
-    /** The store's product list: the app's one-time product. */
+    /**
+     * Details of the requested products the store has. The store has one product: the app's
+     * one-time (INAPP) product, whose id is the package name. Params given as a list of products
+     * select from it; any other params ask for the whole store.
+     */
     public void queryProductDetails(Object params, ProductDetailsResponseListener listener) {
         if (!isReady()) {
             mainHandler.post(() -> listener.onQueryPurchases(
                     new BillingResult(SERVICE_DISCONNECTED, "Service disconnected."), new ArrayList()));
             return;
         }
+        String storeProductId = context.getPackageName();
+        boolean requested = true;
+        if (params instanceof List) {
+            requested = false;
+            for (Object product : (List) params) {
+                ProductBuilder.Product wanted = (ProductBuilder.Product) product;
+                if (storeProductId.equals(wanted.productId) && "inapp".equals(wanted.productType)) {
+                    requested = true;
+                }
+            }
+        }
         ArrayList details = new ArrayList();
-        details.add(new e_2(context.getPackageName(), "inapp", PRODUCT_PRICE));
+        if (requested) {
+            details.add(new e_2(storeProductId, "inapp", PRODUCT_PRICE));
+        }
         mainHandler.post(() -> listener.onQueryPurchases(new BillingResult(OK, ""), details));
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import app.adcontrol.AdManager;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
-import app.session.AdSession;
+import purchases.AdSession;
 import app.speech.BaseFragment;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;

@@ -36,7 +36,7 @@ import admob.AdmobLoader;
 import admob.AdmobLoaderBuilder;
 import admob.AdmobVideoOptions;
 
-import billing.BillingManager;
+import app.wrapper.BillingManager;
 
 import client.ClientServices;
 import client.MediaOptionsParcel;

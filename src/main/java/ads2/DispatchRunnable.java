@@ -105,7 +105,7 @@ import io.StreamUtils;
 import lambdas.ReferenceCallback;
 import listeners.EngineLoadedCallback;
 import media.PlayerWrapper;
-import results.OperationResult;
+import com.android.billingclient.api.BillingResult;
 import services.ServiceRegistry;
 import tasks.ResultHolder;
 import tasks.TaskSource;
@@ -419,7 +419,7 @@ public final class DispatchRunnable implements Runnable {
       			// Both billing cases report DEFAULT_RESULT after logging; they differ only in the
       			// event code, 9 for purchases and 3 for the listener.
       			billingClient.getClass();
-      			OperationResult result = BillingResults.DEFAULT_RESULT;
+      			BillingResult result = BillingResults.DEFAULT_RESULT;
       			billingClient.logEvent(BillingEvents.create(24, 9, result));
       			com.google.android.gms.internal.play_billing.c_2 ignored = com.google.android.gms.internal.play_billing.e_2.c;
       			com.google.android.gms.internal.play_billing.h_2 purchases = com.google.android.gms.internal.play_billing.h_2.g_3;
@@ -431,7 +431,7 @@ public final class DispatchRunnable implements Runnable {
       		{
       			BillingClient billingClient = (BillingClient) target;
       			billingClient.getClass();
-      			OperationResult result = BillingResults.DEFAULT_RESULT;
+      			BillingResult result = BillingResults.DEFAULT_RESULT;
       			billingClient.logEvent(BillingEvents.create(24, 3, result));
       			ResultListener listener = (ResultListener) argument;
       			listener.onResult(result);

@@ -2,11 +2,13 @@ package purchases;
 
 import params.BillingParams;
 
-import results.StatusResult;
+import com.android.billingclient.api.BillingResult;
 
 import billing.BillingClient;
 import billing.PurchaseParams;
 import billing.QueryParams;
+
+import billingapi.ProductBuilder;
 
 import runtime.Intrinsics;
 
@@ -31,7 +33,7 @@ import org.json.JSONObject;
 
 import versioning.AdapterCallback;
 
-public final class AdSession {
+public final class AdSession implements billing.PurchasesUpdatedListener {
     public BillingParams hostActivity;
     public AdapterCallback purchaseActivity;
     public boolean initialized;
@@ -87,6 +89,20 @@ public final class AdSession {
                 QueryParams query = new QueryParams();
                 query.productType = params.value;
                 client.queryPurchasesAsync(query, new ActionHandler(this, 6));
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    public final void queryProducts() {
+        if (this.purchaseActivity != null && this.initialized && this.billingClient != null) {
+            try {
+                ArrayList products = new ArrayList();
+                ProductBuilder productBuilder = new ProductBuilder();
+                productBuilder.productId = "com.apps.diary.notepad.notebook.privatenotes.color.note";
+                productBuilder.productType = "inapp";
+                products.add(productBuilder.build());
+                this.billingClient.queryProductDetails(products, new PurchaseListener(this));
             } catch (Exception e) {
             }
         }
@@ -148,7 +164,7 @@ public final class AdSession {
         return false;
     }
 
-    public final void onPurchasesUpdated(StatusResult billingResult, List purchases) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if(billingResult.responseCode==0){
             this.handlePurchases(purchases);

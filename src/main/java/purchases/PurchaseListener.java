@@ -1,12 +1,12 @@
 package purchases;
 
-import billing.BillingHelper;
+import F2.e_2;
 
 import util.AppUtils;
 
 import runtime.Intrinsics;
 
-import results.StatusResult;
+import com.android.billingclient.api.BillingResult;
 
 import app.tasks.TaskDispatcher;
 
@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import versioning.AdapterCallback;
 
-public final class PurchaseListener {
+public final class PurchaseListener implements billing.AcknowledgePurchaseResponseListener, billing.ProductDetailsResponseListener {
     public final AdSession billingManager;
 
     public PurchaseListener(AdSession billingManager) {
@@ -25,26 +25,26 @@ public final class PurchaseListener {
         this.billingManager = billingManager;
     }
 
-    public void onBillingSetupFinished(StatusResult p0) {
+    public void onBillingSetupFinished(BillingResult p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         if(p0.responseCode == 0){
             billingManager.grantPremium();
         }
     }
 
-    public void onQueryPurchases(StatusResult p0, ArrayList p1) {
+    public void onQueryPurchases(BillingResult p0, ArrayList p1) {
         AdSession session = billingManager;
         Intrinsics.checkNotNullParameter(p0, "p0");
         try {
             if (p0.responseCode == 0 && !p1.isEmpty()) {
-                BillingHelper purchase;
+                e_2 purchase;
                 Object found;
                 Iterator iterator = p1.iterator();
 
                 while (true) {
                     if (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        BillingHelper details = (BillingHelper) candidate;
+                        e_2 details = (e_2) candidate;
                         String productId = details.productId;
                         boolean enabled = AppUtils.isEnabled;
                         String premiumId = "com.apps.diary.notepad.notebook.privatenotes.color.note";
@@ -61,7 +61,7 @@ public final class PurchaseListener {
                     break;
                 }
 
-                purchase = (BillingHelper) found;
+                purchase = (e_2) found;
                 AdapterCallback callback = session.purchaseActivity;
                 if (callback != null) {
                     PurchasePremiumActivity activity = (PurchasePremiumActivity) callback.activity;

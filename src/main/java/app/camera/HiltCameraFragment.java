@@ -17,7 +17,7 @@ import app.hilt.HiltContextUtil;
 import app.hilt.HiltContextWrapper;
 import app.preconditions.FragmentUtil;
 import app.preconditions.PreconditionUtil;
-import app.session.AdSession;
+import purchases.AdSession;
 import app.speech.BaseFragment;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;

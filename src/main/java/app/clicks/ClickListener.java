@@ -89,7 +89,7 @@ import databinding.TranslationBinding;
 import models.LanguageItem;
 import models.LanguageItem2;
 import models.SettingsItem;
-import billing.BillingManager;
+import app.wrapper.BillingManager;
 import dialogs.CategoryDialogBinding;
 import callbacks.AdapterCallback;
 import results.ActivityResultListener;

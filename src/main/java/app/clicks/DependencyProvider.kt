@@ -15,7 +15,7 @@ import app.util.NetworkChecker
 import ads.AdConsentController
 import ads.AdManager
 import ads.InterstitialController
-import adsession.AdSession
+import purchases.AdSession
 import ads.NativeAdManager
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.translationdb.TranslationDatabase

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import app.billing.BillingManager;
+import app.wrapper.BillingManager;
 
 /**
  * App-wide holder. Every provider field is wrapped by J8.a_2.a, so each dependency is created

@@ -47,7 +47,7 @@ import app.util.GoogleUtils;
 import app.util.AppUtils;
 import app.playback.ArgumentChecks;
 import camera.ViewFinder;
-import common.StatusResult;
+import com.android.billingclient.api.BillingResult;
 import helpers.StringUtils;
 import layout.InsetPaddingView;
 import purchases.AdSession;
@@ -106,7 +106,7 @@ public final class ActionDispatcher
         implements MediaExtractor, futures.ActivityResultHolder, s_2,
         WebMessageListenerBoundaryInterface, results.ResultHolder, services.ServiceCallback,
         ConsentInformation.OnConsentInfoUpdateFailureListener, f.b_2,
-        OnNoteClickListener, AdController, OnLockedNoteClickListener {
+        OnNoteClickListener, AdController, OnLockedNoteClickListener, billing.BillingClientStateListener {
 
     // Selects which callback role this instance plays.
     public final int kind;
@@ -288,11 +288,11 @@ public final class ActionDispatcher
         throw new AssertionError("Attempted to finalize in-progress recording, but no recording is in progress.");
     }
 
-    public void onStatusChanged(StatusResult status) {
+    public void onStatusChanged(BillingResult status) {
         Y8.g.e(status, "p0");
         // Only status code 0 initializes the session and queries purchases. Every other code is
         // ignored.
-        if (status.code == 0) {
+        if (status.responseCode == 0) {
             AdSession session = (AdSession) target;
             session.initialized = true;
             session.queryInAppPurchases();

@@ -71,7 +71,7 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import runtime.Intrinsics;
 
-public final class ActionHandler implements adapters.NoteActionListener, menu.MenuCallback, MaxAdListener, ads.AdEventListener, accessibility.ViewCommand, Continuation, webkit.WebViewProviderFactory, consent.ValueSource, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, futures.FutureCallback, loader.LoaderCallback, inject.ValueProvider, result.ActivityResultCallback, camera.SurfaceProvider, trash.NoteOpenListener, app.checklist.ui.StringPairListener {
+public final class ActionHandler implements adapters.NoteActionListener, menu.MenuCallback, MaxAdListener, ads.AdEventListener, accessibility.ViewCommand, Continuation, webkit.WebViewProviderFactory, consent.ValueSource, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, futures.FutureCallback, loader.LoaderCallback, inject.ValueProvider, result.ActivityResultCallback, camera.SurfaceProvider, trash.NoteOpenListener, app.checklist.ui.StringPairListener, billing.PurchasesResponseListener {
     public final int kind;
     public Object delegate;
 
@@ -834,30 +834,30 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
         throw new NullPointerException("output");
     }
 
-    public void onPurchasesUpdated(purchases.BillingResult p0, List p1) {
+    public void onPurchasesUpdated(com.android.billingclient.api.BillingResult p0, List p1) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
         int responseCode = p0.responseCode;
-        billing.AdSession adSession = (billing.AdSession) this.delegate;
+        purchases.AdSession adSession = (purchases.AdSession) this.delegate;
         // A successful response that handlePurchases accepts ends here. Any other outcome clears
         // loading, notifies the purchase screen and queries the product again.
         if (responseCode == 0 && adSession.handlePurchases(p1)) {
             return;
         }
         adSession.state.setLoading(false);
-        common.BillingParams listener = adSession.listener;
+        common.BillingParams listener = adSession.hostActivity;
         if (listener != null) {
             // Exceptions from notifying the screen are ignored, so the product query below still
             // runs.
             try {
-                PurchasePremiumActivity activity = (PurchasePremiumActivity) listener.target;
+                PurchasePremiumActivity activity = (PurchasePremiumActivity) listener.activity;
                 activity.runOnUiThread(new PurchasePremiumRunnable(activity, 0));
             } catch (Exception ignored) {
             }
         }
         // The query is sent only with a callback set, a ready connection and a billing client
         // present. Its own exceptions are swallowed.
-        if (adSession.callback != null && adSession.connection.isReady() && adSession.billingClient != null) {
+        if (adSession.purchaseActivity != null && adSession.initialized && adSession.billingClient != null) {
             try {
                 ArrayList products = new ArrayList<>();
                 billingapi.ProductBuilder productBuilder = new billingapi.ProductBuilder();
@@ -868,12 +868,12 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
                 common.BillingParams params = new common.BillingParams(8, false);
                 params.setProducts(products);
                 wrappers.AdapterCallback request = new wrappers.AdapterCallback(params);
-                billingapi.BillingClient billingClient = adSession.billingClient;
+                billing.BillingClient billingClient = adSession.billingClient;
                 if (billingClient == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
-                billingClient.queryProductDetails(request, new billing.ProductDetailsListener(adSession));
+                billingClient.queryProductDetails(request, new purchases.PurchaseListener(adSession));
             } catch (Exception ignored) {
             }
         }

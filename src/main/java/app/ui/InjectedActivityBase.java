@@ -16,7 +16,7 @@ import app.speech.AdsActivity;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
-import session.AdSession;
+import purchases.AdSession;
 
 /**
  * Fills in shared singletons for three screens; injectorId chooses the screen type this instance

@@ -11,7 +11,7 @@ import app.speech.AdsActivity;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
-import session.AdSession;
+import purchases.AdSession;
 
 /**
  * Injection base for the note creation screen, filling the same singleton fields as

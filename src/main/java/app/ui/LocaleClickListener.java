@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
-import app.billing.BillingManager;
+import app.wrapper.BillingManager;
 import app.language.LanguageItem;
 import app.util.AppUtils;
 

@@ -10,9 +10,9 @@ import com.google.android.gms.internal.ads.uj;
 import java.util.ArrayList;
 
 import B.S_2;
-import F2.b_2;
+import billing.BillingClient;
 import T5.e_2;
-import app.billing.AdSession;
+import purchases.AdSession;
 import app.util.AppUtils;
 import j5.C0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,9 +55,9 @@ public final class PurchasePremiumClickListener implements View.OnClickListener 
                 if (productsPurchaseHelper.billingClient == null) {
                     ready = false;
                 } else {
-                    b_2 billingClient = productsPurchaseHelper.billingClient;
+                    BillingClient billingClient = productsPurchaseHelper.billingClient;
                     if (billingClient != null) {
-                        ready = billingClient.b();
+                        ready = billingClient.isReady();
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
@@ -66,7 +66,7 @@ public final class PurchasePremiumClickListener implements View.OnClickListener 
                 // Nothing happens unless billing is ready and product details have loaded; a tap
                 // made too early is silently dropped.
                 if (ready) {
-                    F2.e_2 billingHelper = purchasePremiumActivity.productDetails;
+                    F2.e_2 billingHelper = purchasePremiumActivity.billingHelper;
                     if (billingHelper != null) {
                         AdSession productsPurchaseHelper2 = purchasePremiumActivity.productsPurchaseHelper;
                         if (productsPurchaseHelper2 == null) {
@@ -75,7 +75,7 @@ public final class PurchasePremiumClickListener implements View.OnClickListener 
                         }
                         // The network check runs before any billing call so the user gets a
                         // visible message instead of a silent failure.
-                        if (!productsPurchaseHelper2.networkHelper.isNetworkAvailable()) {
+                        if (!productsPurchaseHelper2.premiumPolicy.isNetworkAvailable()) {
                             AppUtils.showMessageDialog(purchasePremiumActivity, "Internet not available");
                             return;
                         } else if (!(productsPurchaseHelper2.billingClient == null)) {
@@ -100,9 +100,9 @@ public final class PurchasePremiumClickListener implements View.OnClickListener 
                                 // to arrayList do not reach it.
                                 flowBuilder.c = new ArrayList(arrayList);
                                 C0_2 params = flowBuilder.k();
-                                b_2 billingClient2 = productsPurchaseHelper2.billingClient;
+                                BillingClient billingClient2 = productsPurchaseHelper2.billingClient;
                                 if (billingClient2 != null) {
-                                    billingClient2.c(purchasePremiumActivity, params);
+                                    billingClient2.launchBillingFlow(purchasePremiumActivity, params);
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");

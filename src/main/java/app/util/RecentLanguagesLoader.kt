@@ -1,7 +1,7 @@
 package app.util
 
 import android.content.SharedPreferences
-import billing.BillingManager
+import app.wrapper.BillingManager
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

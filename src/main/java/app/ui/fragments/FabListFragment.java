@@ -22,7 +22,7 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 import monetization.AdManager;
-import session.AdSession;
+import purchases.AdSession;
 
 /**
  * Hilt-style base for the lock notes fragment. Injection inflates its layout and builds the locale

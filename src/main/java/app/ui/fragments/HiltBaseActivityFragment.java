@@ -14,7 +14,7 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 import monetization.AdManager;
-import session.AdSession;
+import purchases.AdSession;
 
 /**
  * Hilt-style base for the translate fragment. It injects fields only.

@@ -16,7 +16,7 @@ import app.util.NetworkChecker;
 import ads.NativeAdManager;
 import monetization.AdManager;
 import monetization.InterstitialController;
-import session.AdSession;
+import purchases.AdSession;
 
 /**
  * Shared Hilt-style base for the chat fragment. It supplies the wrapped context, the wrapped

@@ -20,7 +20,7 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 import monetization.AdManager;
-import session.AdSession;
+import purchases.AdSession;
 
 /**
  * Hilt-style base for the checklist fragment. Injection also builds its view binding from the host

@@ -21,7 +21,7 @@ import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 import media.CalendarBinding;
 import monetization.AdManager;
-import session.AdSession;
+import purchases.AdSession;
 
 /**
  * Hilt-style base for the note list fragment. Injection also inflates its layout and creates the

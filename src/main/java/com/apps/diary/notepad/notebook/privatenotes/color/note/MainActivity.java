@@ -19,7 +19,7 @@ import app.checklist.ui.NoteListAdapter2;
 import ads.NativeAdManager;
 import ads.AdManager;
 
-import sessions.AdSession;
+import purchases.AdSession;
 
 import app.speech.AdsActivity;
 

@@ -22,7 +22,7 @@ import R2.NetworkChecker;
 
 import G3.NotesUpdateHandler;
 
-import Q2.AdSession;
+import purchases.AdSession;
 
 import M2.AdManager;
 

@@ -20,7 +20,7 @@ import R2.GoogleUtils;
 import R2.KeyboardHelper;
 import R2.NetworkChecker;
 
-import Q2.AdSession;
+import purchases.AdSession;
 
 import M2.AdManager;
 

@@ -21,7 +21,7 @@ import ads.NativeAdManager;
 
 import ads.AdManager;
 
-import session.AdSession;
+import purchases.AdSession;
 
 import app.util.NetworkChecker;
 import app.util.ClipboardHelper;

@@ -21,7 +21,7 @@ import ads.NativeAdManager;
 
 import app.speech.AdsActivity;
 
-import session.AdSession;
+import purchases.AdSession;
 
 import app.util.AppUtils;
 import app.util.ClipboardHelper;

@@ -20,7 +20,7 @@ import app.util.KeyboardHelper;
 import app.util.LanguageCatalog2;
 import app.util.NetworkChecker;
 
-import session.AdSession;
+import purchases.AdSession;
 
 import advertising.AdManager;
 

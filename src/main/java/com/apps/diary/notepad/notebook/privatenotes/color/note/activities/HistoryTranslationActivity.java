@@ -27,7 +27,7 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 
-import session.AdSession;
+import purchases.AdSession;
 
 import bindings.ChatHistoryBinding;
 

@@ -11,7 +11,7 @@ import app.ui.PrivacyPolicyComponentHolder;
 import ads.AdManager;
 import ads.NativeAdManager;
 
-import app.purchases.ProductsPurchaseHelper;
+import purchases.AdSession;
 
 import app.speech.AdsActivity;
 
@@ -51,7 +51,7 @@ public final class PrivacyPolicyActivity extends AdsActivity {
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
             this.nativeAdManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
             this.networkChecker = (NetworkChecker) singleton.networkCheckerProvider.get();
-            this.productsPurchaseHelper = (ProductsPurchaseHelper) singleton.productsPurchaseHelperProvider.get();
+            this.productsPurchaseHelper = (AdSession) singleton.productsPurchaseHelperProvider.get();
             this.adManager = (AdManager) singleton.adManagerProvider.get();
             // The preference store is built fresh from the singleton component, not fetched from a
             // provider.

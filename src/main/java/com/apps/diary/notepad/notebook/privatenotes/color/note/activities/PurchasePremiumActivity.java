@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import app.billing.BillingHelper;
+import F2.e_2;
 
 import app.clicks.ActivityTaskRunner;
 import app.clicks.SingletonComponent;
@@ -16,7 +16,7 @@ import app.adapters.AdapterCallback;
 
 import app.params.BillingParams;
 
-import app.purchases.ProductsPurchaseHelper;
+import purchases.AdSession;
 
 import app.speech.AdsActivity;
 
@@ -41,7 +41,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 public final class PurchasePremiumActivity extends AdsActivity {
     public static final int NONE = 0;
     public ActivityPurchasePremiumBinding binding;
-    public BillingHelper billingHelper;
+    public e_2 billingHelper;
     public boolean isFromSplash;
     public boolean injected = false;
 
@@ -69,7 +69,7 @@ public final class PurchasePremiumActivity extends AdsActivity {
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
             this.nativeAdManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
             this.networkChecker = (NetworkChecker) singleton.networkCheckerProvider.get();
-            this.productsPurchaseHelper = (ProductsPurchaseHelper) singleton.productsPurchaseHelperProvider.get();
+            this.productsPurchaseHelper = (AdSession) singleton.productsPurchaseHelperProvider.get();
             this.adManager = (AdManager) singleton.adManagerProvider.get();
             this.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
             this.keyboardHelper = (KeyboardHelper) singleton.keyboardHelperProvider.get();
@@ -138,16 +138,16 @@ public final class PurchasePremiumActivity extends AdsActivity {
                                                                         if (extras != null) {
                                                                             this.isFromSplash = extras.getBoolean("isFromSplash");
                                                                         }
-                                                                        ProductsPurchaseHelper purchaseHelper = this.productsPurchaseHelper;
+                                                                        AdSession purchaseHelper = this.productsPurchaseHelper;
                                                                         BillingParams billingParams = new BillingParams(this, 27);
                                                                         AdapterCallback initResult = new AdapterCallback(this, 26);
                                                                         // Listeners must be set before the query or
                                                                         // connection below starts, or the first results
                                                                         // would be delivered to stale listeners.
-                                                                        purchaseHelper.productsListener = billingParams;
-                                                                        purchaseHelper.purchaseListener = initResult;
+                                                                        purchaseHelper.hostActivity = billingParams;
+                                                                        purchaseHelper.purchaseActivity = initResult;
                                                                         // Query products right away when ready, otherwise connect first.
-                                                                        if (purchaseHelper.isReady) {
+                                                                        if (purchaseHelper.initialized) {
                                                                             purchaseHelper.queryProducts();
                                                                         } else {
                                                                             purchaseHelper.startConnection();

@@ -24,7 +24,7 @@ import app.util.KeyboardHelper;
 import ads.AdManager;
 import ads.NativeAdManager;
 
-import billing.AdSession;
+import purchases.AdSession;
 
 import android.os.Bundle;
 import android.view.View;

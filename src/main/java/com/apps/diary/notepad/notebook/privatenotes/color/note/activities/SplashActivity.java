@@ -34,7 +34,7 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import utils.BuildFlags;
 
-import billing.AdSession;
+import purchases.AdSession;
 
 import f.h_2;
 
@@ -148,11 +148,11 @@ public final class SplashActivity extends AdsActivity {
             if (adSession != null) {
                 // Listeners are cleared before the query, so results are not delivered to a stale
                 // screen.
-                adSession.productsListener = null;
-                adSession.purchaseListener = null;
+                adSession.hostActivity = null;
+                adSession.purchaseActivity = null;
                 // When billing is already connected, products are queried directly. Otherwise a
                 // connection is started.
-                if (adSession.isConnected) {
+                if (adSession.initialized) {
                     adSession.queryProducts();
                 } else {
                     adSession.startConnection();

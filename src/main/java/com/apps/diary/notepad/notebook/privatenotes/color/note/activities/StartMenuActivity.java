@@ -21,7 +21,7 @@ import params.BillingParams;
 import ads.AdManager;
 import ads.NativeAdManager;
 
-import billing.AdSession;
+import purchases.AdSession;
 
 import models.MenuItem;
 

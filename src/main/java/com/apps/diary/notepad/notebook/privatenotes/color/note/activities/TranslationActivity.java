@@ -39,7 +39,7 @@ import app.model.LanguageItem;
 
 import app.monetization.AdManager;
 
-import app.session.AdSession;
+import purchases.AdSession;
 
 import f.h_2;
 

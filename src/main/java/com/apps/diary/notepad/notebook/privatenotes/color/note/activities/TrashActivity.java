@@ -27,7 +27,7 @@ import app.util.GoogleUtils;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 
-import sessions.AdSession;
+import purchases.AdSession;
 
 import managers.AdManager;
 
