@@ -2,6 +2,8 @@
 // m() = the engine handle, non-null when it can run). The stand-in hands on to Debian's tesseract
 // (package tesseract-ocr): the bitmap goes to a temporary PNG, tesseract reads it and its TSV
 // output is grouped into blocks. Without the tesseract binary no text blocks are found.
+// The same R8 class serves Crashlytics as its data-collection arbiter: h is the task source that is
+// completed when cached reports may be sent.
 package com.google.android.gms.internal.vision;
 
 import android.content.Context;
@@ -31,6 +33,7 @@ public final class h_2 {
 
     public final Context context;
     public final String language;
+    public Object h;
     private boolean released;
 
     public h_2(Context context, String language) {
