@@ -68,4 +68,11 @@ public final class ActivityComponent implements ActivityComponentContract, Archi
         uj componentBuilder = new uj(singletonComponent, 10, activityRetainedComponent);
         return new NoteOptionsBinding(factory, 9, componentBuilder);
     }
+
+    /**
+     * The name the activity and fragment bases call a() by.
+     */
+    public final NoteOptionsBinding createViewModelFactory() {
+        return a();
+    }
 }

@@ -14,8 +14,8 @@ import app.util.KeyboardHelper
 import app.util.NetworkChecker
 import ads.AdConsentController
 import ads.AdManager
-import ads.InterstitialController
-import adsession.AdSession
+import ads3.InterstitialController
+import purchases.AdSession
 import ads.NativeAdManager
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.translationdb.TranslationDatabase
@@ -48,26 +48,26 @@ class DependencyProvider(val container: SingletonComponent, val index: Int, val 
                 // Each call builds a new preference store through createPreferenceStore instead of
                 // sharing one.
                 5 -> NativeAdManager(
-                    networkChecker = container.provider3.get() as NetworkChecker,
-                    billingManager = SingletonComponent.createPreferenceStore(container),
-                    consentManager = container.provider1.get() as GoogleMobileAdsConsentManager
+                    container.provider3.get() as NetworkChecker,
+                    SingletonComponent.createPreferenceStore(container),
+                    container.provider1.get() as GoogleMobileAdsConsentManager
                 )
                 6 -> AdSession(
-                    context = container.applicationContextModule.context,
-                    networkChecker = container.provider3.get() as NetworkChecker,
-                    billingManager = SingletonComponent.createPreferenceStore(container)
+                    container.applicationContextModule.context,
+                    container.provider3.get() as NetworkChecker,
+                    SingletonComponent.createPreferenceStore(container)
                 )
                 7 -> AdManager(
-                    billingManager = SingletonComponent.createPreferenceStore(container),
-                    networkChecker = container.provider3.get() as NetworkChecker
+                    SingletonComponent.createPreferenceStore(container),
+                    container.provider3.get() as NetworkChecker
                 )
                 8 -> KeyboardHelper(container.provider8.get() as InputMethodManager)
                 9 -> container.applicationContextModule.context.getSystemService("input_method") as InputMethodManager
                 10 -> ClipboardHelper(container.provider10.get() as ClipboardManager)
                 11 -> container.applicationContextModule.context.getSystemService("clipboard") as ClipboardManager
                 12 -> InterstitialController(
-                    billingManager = SingletonComponent.createPreferenceStore(container),
-                    networkChecker = container.provider3.get() as NetworkChecker
+                    SingletonComponent.createPreferenceStore(container),
+                    container.provider3.get() as NetworkChecker
                 )
                 13 -> i9.y_2.a(i9.G_2.b)
                 // translationDao and historyDao both come from the database held by provider14,

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import app.billing.BillingManager;
+import app.wrapper.BillingManager;
 
 /**
  * App-wide holder. Every provider field is wrapped by J8.a_2.a, so each dependency is created
@@ -30,6 +30,23 @@ public final class SingletonComponent implements ApplicationInjector, E8.a_2, H8
     public final J8.c_2 provider14;
     public final J8.c_2 provider15;
     public final J8.c_2 provider16;
+    // The names the injecting screens and fragments read the providers above by.
+    public final J8.c_2 consentManagerProvider;
+    public final J8.c_2 networkCheckerProvider;
+    public final J8.c_2 internetPermissionProvider;
+    public final J8.c_2 nativeAdManagerProvider;
+    public final J8.c_2 nativeAdControllerProvider;
+    public final J8.c_2 adSessionProvider;
+    public final J8.c_2 productsPurchaseHelperProvider;
+    public final J8.c_2 adManagerProvider;
+    public final J8.c_2 keyboardHelperProvider;
+    public final J8.c_2 inputControllerProvider;
+    public final J8.c_2 clipboardHelperProvider;
+    public final J8.c_2 copyControllerProvider;
+    public final J8.c_2 purchaseControllerProvider;
+    public final J8.c_2 interstitialControllerProvider;
+    public final J8.c_2 coroutineScopeProvider;
+    public final J8.c_2 billingManagerProvider;
 
     public SingletonComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -53,6 +70,23 @@ public final class SingletonComponent implements ApplicationInjector, E8.a_2, H8
         provider14 = J8.a_2.a(new DependencyProvider(this, 15, 0));
         provider15 = J8.a_2.a(new DependencyProvider(this, 14, 0));
         provider16 = J8.a_2.a(new DependencyProvider(this, 16, 0));
+        consentManagerProvider = provider1;
+        networkCheckerProvider = provider3;
+        internetPermissionProvider = provider3;
+        nativeAdManagerProvider = provider5;
+        nativeAdControllerProvider = provider5;
+        adSessionProvider = provider6;
+        productsPurchaseHelperProvider = provider6;
+        adManagerProvider = provider7;
+        keyboardHelperProvider = provider9;
+        inputControllerProvider = provider9;
+        clipboardHelperProvider = provider11;
+        copyControllerProvider = provider11;
+        purchaseControllerProvider = provider11;
+        interstitialControllerProvider = provider12;
+        coroutineScopeProvider = provider13;
+        // Not scoped: like createPreferenceStore, each get builds a new store.
+        billingManagerProvider = () -> createPreferenceStore(this);
     }
 
     /**
@@ -62,8 +96,7 @@ public final class SingletonComponent implements ApplicationInjector, E8.a_2, H8
     public static BillingManager createPreferenceStore(SingletonComponent singletonComponent) {
         SharedPreferences sharedPreferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
         Y8.g.e(sharedPreferences, "sharedPreferences");
-        BillingManager preferenceStore = new BillingManager(0, false);
-        preferenceStore.sharedPreferences = sharedPreferences;
+        BillingManager preferenceStore = new BillingManager(sharedPreferences);
         return preferenceStore;
     }
 }

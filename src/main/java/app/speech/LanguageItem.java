@@ -1,0 +1,8 @@
+package app.speech;
+
+/**
+ * Hilt injector for the speech fragment base that FragmentComponent implements. Marker interface with no members: casting a component to it only checks the
+ * component kind.
+ */
+public interface LanguageItem {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Hilt injector for ArchieveActivity that ActivityComponent implements. Marker interface with no members: casting a component to it only checks the
+ * component kind.
+ */
+public interface ArchieveActivityInjector {
+}
