@@ -1,6 +1,6 @@
 package app.db.delegate;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import app.room.WorkDatabase_Impl;
 
 import callback.DatabaseCallback;
 

@@ -3,13 +3,12 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.db;
 import android.content.Context;
 
 import androidx.room.Room;
-import androidx.room.RoomDatabase;
 
 /**
  * Room database notes_checklist_db with the tables notes_tech and check_list. NoteRoomDb_Impl
  * supplies the schema and both DAOs.
  */
-public abstract class NoteRoomDb extends RoomDatabase {
+public abstract class NoteRoomDb extends data.BuildFlags {
     // The one open database of the process; AppUtils.getDatabase fills it the same way.
     public static volatile NoteRoomDb instance;
 

@@ -1,11 +1,11 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.db.translationdb;
 
-import roomdb.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import roomdb.InvalidationTracker;
-import roomdb.OpenHelperConfig;
-import roomdb.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.room.RoomOpenHelper;
 
-import sqlitehelper.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.chat.db.ChatDatabaseHolder;
 
@@ -16,7 +16,6 @@ import app.db.delegate.TranslationDaoHolder;
 
 import android.content.Context;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper$Configuration$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,16 +38,16 @@ public final class TranslationDatabase_Impl extends TranslationDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
         // The two hash strings identify the schema to the open helper and must stay in step with
         // the tables the delegate creates.
         RoomOpenHelper openCallback = new RoomOpenHelper(databaseConfig, new DatabaseDelegate(this, 0), "57dba6ead52a17f2e048aa3460bfcdee", "00ff01dbacbdfc5ee35e9ba71096cd5d");
         Context context = databaseConfig.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SupportSQLiteOpenHelper$Configuration$Builder supportSQLiteOpenHelper$Configuration$Builder = new SupportSQLiteOpenHelper$Configuration$Builder(context);
-        supportSQLiteOpenHelper$Configuration$Builder.name = databaseConfig.name;
-        supportSQLiteOpenHelper$Configuration$Builder.callback = openCallback;
-        OpenHelperConfig build = supportSQLiteOpenHelper$Configuration$Builder.build();
+        Configuration.Builder supportSQLiteOpenHelper$Configuration$Builder = new Configuration.Builder(context);
+        supportSQLiteOpenHelper$Configuration$Builder.name(databaseConfig.name);
+        supportSQLiteOpenHelper$Configuration$Builder.callback(openCallback);
+        Configuration build = supportSQLiteOpenHelper$Configuration$Builder.build();
         return databaseConfig.sqliteOpenHelperFactory.create(build);
     }
 

@@ -1,0 +1,18 @@
+package H1;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+/**
+ * SQLite's compiled statement (androidx.sqlite.db.SupportSQLiteStatement) under the short name
+ * the code uses; C is bindLong and b is executeUpdateDelete.
+ */
+public interface j extends SupportSQLiteStatement {
+
+    default void C(int index, long value) {
+        bindLong(index, value);
+    }
+
+    default int b() {
+        return executeUpdateDelete();
+    }
+}
