@@ -1,9 +1,13 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.db.translationdb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.Room;
 
@@ -157,6 +161,32 @@ public class TranslationDatabaseTest {
         } finally {
             cursor.close();
             second.close();
+        }
+    }
+
+    @Test
+    public void existingTablesAreCheckedAgainstTheSchema() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.deleteDatabase("translation_database");
+        // Tables made outside Room (user_version 0): Room checks them before taking the file on.
+        SQLiteDatabase raw = context.openOrCreateDatabase("translation_database", 0, null);
+        raw.execSQL("CREATE TABLE `translation_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fromLang` TEXT, `fromText` TEXT, `fromImagePosition` INTEGER NOT NULL, `fromCode` TEXT, `datetime` TEXT, `toLang` TEXT, `toText` TEXT, `toImagePosition` INTEGER NOT NULL, `toCode` TEXT)");
+        raw.execSQL("CREATE TABLE `chat_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chatTitle` TEXT, `chatSize` TEXT)");
+        raw.close();
+
+        TranslationDatabase database = Room.databaseBuilder(context, TranslationDatabase.class, "translation_database")
+                .allowMainThreadQueries()
+                .build();
+        try {
+            database.getOpenHelper().getWritableDatabase();
+            fail("chat_table without listString was taken on");
+        } catch (IllegalStateException expected) {
+            // translation_table matches, so the check stops at chat_table.
+            assertTrue(expected.getMessage(), expected.getMessage().contains("chat_table("));
+            assertFalse(expected.getMessage(), expected.getMessage().contains("translation_table("));
+            assertTrue(expected.getMessage(), expected.getMessage().contains("listString"));
+        } finally {
+            database.close();
         }
     }
 }
