@@ -70,13 +70,13 @@ class DependencyProvider(val container: SingletonComponent, val index: Int, val 
                     container.provider3.get() as NetworkChecker
                 )
                 13 -> i9.y_2.a(i9.G_2.b)
-                // translationDao and historyDao both come from the database held by provider14,
+                // chatDao and translationDao both come from the database held by provider14,
                 // which index 15 builds.
-                14 -> (container.provider14.get() as TranslationDatabase).translationDao()
+                14 -> (container.provider14.get() as TranslationDatabase).chatDao()
                 // Database file name "translation_database"; changing it points the app at a new,
                 // empty database.
                 15 -> B1.l_2.a(container.applicationContextModule.context, TranslationDatabase::class.java, "translation_database").b() as TranslationDatabase
-                16 -> (container.provider14.get() as TranslationDatabase).historyDao()
+                16 -> (container.provider14.get() as TranslationDatabase).translationDao()
                 else -> throw AssertionError(index)
             }
             else -> when (index) {
