@@ -67,8 +67,8 @@ import java.util.Locale;
 import z0.ResourcesCompat;
 import z0.ResourcesDrawableLoader;
 
-import z8.CalendarDay;
-import z8.CalendarSelectListener;
+import calendar.CalendarDay;
+import calendar.CalendarSelectListener;
 import z8.CalendarViewChangeListener;
 
 /**
