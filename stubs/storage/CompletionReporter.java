@@ -8,10 +8,10 @@ import androidx.sqlite.db.SupportSQLiteQuery;
  * Room's pooled query (RoomSQLiteQuery) under the name the list loaders use: acquire takes the
  * number of ? arguments and the SQL, release gives the query back to Room's pool.
  */
-public final class CompletionReporter implements SupportSQLiteQuery {
+public class CompletionReporter implements SupportSQLiteQuery {
     public final RoomSQLiteQuery query;
 
-    private CompletionReporter(RoomSQLiteQuery query) {
+    protected CompletionReporter(RoomSQLiteQuery query) {
         this.query = query;
     }
 

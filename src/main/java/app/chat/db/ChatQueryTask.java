@@ -49,7 +49,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.crashlytics.internal.persistence.FileStore;
 
-import measurement.AppMetadata;
+import app.events2.AppMetadata;
 import measurement.ConsentInfo;
 import measurement.ConsentSettings;
 import measurement.ConsentType;
@@ -61,10 +61,10 @@ import futures.MainFragment;
 
 import config.Languages;
 
-import translation.TranslationDatabase;
-import translation.TranslationEntity;
+import app.db.delegate.TranslationDaoHolder;
+import app.db.delegate.TranslationEntity;
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListDao;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 
 import views.CheckListBinding;
@@ -170,7 +170,7 @@ public final class ChatQueryTask implements Callable {
             }
             case 1: {
                 final Cursor _cursor = B_2.t(
-                        ((TranslationDatabase) source).database,
+                        ((TranslationDaoHolder) source).database,
                         (CompletionReporter) argument
                 );
                 try {
@@ -237,7 +237,7 @@ public final class ChatQueryTask implements Callable {
             }
             case 2: {
                 final Cursor _cursor = B_2.t(
-                        (BuildFlags) ((ActivityPurchasePremiumBinding) source).database,
+                        (BuildFlags) ((CheckListDao) source).database,
                         (CompletionReporter) argument
                 );
                 try {
@@ -341,7 +341,7 @@ public final class ChatQueryTask implements Callable {
                 return ((s4_2) argument).b.c((Context) source);
             case 9:
                 {
-                    MainFragment pending = ((Bm) ((ActivityPurchasePremiumBinding) argument).loader).d((Xb) source);
+                    MainFragment pending = ((Bm) ((CategoryBinding) argument).loader).d((Xb) source);
                     X6_2 timeoutFlag = a7_2.U4;
                     // The wait is bounded in seconds by a flag value; exceeding it throws
                     // TimeoutException from call.

@@ -15,8 +15,8 @@ public final class ChatViewModel extends ViewModel {
     public final androidx.lifecycle.i_2 chatsLiveData;
 
     public ChatViewModel(ChatDatabaseHolder chatDao) {
-        Intrinsics.checkNotNull(chatDao, "chatDao");
         super();
+        Intrinsics.checkNotNull(chatDao, "chatDao");
         this.chatDao = chatDao;
         // The query object is owned by the task built below and released when that task is
         // finalized.

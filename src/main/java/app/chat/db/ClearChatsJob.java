@@ -5,11 +5,11 @@ import storage.BuildFlags;
 
 import sqlite.SqlStatement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineBase;
 
@@ -25,8 +25,8 @@ public final class ClearChatsJob extends CoroutineBase implements SuspendFunctio
     public final ChatViewModel viewModel;
 
     public ClearChatsJob(ChatViewModel viewModel, Continuation2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

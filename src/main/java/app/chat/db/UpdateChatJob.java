@@ -2,11 +2,11 @@ package app.chat.db;
 
 import storage.BuildFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineBase;
 
@@ -23,9 +23,9 @@ public final class UpdateChatJob extends CoroutineBase implements SuspendFunctio
     public final ChatViewModel viewModel;
 
     public UpdateChatJob(ChatViewModel viewModel, ChatEntity chat, Continuation2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.chat = chat;
-        super(2, completion);
     }
 
     @Override

@@ -18,10 +18,10 @@ import i9.w_2;
  * Inserts item through insertionAdapter; it acquires no statement, so only k() needs a finally.
  */
 public final class InsertTranslationAction extends i_2 implements p_2 {
-    public final TranslationItem item;
+    public final TranslationEntity item;
     public final TranslationViewModel repository;
 
-    public InsertTranslationAction(TranslationViewModel translationViewModel, TranslationItem translationItem, d_2 continuation) {
+    public InsertTranslationAction(TranslationViewModel translationViewModel, TranslationEntity translationItem, d_2 continuation) {
         super(2, continuation);
         this.repository = translationViewModel;
         this.item = translationItem;
@@ -37,7 +37,7 @@ public final class InsertTranslationAction extends i_2 implements p_2 {
     public final Object m(Object obj) {
         b_2.n(obj);
         TranslationDaoHolder translationDaoHolder = this.repository.daos;
-        TranslationItem translationItem = this.item;
+        TranslationEntity translationItem = this.item;
         v_2 roomDatabase = translationDaoHolder.database;
         roomDatabase.b();
         roomDatabase.c();

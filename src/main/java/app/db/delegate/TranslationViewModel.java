@@ -9,7 +9,7 @@ import androidx.lifecycle.i_2;
 
 import app.chat.db.ChatQueryTask;
 
-import app.wrapper.BillingManager;
+import adapters.FlowAdapter;
 
 public final class TranslationViewModel extends h0_2 {
     public final TranslationDaoHolder daos;
@@ -24,6 +24,6 @@ public final class TranslationViewModel extends h0_2 {
         String[] tables = {"translation_table"};
         ChatQueryTask queryTask = new ChatQueryTask(translationDaoHolder, 1, roomSQLiteQuery);
         e_2 trackedQuery = new e_2(translationDaoHolder.database, tables, queryTask, null);
-        this.translationsFlow = b0_2.a(new BillingManager(trackedQuery, 8));
+        this.translationsFlow = b0_2.a(new FlowAdapter(trackedQuery, 8));
     }
 }
