@@ -1,20 +1,20 @@
 package media
 
-import app.ads.AdController
+import app.ads.AdViewLifecycle as AdController
 import app.async.ResultSource
 import app.chunk.ChunkCursor
 import app.collect.FrozenList
 import app.collect.FrozenListBuilder
-import app.collect.GroupedValues
+import com.google.common.collect.ListMultimap as GroupedValues
 import app.collect.KeyedBuilder
 import app.collect.NaturalOrder
-import app.database.DatabaseCallback
-import app.database.DatabaseConfig
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback as DatabaseCallback
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration as DatabaseConfig
 import app.database.DatabaseFactory
 import app.events.Disposable
 import app.events.EventCallbacks
 import app.events.EventData
-import app.failure.LoadFailure
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy.LoadErrorInfo as LoadFailure
 import app.framework.FrameworkOpenHelper
 import app.geometry.RectSource
 import app.lists.ListCallback
@@ -31,18 +31,18 @@ import app.results.EmptyResults
 import app.results.ResultSources
 import app.retry.RetryOptions
 import app.selection.AdaptiveChoice
-import app.selection.Checkpoint
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.AdaptationCheckpoint as Checkpoint
 import app.selection.FixedChoice
 import app.selection.SelectionDefinition
-import app.selection.TrackChoice
-import app.sqlite.OpenHelper
-import app.sqlite.OpenHelperFactory
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection as TrackChoice
+import androidx.sqlite.db.SupportSQLiteOpenHelper as OpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory as OpenHelperFactory
 import app.store.UpdateScope
 import app.tasks.Task
 import app.time.TimeSync
-import app.upstream.BandwidthEstimator
-import app.upstream.RetryPolicy
-import app.upstream.RetrySelection
+import com.google.android.exoplayer2.upstream.BandwidthMeter as BandwidthEstimator
+import com.google.android.exoplayer2.upstream.Loader.Loadable as RetryPolicy
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy.FallbackSelection as RetrySelection
 import android.content.Context
 import android.graphics.Path
 import android.graphics.Rect

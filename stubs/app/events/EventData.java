@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * One event delivered to EventCallbacks.onEvent.
+ */
+public interface EventData {
+}

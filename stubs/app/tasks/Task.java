@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * A task handed to EventCallbacks.onTask.
+ */
+public interface Task {
+}
