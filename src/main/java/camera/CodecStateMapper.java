@@ -13,4 +13,11 @@ public abstract class CodecStateMapper {
         builder.append(third);
         return builder.toString();
     }
+
+    /**
+     * Joins the five strings in order.
+     */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

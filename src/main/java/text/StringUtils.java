@@ -19,4 +19,11 @@ public abstract class StringUtils {
     public static String concat(String first, String second) {
         return String.valueOf(first) + second;
     }
+
+    /**
+     * Joins the three strings; a null first string prints as "null".
+     */
+    public static String concat(String first, String second, String third) {
+        return String.valueOf(first) + second + third;
+    }
 }

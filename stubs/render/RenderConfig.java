@@ -1,0 +1,7 @@
+package render;
+
+/**
+ * The settings a curve strategy renders with.
+ */
+public final class RenderConfig {
+}
