@@ -1,6 +1,8 @@
 // Stand-in for Firebase Analytics measurement internals under a shrunk name: the parcel creator
 // ConditionalProperty names (kind 27). It reads the property's slots 2 to 12 back as
 // ConditionalProperty.writeToParcel wrote them; slots it does not know are skipped.
+// Kind 9 is the creator ipc.RemoteHolder names (androidx.core's ResultReceiver under the tree's
+// name): it reads back the binder writeToParcel wrote, as the holder's stub.
 package androidx.fragment.app;
 
 import android.os.Parcel;
@@ -9,9 +11,12 @@ import android.os.Parcelable;
 import app.events2.ConditionalProperty;
 import app.events2.EventInfo;
 import app.events2.PropertyValue;
+import ipc.RemoteBundleService;
+import ipc.RemoteHolder;
 import parcel.ParcelReader;
 
-public final class b_2 implements Parcelable.Creator<ConditionalProperty> {
+@SuppressWarnings("rawtypes")
+public final class b_2 implements Parcelable.Creator {
     public final int kind;
 
     public b_2(int kind) {
@@ -19,7 +24,12 @@ public final class b_2 implements Parcelable.Creator<ConditionalProperty> {
     }
 
     @Override
-    public ConditionalProperty createFromParcel(Parcel source) {
+    public Object createFromParcel(Parcel source) {
+        if (kind == 9) {
+            RemoteHolder holder = new RemoteHolder();
+            holder.stub = RemoteBundleService.asInterface(source.readStrongBinder());
+            return holder;
+        }
         int end = ParcelReader.validateObjectHeader(source);
         String name = null;
         String origin = null;
@@ -79,7 +89,10 @@ public final class b_2 implements Parcelable.Creator<ConditionalProperty> {
     }
 
     @Override
-    public ConditionalProperty[] newArray(int size) {
+    public Object[] newArray(int size) {
+        if (kind == 9) {
+            return new RemoteHolder[size];
+        }
         return new ConditionalProperty[size];
     }
 }
