@@ -14,12 +14,11 @@ public final class CropDialogKeyListener implements DialogInterface.OnKeyListene
 
   @Override
   public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
-    int i = CropImageActivity.J;
     CropImageActivity activity = this.activity;
     Y8.g.e(activity, "this$0");
     // Back key released.
     if (keyCode == 4 && event.getAction() == 1) {
-      activity.K();
+      activity.setResultCancel();
       activity.finish();
       return true;
     }
