@@ -70,7 +70,7 @@ public final class ObserverAdapter extends ContentObserver{
                 return;
             }
             case 3: {
-                dispatchChange(selfChange);
+                reloadConfig(selfChange);
                 return;
             }
             default: {
@@ -80,7 +80,7 @@ public final class ObserverAdapter extends ContentObserver{
         }
     }
 
-    private final void dispatchChange(boolean selfChange) {
+    private final void reloadConfig(boolean selfChange) {
         K1_2 uriDispatcherObserver = (K1_2) target;
         synchronized (uriDispatcherObserver.g) {
             uriDispatcherObserver.h = null;
