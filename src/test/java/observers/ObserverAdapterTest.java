@@ -25,5 +25,6 @@ public class ObserverAdapterTest {
         holder.autoRequery = true;
         observer.onChange(false);
         assertTrue(holder.dataValid);
+        holder.cursor.close();
     }
 }
