@@ -2,7 +2,7 @@ package app.codec2;
 
 import app.components.ComponentFactory;
 import app.components.LazyValue;
-import app.databinding.CategoryDialogBinding;
+import com.google.firebase.components.ComponentContainer;
 import app.hooks.Hook;
 import app.json.JsonReaders;
 import app.matching.Condition;
@@ -40,13 +40,11 @@ import org.apache.commons.io.IOUtils;
 import org.apache.commons.io.function.IOConsumer;
 import org.apache.commons.io.function.IOFunction;
 import org.apache.commons.io.function.IOSupplier;
-import org.apache.commons.io.function.O_2;
-import org.apache.commons.io.function.w_2;
-import org.apache.commons.io.output.AbstractByteArrayOutputStream;
+import iocompat.AbstractByteArrayOutputStream;
 import org.apache.commons.io.output.ThresholdingOutputStream;
 import org.apache.commons.io.output.UnsynchronizedByteArrayOutputStream;
 
-import callbacks.Result;
+import callbacks.CallbackResult;
 import callbacks.ResultListener;
 import media.AbsoluteCornerSize;
 import media.CornerSize;
@@ -73,7 +71,7 @@ public final class MultiTypeAdapter implements
     // CornerSizeOperator
     @Override
     public final CornerSize transform(CornerSize cornerSize) {
-        int h = MaskableFrameLayout.h;
+        int h = -1;
         boolean isAbsolute = cornerSize instanceof AbsoluteCornerSize;
 
         // Only absolute sizes are converted. Any other CornerSize comes back as the same object,
@@ -93,25 +91,25 @@ public final class MultiTypeAdapter implements
     @Override
     public final IOConsumer andThen(Consumer consumer) {
         int variant = this.variant;
-        return w_2.a(this, consumer);
+        return IOFunction.super.andThen(consumer);
     }
 
     @Override
     public final IOConsumer andThen(IOConsumer iOConsumer) {
         int variant = this.variant;
-        return w_2.b(this, iOConsumer);
+        return IOFunction.super.andThen(iOConsumer);
     }
 
     @Override
     public final IOFunction andThen(Function function) {
         int variant = this.variant;
-        return w_2.c(this, function);
+        return IOFunction.super.andThen(function);
     }
 
     @Override
     public final IOFunction andThen(IOFunction iOFunction) {
         int variant = this.variant;
-        return w_2.d(this, iOFunction);
+        return IOFunction.super.andThen(iOFunction);
     }
 
     /**
@@ -129,7 +127,8 @@ public final class MultiTypeAdapter implements
                 return FileUtils.lastModified((File) obj);
             }
             default: {
-                return ThresholdingOutputStream.a((ThresholdingOutputStream) obj);
+                ThresholdingOutputStream stream = (ThresholdingOutputStream) obj;
+                return org.apache.commons.io.output.NullOutputStream.INSTANCE;
             }
         }
     }
@@ -141,15 +140,15 @@ public final class MultiTypeAdapter implements
     public final Function asFunction() {
         switch (this.variant) {
             case 1:
-                return w_2.e(this);
+                return IOFunction.super.asFunction();
             default:
-                return w_2.e(this);
+                return IOFunction.super.asFunction();
         }
     }
 
     @Override
     public final Supplier asSupplier() {
-        return O_2.a(this);
+        return IOSupplier.super.asSupplier();
     }
 
     /**
@@ -178,25 +177,25 @@ public final class MultiTypeAdapter implements
     @Override
     public final IOFunction compose(Function function) {
         int variant = this.variant;
-        return w_2.f(this, function);
+        return IOFunction.super.compose(function);
     }
 
     @Override
     public final IOFunction compose(IOFunction iOFunction) {
         int variant = this.variant;
-        return w_2.g(this, iOFunction);
+        return IOFunction.super.compose(iOFunction);
     }
 
     @Override
     public final IOSupplier compose(Supplier supplier) {
         int variant = this.variant;
-        return w_2.h(this, supplier);
+        return IOFunction.super.compose(supplier);
     }
 
     @Override
     public final IOSupplier compose(IOSupplier iOSupplier) {
         int variant = this.variant;
-        return w_2.i(this, iOSupplier);
+        return IOFunction.super.compose(iOSupplier);
     }
 
     /**
@@ -209,25 +208,25 @@ public final class MultiTypeAdapter implements
             case 3:
                 return new ByteArrayInputStream(bytes, offset, length);
             default:
-                return UnsynchronizedByteArrayOutputStream.a(offset, length, bytes);
+                return new org.apache.commons.io.input.UnsynchronizedByteArrayInputStream(bytes, offset, length);
         }
     }
 
     @Override
     public final Object get() {
-        return IOUtils.a();
+        throw new NullPointerException("input");
     }
 
     // ResultListener
     @Override
-    public final void accept(Result result) {}
+    public final void accept(CallbackResult result) {}
 
     /**
      * Variants 7-12 call the FirebaseSessionsRegistrar factories. Variants 13, 14 and 15 return
      * the value of ExecutorsRegistrar.a, .c and .b, cast to ScheduledExecutorService.
      */
     @Override
-    public final Object create(CategoryDialogBinding container) {
+    public final Object create(ComponentContainer container) {
         switch (this.variant) {
             case 7:
                 return FirebaseSessionsRegistrar.f(container);
