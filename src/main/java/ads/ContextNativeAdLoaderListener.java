@@ -36,7 +36,7 @@ public final class ContextNativeAdLoaderListener extends MaxNativeAdListener {
             nativeAdManager.maxAd = null;
             // This is a retry rather than a failure report, so the listener hears of failure only
             // through the retried load.
-            NativeAdManager.loadNativeAd(nativeAdManager, this.context);
+            NativeAdManager.loadAlternatingNativeAd(nativeAdManager, this.context);
         } catch (Exception ignored) {
         }
     }

@@ -84,7 +84,7 @@ public final class NativeAdManager {
             nativeAdUnitId = context.getString(2132017364);
         }
         AdmobLoaderBuilder builder = new AdmobLoaderBuilder(context, nativeAdUnitId);
-        builder.withLoadedListener(new NativeAdLoadedHandler(adManager, context, 0));
+        builder.withLoadedListener(new NativeAdLoadListener(adManager, context, 0));
         NativeAdOptionsBuilder nativeAdOptionsBuilder = new NativeAdOptionsBuilder(9);
         nativeAdOptionsBuilder.startMuted = true;
 
@@ -94,7 +94,7 @@ public final class NativeAdManager {
         } catch (RemoteException e) {
             AdLog.w("Failed to specify native ad options", e);
         }
-        builder.withAdListener(new AdLoadListener(adManager));
+        builder.withAdListener(new AdFailureCallback(adManager));
         AdmobLoader adLoader = builder.build();
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -126,7 +126,7 @@ public final class NativeAdManager {
     public final void setCallback(AdEventListener listener) {
         AdEventListener previous = this.callback;
         if (previous != null) {
-            previous.onDetached();
+            previous.onAdReady();
         }
         this.callback = listener;
     }
@@ -138,7 +138,7 @@ public final class NativeAdManager {
      */
     public final void loadNativeAdRule(Context context) {
         AdmobLoaderBuilder builder = new AdmobLoaderBuilder(context, context.getString(2132017315));
-        builder.withLoadedListener(new NativeAdLoadedHandler(this, context, 1));
+        builder.withLoadedListener(new NativeAdLoadListener(this, context, 1));
         NativeAdOptionsBuilder nativeAdOptionsBuilder = new NativeAdOptionsBuilder(9);
         nativeAdOptionsBuilder.startMuted = true;
 
@@ -148,7 +148,7 @@ public final class NativeAdManager {
         } catch (RemoteException e) {
             AdLog.w("Failed to specify native ad options", e);
         }
-        builder.withAdListener(new ManagerAdListener(this, 0, context));
+        builder.withAdListener(new AdEventAdapter(this, 0, context));
         AdmobLoader adLoader = builder.build();
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -187,7 +187,7 @@ public final class NativeAdManager {
             }
             MaxNativeAdLoader maxNativeAdLoader = new MaxNativeAdLoader(this.adUnitId, context);
             this.maxNativeAdLoader = maxNativeAdLoader;
-            maxNativeAdLoader.setNativeAdListener(new MaxNativeAdLoadListener(this, context));
+            maxNativeAdLoader.setNativeAdListener(new ContextNativeAdLoaderListener(this, context));
             // This null check always passes, since the field was assigned just above.
             MaxNativeAdLoader maxNativeAdLoader2 = this.maxNativeAdLoader;
             if (maxNativeAdLoader2 != null) {
@@ -224,7 +224,7 @@ public final class NativeAdManager {
             } else {
                 AdEventListener listener = this.callback;
                 if (listener != null) {
-                    listener.onAdUnavailable();
+                    listener.onAdFailed();
                 }
             }
         } catch (Exception ignored) {
