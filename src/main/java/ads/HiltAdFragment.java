@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.adcontrol.AdManager;
+import ads3.AdManager;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
-import app.session.AdSession;
+import purchases.AdSession;
 import app.speech.BaseFragment;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;

@@ -1,7 +1,7 @@
 package ads;
 
 import app.adcontrol.AdEventDispatcher;
-import app.callbacks.CallbackDispatcher;
+import app.ui.CallbackDispatcher;
 import app.clicks.ActivityTaskRunner;
 import app.speech.TtsActivity;
 

@@ -1,6 +1,6 @@
 package ads;
 
-import app.callbacks.CallbackDispatcher;
+import app.ui.CallbackDispatcher;
 import app.ui.ActionHandler;
 
 import android.os.RemoteException;

@@ -26,18 +26,18 @@ import ads.LegacyNativeAdFragment;
 import providers.FactoryProvider;
 import providers.Languages;
 
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import result.ActivityResultData;
 
 import futures.ActivityResultHolder;
 
-import dialogs.ChatBottomDialog;
+import dialog.ChatBottomDialog;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 import intrinsics.KClass;
-import intrinsics.Reflection;
+import kotlinrt.Reflection;
 
-import functions.SuspendFunction2;
+import app.functions.SuspendFunction2;
 
 import coroutines.Continuation2;
 
@@ -49,9 +49,9 @@ import flow.DataFlow;
 
 import graphics.InsetValues;
 
-import util.StringUtils;
+import helpers.StringUtils;
 
-import camera.ViewFinder;
+import views.ViewFinder;
 
 import video.EncoderSession;
 
@@ -73,7 +73,7 @@ import di.InstanceProvider;
 
 import factories.ViewModelFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 
 import widgets.StateNotifier;
@@ -116,7 +116,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog.Builder;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.L_2;
 import androidx.fragment.app.x_2;
@@ -363,7 +363,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
             case 18:
                 NotesFragment fragment = (NotesFragment) target;
                 ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.s());
-                AlertDialog$Builder alertDialog$Builder = new AlertDialog$Builder(fragment.Y());
+                androidx.appcompat.app.AlertDialog.Builder alertDialog$Builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.Y());
                 ((EditText) binding.inputField).requestFocus();
                 NoteClickListener noteClickListener = new NoteClickListener((ActivityPurchasePremiumBinding)binding, (NotesFragment)fragment, note, 20);
                 ((TextView)binding.confirmView).setOnClickListener(noteClickListener);
@@ -406,7 +406,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
             default:
                 LockNotesFragment fragment2 = (LockNotesFragment) target;
                 ActivityPurchasePremiumBinding binding2 = ActivityPurchasePremiumBinding.inflate(fragment2.s());
-                AlertDialog$Builder alertDialog$Builder2 = new AlertDialog$Builder(fragment2.Y());
+                androidx.appcompat.app.AlertDialog.Builder alertDialog$Builder2 = new androidx.appcompat.app.AlertDialog.Builder(fragment2.Y());
                 ((EditText) binding2.inputField).requestFocus();
                 NoteClickListener noteClickListener2 = new NoteClickListener(binding2, (LockNotesFragment)fragment2, note, 27);
                 ((TextView) binding2.confirmView).setOnClickListener(noteClickListener2);

@@ -1,6 +1,6 @@
 package purchases;
 
-import params.BillingParams;
+import billing.BillingParams;
 
 import results.StatusResult;
 
@@ -8,7 +8,7 @@ import billing.BillingClient;
 import billing.PurchaseParams;
 import billing.QueryParams;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import backup.AutoBackup;
 import app.dispatch.ActionDispatcher;
 import app.ui.ActionHandler;
 import app.ui.PurchasePremiumRunnable;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.NetworkChecker;
 import app.wrapper.BillingManager;
 
@@ -29,7 +29,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import versioning.AdapterCallback;
+import callbacks.AdapterCallback;
 
 public final class AdSession {
     public BillingParams hostActivity;

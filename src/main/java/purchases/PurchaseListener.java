@@ -1,10 +1,10 @@
 package purchases;
 
-import billing.BillingHelper;
+import app.billing.BillingHelper;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.StatusResult;
 
@@ -15,7 +15,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Purcha
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import versioning.AdapterCallback;
+import callbacks.AdapterCallback;
 
 public final class PurchaseListener {
     public final AdSession billingManager;

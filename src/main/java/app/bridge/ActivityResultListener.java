@@ -1,15 +1,15 @@
 package app.bridge;
 
-import activityresult.ActivityResultCallback;
-import activityresult.ActivityResultData;
+import androidx.activity.result.ActivityResultCallback;
+import result.ActivityResultData;
 
-import actions.ActionCallback;
+import app.util.ActionCallback;
 
 import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.OnNoteClickListener;
 import app.checklist.ui.StringPairListener;
 
-import ads3.AdController;
+import app.ads.AdController;
 
 import api.ApiClient;
 import api.ApiService;
@@ -17,16 +17,16 @@ import api.ApiService;
 import binder.BinderProxy;
 import binder.ParcelHelper;
 
-import binding.CategoryDialogBinding;
+import bindings.CategoryDialogBinding;
 
-import versioning.AdapterCallback;
+import callbacks.AdapterCallback;
 
 import capture.ImageInput;
 
 import checks.StateChecks;
 
 import app.clicks.DialogDismissListener;
-import clicks.NoteActionListener;
+import app.ui.fragments.NoteActionListener;
 
 import client.RequestParcel;
 import client.ServiceClient;
@@ -41,16 +41,16 @@ import common.Assertions;
 
 import compat.ContentInfoHelper;
 
-import concurrent.Completer;
-import concurrent.CompleterCallback;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import futures.CompleterCallback;
 
 import config.CalendarUtil;
 import config.ClickListener;
 import config.ConfigSource;
 import config.Dispatcher;
-import config.OptionPriority;
+import androidx.camera.core.impl.Config.OptionPriority;
 import config.Registry;
-import config.ResultHolder;
+import core.ResultHolder;
 import config.ResultValue;
 import config.Settings;
 
@@ -78,14 +78,14 @@ import futures.ListFuture;
 
 import helpers.StringUtils;
 
-import http.PendingDataSource;
+import data.PendingDataSource;
 
 import image.ImageReference;
 
 import imaging.ExifData;
 import imaging.ExifUtil;
 
-import internal.Intrinsics;
+import runtime.Intrinsics;
 
 import io.CommonUtils;
 
@@ -136,16 +136,16 @@ import app.ui.NoteClickListener;
 import app.ui.SearchNotesClickListener;
 import ui.TrashClickListener;
 
-import upstream.LoadErrorAction;
+import com.google.android.exoplayer2.upstream.Loader.LoadErrorAction;
 import upstream.LoadErrorAction_CONSTANTS;
-import upstream.Loadable;
+import com.google.android.exoplayer2.upstream.Loader.Loadable;
 import upstream.LoaderCallback;
 import upstream.ParsingLoadable;
 
 import app.util.AppUtils;
 import app.util.GoogleUtils;
 
-import wrappers.BillingParams;
+import billing.BillingParams;
 
 import android.app.Dialog;
 import android.content.ClipData;
@@ -171,10 +171,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
-import androidx.camera.core.internal.utils.ImageUtil$CodecFailedException;
+import androidx.camera.core.internal.utils.ImageUtil;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -198,11 +198,11 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.source.dash.DashManifestStaleException;
-import com.google.android.exoplayer2.source.rtsp.RtspMediaSource$RtspPlaybackException;
-import com.google.android.exoplayer2.source.rtsp.RtspMediaSource$RtspUdpUnsupportedTransportException;
+import com.google.android.exoplayer2.source.rtsp.RtspMediaSource;
+import com.google.android.exoplayer2.source.rtsp.RtspMediaSource.RtspUdpUnsupportedTransportException;
 import com.google.android.exoplayer2.upstream.DataSourceException;
-import com.google.android.exoplayer2.upstream.HttpDataSource$CleartextNotPermittedException;
-import com.google.android.exoplayer2.upstream.Loader$UnexpectedLoaderException;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.Loader;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.ads.AdsHelper;
 import com.google.android.gms.internal.measurement.SettingsRequest;
@@ -311,7 +311,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             } catch (IOException e) {
                 throw new ImageCaptureException("Failed to extract Exif from YUV-generated JPEG", e);
             }
-        } catch (ImageUtil$CodecFailedException e) {
+        } catch (ImageUtil.CodecFailedException e) {
             throw new ImageCaptureException("Failed to encode the image to JPEG.", e);
         }
     }
@@ -548,7 +548,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 LoadEventInfo loadEventInfo = new LoadEventInfo();
                 // Parse errors, missing files, cleartext refusals and unexpected loader errors are
                 // never retried.
-                if ((iOException instanceof ParserException) || (iOException instanceof FileNotFoundException) || (iOException instanceof HttpDataSource$CleartextNotPermittedException) || (iOException instanceof Loader$UnexpectedLoaderException)) {
+                if ((iOException instanceof ParserException) || (iOException instanceof FileNotFoundException) || (iOException instanceof HttpDataSource.CleartextNotPermittedException) || (iOException instanceof Loader.UnexpectedLoaderException)) {
                     j = -9223372036854775807L;
                 } else {
                     int i2 = DataSourceException.POSITION_OUT_OF_RANGE;
@@ -592,7 +592,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     }
                 } else {
                     String uri2 = rtspLoadable.track.uri.toString();
-                    rtspMediaPeriod.playbackException = new RtspMediaSource$RtspPlaybackException(uri2, iOException);
+                    rtspMediaPeriod.playbackException = new RtspMediaSource.RtspPlaybackException(uri2, iOException);
                 }
                 return LoadErrorAction_CONSTANTS.DONT_RETRY;
         }
@@ -704,7 +704,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 int i = ArchieveActivity.requestCode;
                 ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
                 ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(archieveActivity.getLayoutInflater());
-                AlertDialog$Builder builder = new AlertDialog$Builder(archieveActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
                 ((TextView) binding.confirmButton).setOnClickListener(new NoteActionListener(archieveActivity, 3, note));
                 ((TextView) binding.cancelButton).setOnClickListener(new ArchiveClickListener(archieveActivity, 4));
                 builder.setView((ConstraintLayout) binding.root);
@@ -748,7 +748,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 int i2 = SearchNotesActivity.requestCode;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 ActivityPurchasePremiumBinding binding2 = ActivityPurchasePremiumBinding.inflate(searchNotesActivity.getLayoutInflater());
-                AlertDialog$Builder builder2 = new AlertDialog$Builder(searchNotesActivity);
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(searchNotesActivity);
                 ((TextView) binding2.confirmButton).setOnClickListener(new NoteActionListener(searchNotesActivity, 13, note));
                 ((TextView) binding2.cancelButton).setOnClickListener(new SearchNotesClickListener(searchNotesActivity, 4));
                 builder2.setView((ConstraintLayout) binding2.root);
@@ -991,7 +991,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 int i = ArchieveActivity.requestCode;
                 ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
                 CategoryDialogBinding binding = CategoryDialogBinding.inflateRenameDialog(archieveActivity.getLayoutInflater());
-                AlertDialog$Builder builder = new AlertDialog$Builder(archieveActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
                 String str = note.title;
                 // The field is prefilled only for a non-empty title, with the cursor at the end. A
                 // null title throws here.
@@ -1031,7 +1031,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 int i2 = SearchNotesActivity.requestCode;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 CategoryDialogBinding binding2 = CategoryDialogBinding.inflateRenameDialog(searchNotesActivity.getLayoutInflater());
-                AlertDialog$Builder builder2 = new AlertDialog$Builder(searchNotesActivity);
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(searchNotesActivity);
                 String str2 = note.title;
                 if (str2.length() > 0) {
                     EditText editText2 = (EditText) binding2.contentView;
@@ -1067,7 +1067,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 int i3 = TrashActivity.requestCode;
                 TrashActivity trashActivity = (TrashActivity) this.target;
                 CategoryDialogBinding binding3 = CategoryDialogBinding.inflateRenameDialog(trashActivity.getLayoutInflater());
-                AlertDialog$Builder builder3 = new AlertDialog$Builder(trashActivity);
+                AlertDialog.Builder builder3 = new AlertDialog.Builder(trashActivity);
                 String str3 = note.title;
                 if (str3.length() > 0) {
                     EditText editText3 = (EditText) binding3.contentView;
@@ -1142,9 +1142,9 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
      * A UDP-unsupported error switches to RTP/TCP, but only once. If already on TCP, or for any
      * other error, the exception is stored.
      */
-    public void onPlaybackError(RtspMediaSource$RtspPlaybackException rtspPlaybackException) {
+    public void onPlaybackError(RtspMediaSource.RtspPlaybackException rtspPlaybackException) {
         RtspMediaPeriod rtspMediaPeriod = (RtspMediaPeriod) this.target;
-        if (!(rtspPlaybackException instanceof RtspMediaSource$RtspUdpUnsupportedTransportException) || rtspMediaPeriod.isUsingRtpTcp) {
+        if (!(rtspPlaybackException instanceof RtspMediaSource.RtspUdpUnsupportedTransportException) || rtspMediaPeriod.isUsingRtpTcp) {
             rtspMediaPeriod.playbackException = rtspPlaybackException;
         } else {
             RtspMediaPeriod.retryWithRtpTcp(rtspMediaPeriod);

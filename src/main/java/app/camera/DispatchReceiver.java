@@ -28,7 +28,7 @@ import app.network.TextWrapper;
 import app.sync.Refresher;
 import app.trackers.BroadcastTracker;
 import app.trackers.NetworkStateTracker;
-import app.ui.LocaleBinding;
+import layouts.LocaleBinding;
 import app.update.UpdateLogger;
 import app.work.WorkLogger;
 import app.worker.BackgroundWorker;

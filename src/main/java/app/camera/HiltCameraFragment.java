@@ -9,20 +9,20 @@ import android.view.View;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adverts.AdManager;
+import ads3.AdManager;
 import app.checks.NullChecks;
 import app.di.AppGraph;
 import app.di.FragmentGraph;
-import app.hilt.HiltContextUtil;
-import app.hilt.HiltContextWrapper;
-import app.preconditions.FragmentUtil;
-import app.preconditions.PreconditionUtil;
-import app.session.AdSession;
+import hilt.HiltContextUtil;
+import hilt.HiltContextWrapper;
+import app.utils.FragmentUtil;
+import app.utils.PreconditionUtil;
+import purchases.AdSession;
 import app.speech.BaseFragment;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
-import app.views.ViewFinder;
+import views.ViewFinder;
 import ads.NativeAdManager;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;

@@ -13,11 +13,11 @@ import adapters.SelectableViewHolder;
 import app.chat.db.ChatEntity;
 import app.chat.db.ChatViewModel;
 import app.chat.db.ClearChatsJob;
-import history.ClearHistoryJob;
-import history.HistoryViewModel;
+import app.util.ClearHistoryJob;
+import app.db.delegate.HistoryViewModel;
 import app.ui.fragments.LockNotesFragment;
 import app.ui.fragments.NoteListFragment;
-import fragments.NotesFragment;
+import app.ui.fragments.NotesFragment;
 import app.ui.fragments.TranslateFragment;
 import app.notes.ui.NoteDescriptionFragment;
 import app.util.AppUtils;
@@ -62,8 +62,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
-import base.BaseActivity;
-import base.ChatBottomDialog;
+import app.base.BaseActivity;
+import dialog.ChatBottomDialog;
 import i9.G_2;
 import i9.y_2;
 
@@ -78,21 +78,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import common.BillingParams;
+import billing.BillingParams;
 import common.NoteOptionsBinding;
-import bindings.CheckListBinding;
+import databinding.CheckListBinding;
 import listeners.PositionListener;
 import tracking.ClickTracker;
 import tracking.TrackedItem;
-import databinding.TranslateBinding;
+import app.databinding.TranslateBinding;
 import databinding.TranslationBinding;
-import models.LanguageItem;
+import app.model.LanguageItem;
 import models.LanguageItem2;
 import models.SettingsItem;
-import billing.BillingManager;
-import dialogs.CategoryDialogBinding;
+import app.wrapper.BillingManager;
+import bindings.CategoryDialogBinding;
 import callbacks.AdapterCallback;
-import results.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 
 /**
  * One shared click handler for many screens; kind picks the branch, and the meaning and runtime

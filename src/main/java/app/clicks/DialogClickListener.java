@@ -2,17 +2,17 @@ package app.clicks;
 
 import app.media.source.MediaTrackGroup;
 
-import app.media.player.PlayerBase;
+import app.media.PlayerBase;
 
 import app.ui.NoteSaveTask;
 
 import app.util.BuildFlags;
 
-import app.util.StringUtils;
+import helpers.StringUtils;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.databinding.ChatFragmentBinding;
 
@@ -40,13 +40,13 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTa
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.exoplayer2.n0_2;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector$Parameters$Builder;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.u_2;
 
 import app.collect.ListFactory;
 import app.collect.FixedList;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.notes.ui.NoteDescriptionFragment;
 
@@ -278,7 +278,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     com.google.android.exoplayer2.v_2 exoPlayer = (com.google.android.exoplayer2.v_2) player;
                     TrackParams params = exoPlayer.u0();
                     params.getClass();
-                    DefaultTrackSelector$Parameters$Builder builder = new DefaultTrackSelector$Parameters$Builder(params);
+                    DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(params);
                     u_2 track = (u_2) category;
                     // The override selects exactly one track index within the group passed as
                     // categoryName.

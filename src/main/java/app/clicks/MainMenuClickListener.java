@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.NoteListAdapter2;
-import app.databinding.CategoryDialogBinding;
+import bindings.CategoryDialogBinding;
 import app.util.GoogleUtils;
 
 import f.h_2;

@@ -6,7 +6,7 @@ import J0.s_2;
 import app.checklist.ui.OnLockedNoteClickListener;
 import app.checklist.ui.OnNoteClickListener;
 
-import ads3.AdController;
+import app.ads.AdController;
 import ads3.MultiTypeHandler;
 
 import recording.RecordingSession;
@@ -16,16 +16,16 @@ import webview.compat.JsReplyProxyWrapper;
 
 import consent.ConsentHolder;
 
-import events.AdEventListener;
+import ads.AdEventListener;
 
 import media.MediaExtractor;
 import media.SourceInputStream;
 
-import platform.AndroidUtil;
+import common.AndroidUtil;
 
 import app.ui.fragments.LockNotesFragment;
 import app.ui.fragments.CheckListFragment;
-import fragments.NotesFragment;
+import app.ui.fragments.NotesFragment;
 import app.ui.fragments.NoteListFragment;
 import app.ui.fragments.ActionClickListener;
 
@@ -46,8 +46,8 @@ import app.ui.NoteClickListener;
 import app.util.GoogleUtils;
 import app.util.AppUtils;
 import app.playback.ArgumentChecks;
-import camera.ViewFinder;
-import common.StatusResult;
+import views.ViewFinder;
+import results.StatusResult;
 import helpers.StringUtils;
 import layout.InsetPaddingView;
 import purchases.AdSession;
@@ -73,7 +73,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.L_2;
 import androidx.fragment.app.x_2;
@@ -594,7 +594,7 @@ public final class ActionDispatcher
     public void onLockedNoteClick(Note note) {
         NoteListFragment fragment = (NoteListFragment) target;
         ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.s());
-        AlertDialog$Builder builder = new AlertDialog$Builder(fragment.Y());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.Y());
         ((EditText) binding.noteInput).requestFocus();
 
         NoteClickListener cancelListener = new NoteClickListener(binding, fragment, note, 24);

@@ -1,9 +1,9 @@
 package app.player;
 
-import activity.Context2;
+import compat.Context2;
 
-import activityresult.ActivityResultCallback;
-import activityresult.ActivityResultData;
+import androidx.activity.result.ActivityResultCallback;
+import result.ActivityResultData;
 
 import app.notes.ui.NoteDescriptionFragment;
 import app.ui.fragments.DictionaryFragment;
@@ -34,7 +34,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import ads2.MainFragment;
 
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.CompleterCallback;
 
 import java.io.IOException;
@@ -47,7 +47,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import models.Language;
+import app.model.Language;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.io.function.IOConsumer;

@@ -1,6 +1,6 @@
 package app.speech;
 
-import util.BuildFlags;
+import app.util.BuildFlags;
 import app.util.NetworkChecker;
 import app.util.KeyboardHelper;
 import app.util.ClipboardHelper;
@@ -12,7 +12,7 @@ import ads.NativeAdManager;
 import ads3.AdManager;
 import ads3.ConfigCompleteListener;
 import purchases.AdSession;
-import versioning.AdapterCallback;
+import callbacks.AdapterCallback;
 import host.BackDispatcher;
 import host.ComponentHost;
 import compat.Context2;
@@ -42,9 +42,9 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleM
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.uj;
 
-import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Locale;
 import java.util.Map;

@@ -13,8 +13,8 @@ import com.google.android.gms.internal.ads.uj;
 
 import java.util.Map;
 
-import managers.HiltContextUtil;
-import managers.HiltContextWrapper;
+import hilt.HiltContextUtil;
+import hilt.HiltContextWrapper;
 import ads.NativeAdManager;
 import ads3.AdManager;
 import app.clicks.FragmentComponent;
@@ -34,7 +34,7 @@ import app.wrapper.BillingManager;
 import purchases.AdSession;
 import compat.Context2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base fragment that injects shared helpers once and hands out a wrapped context. Getters throw

@@ -4,10 +4,10 @@ import androidx.fragment.app.P_2;
 import androidx.navigation.NavController;
 
 import functions.Action;
-import functions.AdEventListener;
+import ads.AdEventListener;
 import app.crop.glue.ActivityAction;
 import nav.Destination;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

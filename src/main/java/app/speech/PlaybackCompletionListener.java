@@ -2,7 +2,7 @@ package app.speech;
 
 import android.media.MediaPlayer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

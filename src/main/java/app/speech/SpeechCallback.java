@@ -1,8 +1,8 @@
 package app.speech;
 
-import core.Unit;
-import functions.AdEventListener;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import ads.AdEventListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
 import androidx.camera.view.PreviewView;
@@ -69,7 +69,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements adapters.NoteActionListener, menu.MenuCallback, MaxAdListener, ads.AdEventListener, accessibility.ViewCommand, Continuation, webkit.WebViewProviderFactory, consent.ValueSource, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, futures.FutureCallback, loader.LoaderCallback, inject.ValueProvider, result.ActivityResultCallback, camera.SurfaceProvider, trash.NoteOpenListener, app.checklist.ui.StringPairListener {
     public final int kind;
@@ -329,7 +329,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     public void showNoteDialog(Note note) {
         app.ui.fragments.NotesFragment fragment = (app.ui.fragments.NotesFragment) this.delegate;
         ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.getLayoutInflater());
-        AlertDialog$Builder dialogBuilder = new AlertDialog$Builder(fragment.requireActivity());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireActivity());
         listeners.ClickListener confirmListener = new listeners.ClickListener(fragment, 23, note);
         ((TextView) binding.confirmButton).setOnClickListener(confirmListener);
         fragments.DialogCancelListener cancelListener = new fragments.DialogCancelListener(fragment, 6);
@@ -516,7 +516,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     public void showEditDialog(Note note) {
         app.ui.fragments.NotesFragment fragment = (app.ui.fragments.NotesFragment) this.delegate;
         bindings.CategoryDialogBinding binding = bindings.CategoryDialogBinding.inflateCategoryEdit(fragment.getLayoutInflater());
-        AlertDialog$Builder dialogBuilder = new AlertDialog$Builder(fragment.requireActivity());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireActivity());
         String categoryId = note.categoryId;
         // An empty category leaves the field blank. Otherwise the text is prefilled, with the
         // cursor at the end.

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.Language;
+import app.model.Language;
 import result.ActivityResultData;
-import result.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 import app.util.AppUtils;
 import app.util.LanguageCatalog2;
 

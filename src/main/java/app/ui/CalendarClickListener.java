@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
@@ -16,7 +16,7 @@ import com.haibin.calendarview.CalendarView;
 import helpers.StringUtils;
 import app.clicks.ClickListener;
 import dialog.ChatBottomDialog;
-import layouts.ActivityNoteCreateBinding;
+import app.binding.ActivityNoteCreateBinding;
 import runtime.BooleanRef;
 import runtime.Intrinsics;
 
@@ -110,7 +110,7 @@ public final class CalendarClickListener implements View.OnClickListener {
                     // This flag is shared by both button listeners so they see the same state.
                     BooleanRef selected = new BooleanRef();
                     ActivityNoteCreateBinding noteFilterByColorsBinding = ActivityNoteCreateBinding.inflate(calendarNotesActivity.getLayoutInflater());
-                    AlertDialog$Builder mBuilder = new AlertDialog$Builder(calendarNotesActivity.getActivity());
+                    AlertDialog.Builder mBuilder = new AlertDialog.Builder(calendarNotesActivity.getActivity());
                     TextView nameLabel = (TextView) noteFilterByColorsBinding.titleLabel;
                     // The shared layout hides the date and hint fields here, leaving only the name
                     // input visible.

@@ -21,13 +21,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.haibin.calendarview.CalendarView;
 
 import app.actions.CategoryClickListener;
-import app.callbacks.NoteActionCallbacks;
+import app.ui.fragments.NoteActionCallbacks;
 import app.checklist.ui.MultiViewAdapter;
 import app.clicks.ClickListener;
 import app.clicks.DialogDismissListener;
-import app.controllers.AdController;
-import app.databinding.CategoryDialogBinding;
-import app.helpers.StringUtils;
+import app.ads.AdController;
+import bindings.CategoryDialogBinding;
+import helpers.StringUtils;
 import app.util.GoogleUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,12 +15,12 @@ import com.haibin.calendarview.CalendarView;
 import binding.CalendarNotesBinding;
 import calendar.CalendarDay;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import format.StringFormat;
 import helpers.StringUtils;
-import resources.ColorUtils;
-import runtime.Intrinsics;
-import text.StringsKt;
+import app.color.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;

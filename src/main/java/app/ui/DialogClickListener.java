@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.crop.glue.ImageSource;
-import app.functions.AdEventListener;
+import ads.AdEventListener;
 import app.launch.ActivityLauncher;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;

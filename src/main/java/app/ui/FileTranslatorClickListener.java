@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.view.View;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FileTranslatorActivity;
 

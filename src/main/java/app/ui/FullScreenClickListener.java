@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.CheckListBinding;
+import databinding.CheckListBinding;
 import app.model.LanguageItem;
-import app.runtime.Intrinsics;
-import app.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.util.AppUtils;
 import app.util.LanguageCatalog2;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FullScreenActivity;

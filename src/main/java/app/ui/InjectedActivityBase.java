@@ -7,8 +7,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleM
 
 import ads.LegacyNativeAdFragment;
 import ads.NativeAdManager;
-import advertising.AdManager;
-import advertising.InterstitialController;
+import ads3.AdManager;
+import ads3.InterstitialController;
 import app.checklist.ui.ThemeListAdapter;
 import app.clicks.ActivityComponent;
 import app.clicks.SingletonComponent;
@@ -16,7 +16,7 @@ import app.speech.AdsActivity;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
-import session.AdSession;
+import purchases.AdSession;
 
 /**
  * Fills in shared singletons for three screens; injectorId chooses the screen type this instance

@@ -4,14 +4,14 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCr
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 
 import ads.NativeAdManager;
-import advertising.AdManager;
+import ads3.AdManager;
 import app.clicks.ActivityComponent;
 import app.clicks.SingletonComponent;
 import app.speech.AdsActivity;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
-import session.AdSession;
+import purchases.AdSession;
 
 /**
  * Injection base for the note creation screen, filling the same singleton fields as

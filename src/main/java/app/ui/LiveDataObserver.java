@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.NoteListAdapter;
-import bindings.NoteOptionsBinding;
+import common.NoteOptionsBinding;
 import app.clicks.ClickListener;
-import compat.ColorUtils;
+import app.color.ColorUtils;
 import lang.Checks;
 import app.notes.ui.NoteDescriptionFragment;
 import app.notes.ui.OptionItemClickListener;

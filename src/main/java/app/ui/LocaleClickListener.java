@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
-import app.billing.BillingManager;
-import app.language.LanguageItem;
+import app.wrapper.BillingManager;
+import app.model.LanguageItem;
 import app.util.AppUtils;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LocaleLanguageActivity;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,16 +23,16 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import actions.NoteActionCallback;
+import app.checklist.ui.NoteActionCallback;
 import helpers.StringUtils;
-import ads.controller.AdController;
+import app.ads.AdController;
 import app.checklist.ui.MultiViewAdapter;
 import app.clicks.DialogDismissListener;
 import app.clicks.ClickListener;
 import app.util.GoogleUtils;
 import dialog.ChatBottomDialog;
 import listeners.CategorySelectListener;
-import views.CategoryDialogBinding;
+import bindings.CategoryDialogBinding;
 import runtime.Intrinsics;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public final class LockNotesActionListener implements NoteActionCallback, AdCont
     public void showDeleteDialog(Note note) {
         LockNotesActivity lockNotesActivity = this.activity;
         ActivityPurchasePremiumBinding inflate = ActivityPurchasePremiumBinding.inflateConfirm(lockNotesActivity.getLayoutInflater());
-        AlertDialog$Builder mBuilder = new AlertDialog$Builder(lockNotesActivity.getActivity());
+        AlertDialog.Builder mBuilder = new AlertDialog.Builder(lockNotesActivity.getActivity());
         TextView messageText = (TextView) inflate.option2Button;
         messageText.setOnClickListener(new ClickListener(lockNotesActivity, 11, note));
         TextView exportButton = (TextView) inflate.confirmButton;
@@ -161,7 +161,7 @@ public final class LockNotesActionListener implements NoteActionCallback, AdCont
         LockNotesActivity lockNotesActivity = this.activity;
         LayoutInflater layoutInflater = lockNotesActivity.getLayoutInflater();
         CategoryDialogBinding categoriesDialogEditTextBinding = CategoryDialogBinding.inflateEdit(layoutInflater);
-        AlertDialog$Builder mBuilder = new AlertDialog$Builder(lockNotesActivity.getActivity());
+        AlertDialog.Builder mBuilder = new AlertDialog.Builder(lockNotesActivity.getActivity());
         String str = note.title;
         // An empty title leaves the field blank and unfocused.
         if (str.length() > 0) {

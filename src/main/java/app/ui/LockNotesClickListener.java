@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
 import app.binding.ActivityNoteCreateBinding;
-import app.common.StringUtils;
+import helpers.StringUtils;
 import app.listeners.DialogActionListener;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;

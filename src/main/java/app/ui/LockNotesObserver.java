@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.NoteListAdapter;
-import app.common.StringUtils;
+import helpers.StringUtils;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;

@@ -5,14 +5,14 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
 import helpers.StringUtils;
-import ads.controller.AdController;
+import app.ads.AdController;
 import app.checklist.ui.NoteOptionsCallback;
 import dialog.ChatBottomDialog;
 import runtime.Intrinsics;
@@ -43,7 +43,7 @@ public final class LockNotesOptionsListener implements AdController, NoteOptions
         ActivityPurchasePremiumBinding inflate = ActivityPurchasePremiumBinding.inflateInput(lockNotesActivity.getLayoutInflater());
         // Focus is requested on the input before the dialog is shown, so it is focused when the
         // dialog first appears.
-        AlertDialog$Builder mBuilder = new AlertDialog$Builder(lockNotesActivity.getActivity());
+        AlertDialog.Builder mBuilder = new AlertDialog.Builder(lockNotesActivity.getActivity());
         ((EditText) inflate.coinAmountText).requestFocus();
         TextView confirmButton = (TextView) inflate.confirmButton;
         confirmButton.setOnClickListener(new NoteClickListener(inflate, lockNotesActivity, note, 7));

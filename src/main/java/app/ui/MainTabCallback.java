@@ -13,9 +13,9 @@ import app.ui.fragments.ChatFragment;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
 
 import resources.DrawableUtils;
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import result.ActivityResultData;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tabs.TabConfigurer;
 import tabs.TabEntry;
 

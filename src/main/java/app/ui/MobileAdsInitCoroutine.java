@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation2;
 import app.coroutines.internal.CoroutineBase;
 import app.functions.SuspendFunction2;
 import app.utils.PreconditionUtil;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;
 import com.google.android.gms.ads.MobileAds;
 

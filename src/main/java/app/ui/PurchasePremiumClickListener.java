@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import B.S_2;
 import F2.b_2;
 import T5.e_2;
-import app.billing.AdSession;
+import purchases.AdSession;
 import app.util.AppUtils;
 import j5.C0_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 
 import app.binding.ActivityNoteCreateBinding;
-import app.helpers.StringUtils;
+import helpers.StringUtils;
 import app.clicks.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chat.ChatListBinding;
+import app.chat.ChatListBinding;
 import coroutines.CoroutineContexts;
 import coroutines.CoroutineLauncher;
 import app.chat.db.ChatEntity;

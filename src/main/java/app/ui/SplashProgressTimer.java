@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.CountDownTimer;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.splash.SplashBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.FloatTextProgressBar;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.async.Function2;
-import app.functions.AdEventListener;
+import kotlin.jvm.functions.Function2;
+import ads.AdEventListener;
 import ads2.Task2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;

@@ -22,7 +22,7 @@ import app.util.LanguageCatalog2;
 import app.util.SessionFlags;
 import databinding.TranslationBinding;
 import kotlin.text.StringsKt;
-import model.LanguageItem;
+import app.model.LanguageItem;
 
 /**
  * One result callback shared by several launchers; callbackType picks the branch. 0 is speech

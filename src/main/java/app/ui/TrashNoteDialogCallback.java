@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.ads.AdController;
 import app.checklist.ui.NoteDialogListener;
-import app.common.StringUtils;
+import helpers.StringUtils;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TrashActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;

@@ -3,11 +3,11 @@ package app.util;
 import app.ui.DataLoadCallback;
 import app.utils.PreconditionUtil;
 import coroutines.Continuation2;
-import function.AdEventListener;
-import function.SuspendFunction2;
+import ads.AdEventListener;
+import app.functions.SuspendFunction2;
 import ref.ObjectHolder;
 import result.Done;
-import task.CoroutineBase;
+import app.coroutines.internal.CoroutineBase;
 
 /**
  * Suspend job that, when run, hands the current value of historyStore to clearedKey.

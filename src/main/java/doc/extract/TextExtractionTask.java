@@ -1,6 +1,6 @@
 package doc.extract;
 
-import app.camera.control.StringUtils;
+import helpers.StringUtils;
 import app.ui.fragments.CheckListFragment;
 import app.utils.PreconditionUtil;
 import app.utils.FragmentUtil;
@@ -15,7 +15,7 @@ import sql.CompiledStatement;
 
 import jobs.JobRunner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -37,7 +37,7 @@ import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import text.StringsKt;
 
-import dialogs.CategoryDialogBinding;
+import bindings.CategoryDialogBinding;
 
 import java.io.BufferedReader;
 import java.io.File;

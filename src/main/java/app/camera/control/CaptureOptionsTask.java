@@ -2,7 +2,7 @@ package app.camera.control;
 
 import H.n_2;
 
-import androidx.camera.core.CameraControl$OperationCanceledException;
+import androidx.camera.core.CameraControl;
 
 import completion.ResultCompleter;
 
@@ -36,7 +36,7 @@ public final class CaptureOptionsTask implements Runnable {
                 // Marked pending before anything else, so a control that is inactive sends the
                 // change when it becomes active again.
                 addControl.pendingUpdate = true;
-                CameraControl$OperationCanceledException addException = new CameraControl$OperationCanceledException("Camera2CameraControl was updated with new options.");
+                CameraControl.OperationCanceledException addException = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
                 ResultCompleter addPrevious = (ResultCompleter) addControl.completer;
                 // Only one request is waited on at a time: the earlier completer is failed with a
                 // cancellation before being replaced.
@@ -59,7 +59,7 @@ public final class CaptureOptionsTask implements Runnable {
             default:
                 InteropControl clearControl = this.control;
                 clearControl.pendingUpdate = true;
-                CameraControl$OperationCanceledException clearException = new CameraControl$OperationCanceledException("Camera2CameraControl was updated with new options.");
+                CameraControl.OperationCanceledException clearException = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
                 ResultCompleter clearPrevious = (ResultCompleter) clearControl.completer;
                 if (clearPrevious != null) {
                     clearPrevious.fail(clearException);

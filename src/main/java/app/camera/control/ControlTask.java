@@ -7,11 +7,11 @@ import animation.KeyboardUtils;
 import view.InsetsController;
 import view.ViewInsets;
 
-import platform.DeviceInfo;
+import app.network.DeviceInfo;
 
 import android.view.View;
 
-import androidx.camera.core.CameraControl$OperationCanceledException;
+import androidx.camera.core.CameraControl;
 
 import com.applovin.impl.q1_2;
 import com.applovin.impl.sg;
@@ -70,7 +70,7 @@ public final class ControlTask implements Runnable {
                     } else {
                         // Going inactive fails the waiting completer with a cancellation, and the
                         // field is nulled so it cannot be completed again later.
-                        CameraControl$OperationCanceledException exception = new CameraControl$OperationCanceledException("The camera control has became inactive.");
+                        CameraControl.OperationCanceledException exception = new CameraControl.OperationCanceledException("The camera control has became inactive.");
                         ResultCompleter completer = (ResultCompleter) interopControl.completer;
                         if (completer != null) {
                             completer.fail(exception);

@@ -5,7 +5,7 @@ import core.Frame;
 import core.ImageProcessor;
 import core.ResultHolder;
 import core.SurfaceRequestHolder;
-import core.VideoSpec;
+import androidx.camera.video.VideoSpec;
 
 import session.CaptureSession;
 import session.RequestProcessor;
@@ -55,8 +55,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dragging.DragHelper;
 
-import endicons.EditTextHolder;
-import endicons.ToggleController;
+import W6.EditTextHolder;
+import W6.ToggleController;
 
 import gestures.DoubleTapListener;
 
@@ -80,9 +80,9 @@ import processing.ProcessingNode;
 
 import quirks.QuirkRegistry;
 
-import refresh.Refresher;
+import app.sync.Refresher;
 
-import results.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 
 import sheets.SettleTask;
 

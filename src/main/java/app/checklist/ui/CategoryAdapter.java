@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import A3.StringUtils;
-import N5.ViewFinder;
-import Y2.ChatEntity;
-import Y8.Intrinsics;
+import helpers.StringUtils;
+import views.ViewFinder;
+import app.chat.db.ChatEntity;
+import kotlin.jvm.internal.Intrinsics;
 import k2.CategoryBinding;
-import k8.AdapterCallback;
+import callbacks.AdapterCallback;
 
 /**
  * Lists categories, showing each category's title and item count.

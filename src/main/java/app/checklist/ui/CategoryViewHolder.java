@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import J2.ClickListener;
+import app.clicks.ClickListener;
 import k2.CategoryBinding;
 
 /**

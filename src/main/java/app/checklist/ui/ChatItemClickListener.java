@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.util.AppUtils;
 import app.util.LanguageCatalog2;
-import app.ads.InterstitialController;
+import ads3.InterstitialController;
 
 /**
  * Click handler for one button of a chat row; action 0 copies, 1 shares, anything else opens full

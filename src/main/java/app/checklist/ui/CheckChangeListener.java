@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 import e3.TodoEntry;
-import x0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Keeps a row's look in step with its checked state and writes that state back to the entity. kind

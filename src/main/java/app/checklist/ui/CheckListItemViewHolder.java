@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import R2.ActionCallback;
+import app.util.ActionCallback;
 
 /**
  * A checklist row holder used by the activity list. The confirm and cancel callbacks switch the

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import B.DispatchTask;
-import Y8.Intrinsics;
+import app.tasks.DispatchTask;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.TypedCallbackAdapter;
 import app.notes.ui.NoteCheckListFragment;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity;

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 
-import K2.ScrollToPositionTask;
-import R2.AppUtils;
-import Y8.Intrinsics;
+import app.ui.ScrollToPositionTask;
+import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.fragments.DictionaryFragment;
 import app.notes.ui.NoteCheckListFragment;
 import e3.TodoEntry;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
-import app.common.StringUtils;
+import helpers.StringUtils;
 import app.notes.ui.FilePickerClickListener;
 import app.notes.ui.PdfListFragment;
 import app.notes.ui.PermissionResultCallback;

@@ -16,10 +16,10 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 import ads3.InterstitialController;
 import billing.BillingParams;
-import helpers.ViewFinder;
+import views.ViewFinder;
 import history.TranslationItem;
 import media.CalendarBinding;
-import models.LanguageItem;
+import app.model.LanguageItem;
 import app.util.ClipboardHelper;
 import util.LanguageData;
 

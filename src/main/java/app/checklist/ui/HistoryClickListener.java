@@ -4,7 +4,7 @@ import billing.BillingParams;
 import app.db.delegate.DeleteTranslationAction;
 import history.TranslationItem;
 import app.db.delegate.TranslationViewModel;
-import models.LanguageItem;
+import app.model.LanguageItem;
 import app.util.AppUtils;
 import app.util.ClipboardHelper;
 import util.LanguageData;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.util.AppUtils;
 import app.util.LanguageCatalog2;
-import app.ads.InterstitialController;
+import ads3.InterstitialController;
 
 /**
  * Same copy, share and full-screen logic as ChatItemClickListener, for ItemViewHolder rows.

@@ -10,11 +10,11 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 
-import B.DispatchTask;
+import app.tasks.DispatchTask;
 import R2.SelectionNotifier;
 import app.player.TypedCallbackAdapter;
 import app.ui.fragments.CheckListFragment;
-import j5.CategoryDialogBinding;
+import bindings.CategoryDialogBinding;
 import n.MenuPresenter;
 import n.PopupMenuHelper;
 

@@ -8,9 +8,9 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import app.chat.db.ChatEntity;
 import history.TranslationItem;
 
-import models.HistoryEntry;
+import model.HistoryEntry;
 import models.ItemInfo;
-import models.LanguageItem;
+import app.model.LanguageItem;
 
 /**
  * One callback for several lists. type decides which class both items are cast to, so a mismatched

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bridge.ActivityResultListener
 import app.wrapper.BillingManager
 import binding.ViewGroupRefs
-import finder.ViewFinder
+import views.ViewFinder
 import model.LangCountryModel
 import views.ViewRefHolder
 import java.util.ArrayList

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.u0_2;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 import app.wrapper.BillingManager;
-import binding.CategoryBinding;
+import k2.CategoryBinding;
 import kotlin.jvm.internal.Intrinsics;
-import model.LanguageItem2;
-import viewutil.ViewFinder;
+import models.LanguageItem2;
+import views.ViewFinder;
 
 /**
  * List adapter of LanguageItem2 rows. It marks the row whose localeId matches the saved

@@ -13,7 +13,7 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.G0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -30,8 +30,8 @@ import app.ui.fragments.CheckListFragment;
 import app.ui.fragments.DeleteNoteClickListener;
 import app.player.TypedCallbackAdapter;
 import app.util.AppUtils;
-import common.StringUtils;
-import notes.NoteActionListener;
+import helpers.StringUtils;
+import app.ui.fragments.NoteActionListener;
 import bindings.CategoryDialogBinding;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                     if (typedCallbackAdapter != null) {
                         Y8.g.e(checkListTable, "checkListTable");
                         CheckListFragment checkListFragment = (CheckListFragment) typedCallbackAdapter.target;
-                        AlertDialog$Builder alertDialog$Builder = new AlertDialog$Builder(checkListFragment.Y());
+                        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(checkListFragment.Y());
                         CategoryDialogBinding binding = CategoryDialogBinding.inflate(checkListFragment.s());
                         String title = checkListFragment.w(2132017306);
                         ((TextView) binding.titleText).setText(title);
@@ -146,7 +146,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                     // Any exception while building or showing the confirmation is swallowed, so
                     // the menu tap then has no effect.
                     try {
-                        AlertDialog$Builder alertDialog$Builder2 = new AlertDialog$Builder(checkListFragment2.Y());
+                        AlertDialog.Builder alertDialog$Builder2 = new AlertDialog.Builder(checkListFragment2.Y());
                         ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(checkListFragment2.s());
                         ((TextView) binding.messageText).setText(checkListFragment2.w(2132017272));
                         ((TextView) binding.negativeButton).setOnClickListener(new CheckListActionListener(checkListFragment2, 6));

@@ -1,6 +1,6 @@
 package app.checklist.ui;
 
-import app.compat.ColorUtils;
+import app.color.ColorUtils;
 import app.media.PlayerBase;
 import app.ui.ActionClickListener;
 import app.ui.SearchTextWatcher;

@@ -20,7 +20,7 @@ import app.wrapper.BillingManager;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import helper.NoteHelper;
 import kotlin.jvm.internal.Intrinsics;
-import notebinding.ActivityNoteCreateBinding;
+import app.binding.ActivityNoteCreateBinding;
 
 import java.text.DateFormat;
 import java.text.ParseException;

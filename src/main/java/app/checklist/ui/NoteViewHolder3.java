@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.u0_2;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
-import notebinding.ActivityNoteCreateBinding;
-import viewutil.ViewFinder;
+import app.binding.ActivityNoteCreateBinding;
+import views.ViewFinder;
 
 /**
  * Holder for one note row. It resolves every required view once and wires the two click actions.

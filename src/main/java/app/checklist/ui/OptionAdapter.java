@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.ui.t_2;
 import app.notes.ui.RemoveItemClickListener;
 import app.wrapper.BillingManager;
 import kotlin.jvm.internal.Intrinsics;
-import model.ColorItem;
+import app.model.ColorItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import M2.InterstitialController;
-import N5.ViewFinder;
-import R2.ClipboardHelper;
-import R2.LanguageCatalog2;
+import ads3.InterstitialController;
+import views.ViewFinder;
+import app.util.ClipboardHelper;
+import app.util.LanguageCatalog2;
 import X2.ThemeRowBinding;
-import Y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e3.ItemInfo;
-import e3.LanguageItem;
+import app.model.LanguageItem;
 
 /**
  * Binds translation history rows. Both view types use the same row binding, but the view type

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
-import app.common.StringUtils;
+import helpers.StringUtils;
 import app.notes.ui.MediaFragmentHolder;
 import app.notes.ui.RemoveItemClickListener;
 import app.notes.ui.VideoDialogAction;

@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.result.ActivityResultCallback;
-import app.result.ActivityResultData;
+import androidx.activity.result.ActivityResultCallback;
+import result.ActivityResultData;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.MultiViewAdapter;
-import app.result.ActivityResultCallback;
-import app.result.ActivityResultData;
+import androidx.activity.result.ActivityResultCallback;
+import result.ActivityResultData;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.checklist.ui.MultiViewAdapter;
 import app.player.TypedCallbackAdapter;
 import app.ui.ActionClickListener;
-import model.TodoEntry;
+import e3.TodoEntry;
 import app.util.AppUtils;
 import app.util.SwipeItemCallback;
-import viewbinding.CheckListBinding;
+import databinding.CheckListBinding;
 
 import java.util.List;
 

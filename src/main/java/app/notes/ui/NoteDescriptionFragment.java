@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
@@ -24,9 +24,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import databinding.NoteDescriptionBinding;
 import app.ui.LiveDataObserver;
-import model.Language;
-import tasks.TranslationResultCallback;
-import ui.WindowUtils;
+import app.model.Language;
+import app.ui.TranslationResultCallback;
+import app.window.WindowUtils;
 import app.util.AppUtils;
 import app.util.GoogleUtils;
 import app.util.TranslationTask;
@@ -148,7 +148,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                 // whitespace-only text shows a toast instead.
                 if (!TextUtils.isEmpty(g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString())) {
                     ConfirmDialogBinding dialogBinding = ConfirmDialogBinding.inflate(s());
-                    AlertDialog$Builder builder = new AlertDialog$Builder(requireActivity());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
                     String title = getString(2132017299);
                     ((TextView) dialogBinding.titleText).setText(title);
                     String message = getString(2132017300);

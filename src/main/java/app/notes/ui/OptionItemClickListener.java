@@ -36,8 +36,8 @@ import app.dispatch.ActionDispatcher;
 import app.player.TypedCallbackAdapter;
 import app.model.ColorItem;
 import app.model.Language;
-import app.display.StringUtils;
-import app.binding.ViewFinder;
+import helpers.StringUtils;
+import views.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

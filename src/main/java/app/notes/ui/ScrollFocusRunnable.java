@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
-import viewbinding.CheckListBinding;
+import databinding.CheckListBinding;
 
 /**
  * Posted runnable that moves focus into a checklist row once the RecyclerView has laid it out.

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.MultiViewAdapter;
 import bindings.CategoryDialogBinding;
-import colors.ColorUtils;
-import app.crop.glue.ResultContractFactory;
-import dialogs.ChatBottomDialog;
+import app.color.ColorUtils;
+import contracts.ResultContractFactory;
+import dialog.ChatBottomDialog;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 import widgets.MessageBar;

@@ -19,12 +19,12 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.ChatBottomDialog;
-import app.chat.Context2;
+import dialog.ChatBottomDialog;
+import compat.Context2;
 import app.checklist.ui.MultiViewAdapter;
 import app.color.ColorUtils;
-import app.crop.glue.ResultContractFactory;
-import app.text.StringUtils;
+import contracts.ResultContractFactory;
+import helpers.StringUtils;
 import app.util.AppUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
 import com.google.android.material.snackbar.Snackbar;

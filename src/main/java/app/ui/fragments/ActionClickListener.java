@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,9 +28,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import config.GoogleFirebaseRemoteConfig;
 
-import util.StringUtils;
+import helpers.StringUtils;
 
-import views.ActivityNoteCreateBinding;
+import app.binding.ActivityNoteCreateBinding;
 
 import java.util.ArrayList;
 
@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ActivityNoteCreateBinding activityNoteCreateBinding = ActivityNoteCreateBinding.inflate(notesFragment.s());
 
                 i.g context = notesFragment.Y();
-                AlertDialog$Builder alertDialogBuilder = new AlertDialog$Builder(context);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
                 TextView textView = (TextView) activityNoteCreateBinding.titleLabel;
                 EditText editText = (EditText) activityNoteCreateBinding.thirdInput;
                 EditText editText2 = (EditText) activityNoteCreateBinding.secondInput;

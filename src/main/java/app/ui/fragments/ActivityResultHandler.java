@@ -8,10 +8,10 @@ import app.ui.ChatAsyncTask;
 import app.util.AppUtils;
 import app.util.LanguageCatalog2;
 import compat.Context2;
-import languages.LanguageItem;
-import results.ActivityResultCallback;
-import results.ActivityResultData;
-import runtime.Intrinsics;
+import app.model.LanguageItem;
+import androidx.activity.result.ActivityResultCallback;
+import result.ActivityResultData;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.ui.fragments;
 
-import app.billing.BillingManager;
+import app.wrapper.BillingManager;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
 import app.data.DataRepository;

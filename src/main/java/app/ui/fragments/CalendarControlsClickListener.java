@@ -5,14 +5,14 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.clicks.ClickListener;
 import app.ui.NoteClickListener;
-import databinding.ActivityNoteCreateBinding;
+import app.binding.ActivityNoteCreateBinding;
 import helpers.StringUtils;
 import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 
@@ -50,7 +50,7 @@ public final class CalendarControlsClickListener implements View.OnClickListener
                     // the same value.
                     final BooleanRef isAlarmSet = new BooleanRef();
                     final ActivityNoteCreateBinding binding = ActivityNoteCreateBinding.inflate(notesFragment.s());
-                    final AlertDialog$Builder builder = new AlertDialog$Builder(notesFragment.Y());
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(notesFragment.Y());
                     ((TextView) binding.titleText).setVisibility(8);
                     ((EditText) binding.firstInput).setVisibility(8);
                     ((EditText) binding.secondInput).setVisibility(8);

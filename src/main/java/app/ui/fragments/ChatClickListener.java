@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.actions.FragmentAction;
@@ -23,7 +23,7 @@ import app.window.WindowUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LanguageTranslationActivity;
 import com.google.android.gms.internal.ads.Lc;
 
-import compat.ChatBottomDialog;
+import dialog.ChatBottomDialog;
 import coroutines.CoroutineLauncher;
 
 /**
@@ -101,7 +101,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     } else {
                         CoroutineLauncher.launch(androidx.lifecycle.b0_2.h(fragment.x()), null, new ChatLifecycleJob(fragment, null), 3);
                         Lc lc = Lc.r(fragment.s());
-                        ChatBottomDialog dialog = new AlertDialog$Builder(fragment.h0()).setView((LinearLayout) lc.c).create();
+                        ChatBottomDialog dialog = new AlertDialog.Builder(fragment.h0()).setView((LinearLayout) lc.c).create();
                         // When a saved chat is being edited, its title is prefilled and the cursor
                         // placed at the end so the user can keep typing.
                         if (AppUtils.currentTitle.length() > 0) {

@@ -3,10 +3,10 @@ package app.ui.fragments;
 import app.adapters.ConversationAdapter;
 import app.camera.ArgumentsSupplier;
 import app.chat.db.ChatViewModel;
-import app.common.FragmentUtil;
+import app.utils.FragmentUtil;
 import app.databinding.ChatFragmentBinding;
-import app.tasks.JobRunner;
-import app.tasks.JobState;
+import jobs.JobRunner;
+import jobs.JobState;
 import app.ui.ActionHandler;
 import app.ui.ChatAsyncTask;
 import app.util.AppUtils;
@@ -30,16 +30,16 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurcha
 import com.google.gson.Gson;
 
 import compat.AppActivity;
-import contracts.ResultContract;
-import kotlinrt.ClassRefs;
+import app.contracts.ResultContract;
+import runtime.ClassRefs;
 import lazies.LazyMode;
 import lazies.LazyValue;
 import model.ChatMessage;
-import model.LanguageItem;
+import app.model.LanguageItem;
 import producers.OwnerProducer;
 import typetokens.TypeReference;
 import viewmodels.ViewModelLazies;
-import views.ViewLookup;
+import app.views.ViewLookup;
 
 import java.util.ArrayList;
 

@@ -21,7 +21,7 @@ import app.util.GoogleUtils;
 import app.checklist.ui.NoteListAdapter3;
 import app.clicks.CallbackObserver;
 import app.player.TypedCallbackAdapter;
-import dialogs.ChatBottomDialog;
+import dialog.ChatBottomDialog;
 import databinding.CheckListBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewModel;
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.bindings.ActivityNoteCreateBinding;
+import app.binding.ActivityNoteCreateBinding;
 import app.clicks.ClickListener;
-import app.text.StringUtils;
+import helpers.StringUtils;
 import app.ui.NoteClickListener;
 import kotlinrt.SharedRef;
 

@@ -1,12 +1,12 @@
 package app.ui.fragments;
 
 import app.checklist.ui.EditorActionListener;
-import app.databinding.ChatListBinding;
-import app.jobs.JobRunner;
-import app.jobs.JobState;
+import app.chat.ChatListBinding;
+import jobs.JobRunner;
+import jobs.JobState;
 import app.player.TypedCallbackAdapter;
-import app.result.ResultContractFactory;
-import app.text.StringUtils;
+import contracts.ResultContractFactory;
+import helpers.StringUtils;
 import app.ui.ActionClickListener;
 import app.ui.SearchTextWatcher;
 import app.util.AppUtils;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import viewbinding.LocaleBinding;
+import layouts.LocaleBinding;
 import ads.NativeAdFragment;
 import ads.NativeAdManager;
 import app.clicks.FragmentComponent;
@@ -21,8 +21,8 @@ import app.clicks.SingletonComponent;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
-import monetization.AdManager;
-import session.AdSession;
+import ads3.AdManager;
+import purchases.AdSession;
 
 /**
  * Hilt-style base for the lock notes fragment. Injection inflates its layout and builds the locale

@@ -14,9 +14,9 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 import ads.NativeAdManager;
-import monetization.AdManager;
-import monetization.InterstitialController;
-import session.AdSession;
+import ads3.AdManager;
+import ads3.InterstitialController;
+import purchases.AdSession;
 
 /**
  * Shared Hilt-style base for the chat fragment. It supplies the wrapped context, the wrapped

@@ -13,8 +13,8 @@ import app.speech.TtsFragment;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
-import monetization.AdManager;
-import session.AdSession;
+import ads3.AdManager;
+import purchases.AdSession;
 
 /**
  * Hilt-style base for the chunk speaker fragment. Only its fields are injected here, and no

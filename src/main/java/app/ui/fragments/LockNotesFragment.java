@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 
 import app.actions.NoteClickAction;
-import app.binding.LocaleBinding;
+import layouts.LocaleBinding;
 import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.NoteListAdapter;
 import app.clicks.CallbackObserver;

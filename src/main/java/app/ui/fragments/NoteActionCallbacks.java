@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdController;
+import app.ads.AdController;
 
 import app.checklist.ui.MultiViewAdapter;
 import app.clicks.DialogDismissListener;
@@ -33,7 +33,7 @@ import config.GoogleFirebaseRemoteConfig;
 
 import listeners.NoteItemListener;
 
-import util.StringUtils;
+import helpers.StringUtils;
 
 import java.util.ArrayList;
 
@@ -122,7 +122,7 @@ public final class NoteActionCallbacks implements NoteItemListener, AdController
     public void showDeleteDialog(Note note) {
         NotesFragment notesFragment = this.fragment;
         ActivityPurchasePremiumBinding activityPurchasePremiumBinding = ActivityPurchasePremiumBinding.inflate(notesFragment.s());
-        AlertDialog$Builder alertDialogBuilder = new AlertDialog$Builder(notesFragment.Y());
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(notesFragment.Y());
         TextView textView = (TextView) activityPurchasePremiumBinding.confirmButton;
         // Type 0 on the confirm button means a move to Trash, not a permanent delete.
         NoteDeleteClickListener noteDeleteClickListener = new NoteDeleteClickListener(notesFragment, note, 0);
@@ -190,7 +190,7 @@ public final class NoteActionCallbacks implements NoteItemListener, AdController
     public void showRenameDialog(Note note) {
         NotesFragment notesFragment = this.fragment;
         CategoryDialogBinding categoryDialogBinding = CategoryDialogBinding.inflateRename(notesFragment.s());
-        AlertDialog$Builder alertDialogBuilder = new AlertDialog$Builder(notesFragment.Y());
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(notesFragment.Y());
         String str = note.title;
         // An empty title leaves the field blank and does not request focus.
         if (str.length() > 0) {

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads3.AdController;
+import app.ads.AdController;
 import app.actions.MoveNoteListener;
 import app.callbacks.NoteMenuCallback;
 import app.checklist.ui.CategoriesAdapter;
 import app.clicks.ClickListener;
 import app.clicks.DialogDismissListener;
-import app.dialogs.CategoryDialogBinding;
-import app.text.StringUtils;
+import bindings.CategoryDialogBinding;
+import helpers.StringUtils;
 import app.ui.NoteClickListener;
 import app.util.GoogleUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;

@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils;
 
 import app.animation.AnimationEndAction;
 import app.databinding.TranslateBinding;
-import app.text.StringUtils;
+import helpers.StringUtils;
 import app.ui.AnimationListenerWrapper;
 
 /**

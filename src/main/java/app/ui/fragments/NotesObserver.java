@@ -10,7 +10,7 @@ import app.checklist.ui.NoteListAdapter;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
-import util.StringUtils;
+import helpers.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.NoteListAdapter;
-import app.lock.LocaleBinding;
-import app.text.StringUtils;
+import layouts.LocaleBinding;
+import helpers.StringUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
 import java.util.ArrayList;

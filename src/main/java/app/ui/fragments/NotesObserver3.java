@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.NoteListAdapter;
 import calendar.CalendarDay;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import colors.ColorUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.color.ColorUtils;
 import helpers.StringUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Concat;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.google.android.gms.internal.play_billing.B_2;
 import com.haibin.calendarview.CalendarView;

@@ -19,8 +19,8 @@ import app.clicks.SingletonComponent;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
-import monetization.AdManager;
-import session.AdSession;
+import ads3.AdManager;
+import purchases.AdSession;
 
 /**
  * Hilt-style base for the checklist fragment. Injection also builds its view binding from the host

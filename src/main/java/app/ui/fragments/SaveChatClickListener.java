@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.Lc;
 import com.google.gson.Gson;
 
 import compat.AppActivity;
-import compat.ChatBottomDialog;
+import dialog.ChatBottomDialog;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 import strings.StringExtensions;

@@ -20,8 +20,8 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 import media.CalendarBinding;
-import monetization.AdManager;
-import session.AdSession;
+import ads3.AdManager;
+import purchases.AdSession;
 
 /**
  * Hilt-style base for the note list fragment. Injection also inflates its layout and creates the

@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import app.util.GoogleUtils;
 import app.util.LanguageCatalog2;
 
-import runtime.NullChecks;
+import app.checks.NullChecks;
 
 import crash.CrashReporter;
 

@@ -3,7 +3,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note;
 import app.tasks.DispatchTask;
 
 import functions.CategoryListCallback;
-import functions.ResultContractFactory;
+import contracts.ResultContractFactory;
 
 import app.clicks.ActivityComponent;
 import app.clicks.ActivityTaskRunner;
@@ -17,9 +17,9 @@ import app.clicks.SingletonComponent;
 import app.checklist.ui.NoteListAdapter2;
 
 import ads.NativeAdManager;
-import ads.AdManager;
+import ads3.AdManager;
 
-import sessions.AdSession;
+import purchases.AdSession;
 
 import app.speech.AdsActivity;
 
@@ -32,17 +32,17 @@ import app.util.NetworkChecker;
 
 import billing.BillingParams;
 
-import views.ActivityViews;
+import app.views.ActivityViews;
 
-import lookup.ViewFinder;
+import views.ViewFinder;
 
-import databinding.ChatFragmentBinding;
+import app.databinding.ChatFragmentBinding;
 
 import helpers.StringUtils;
 
 import runtime.ClassRef;
 import runtime.ClassRefs;
-import runtime.NullChecks;
+import app.checks.NullChecks;
 
 import text.Strings;
 
@@ -50,9 +50,9 @@ import bottombar.TabItem;
 
 import compat.ColorCompat;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.ModelProvider;
+import provider.ModelProvider;
 
 import dialog.ChatBottomDialog;
 
@@ -74,7 +74,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -218,7 +218,7 @@ public final class MainActivity extends AdsActivity {
      */
     public final void showCategoryDialog(String catTitle, Note categoryModel) {
         EditorViews dialogViews = EditorViews.inflate(getLayoutInflater());
-        AlertDialog$Builder builder = new AlertDialog$Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         int len;
         EditText titleEditText = (EditText) dialogViews.titleInput;

@@ -24,7 +24,7 @@ import app.util.LanguageCatalog2;
 import jobs.JobRunner;
 import jobs.JobState;
 
-import bindings.ChatListBinding;
+import app.chat.ChatListBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -33,11 +33,11 @@ import app.chat.db.ChatViewModel;
 
 import coroutines.CoroutineLauncher;
 
-import listeners.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 
 import contracts.ResultContractFactory;
 
-import models.LanguageItem;
+import app.model.LanguageItem;
 
 import f.h_2;
 

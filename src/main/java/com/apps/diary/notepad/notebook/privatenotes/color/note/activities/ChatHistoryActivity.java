@@ -22,11 +22,11 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 
-import session.AdSession;
+import purchases.AdSession;
 
-import manager.AdManager;
+import ads3.AdManager;
 
-import binding.ChatHistoryBinding;
+import app.chat.databinding.ChatHistoryBinding;
 
 import app.chat.db.ChatViewModel;
 

@@ -16,7 +16,7 @@ import app.util.GoogleUtils;
 import app.util.AppUtils;
 import app.util.SwipeItemCallback;
 
-import binding.CheckListBinding;
+import databinding.CheckListBinding;
 
 import helpers.StringUtils;
 
@@ -32,7 +32,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.k0_2;
@@ -47,7 +47,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntit
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.InsertCheckListTask;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewModel;
 
-import dialogs.CategoryDialogBinding;
+import bindings.CategoryDialogBinding;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -159,7 +159,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
     }
 
     public final void showDiscardDialog() {
-        AlertDialog$Builder MaterialAlertDialogBuilder = new AlertDialog$Builder(this);
+        AlertDialog.Builder MaterialAlertDialogBuilder = new AlertDialog.Builder(this);
         CategoryDialogBinding bind = CategoryDialogBinding.inflate(getLayoutInflater());
 
         ClickListener discardListener = new ClickListener(bind, 7, this);

@@ -1,8 +1,8 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import callbacks.NoteOptionsBinding;
+import common.NoteOptionsBinding;
 
-import textutils.StringUtils;
+import helpers.StringUtils;
 
 import app.tasks.DispatchTask;
 
@@ -13,15 +13,15 @@ import app.clicks.SingletonComponent;
 import app.clicks.ActivityComponent;
 
 import listeners.ActivityClickListener;
-import listeners.ComponentHolder;
+import app.ui.ComponentHolder;
 import app.ui.SearchTextWatcher;
 
 import ads.LegacyNativeAdFragment;
 import ads.NativeAdManager;
 
-import ads.AdManager;
+import ads3.AdManager;
 
-import session.AdSession;
+import purchases.AdSession;
 
 import app.util.NetworkChecker;
 import app.util.ClipboardHelper;
@@ -33,11 +33,11 @@ import databinding.ActivityDictionaryBinding;
 
 import jobs.JobState;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewFinder;
 
-import kotlintext.StringsKt;
+import text.StringsKt;
 
 import android.content.Intent;
 import android.os.Bundle;

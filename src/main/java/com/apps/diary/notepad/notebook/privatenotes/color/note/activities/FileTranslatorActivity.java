@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import callbacks.BillingParams;
+import billing.BillingParams;
 
 import bindings.FileTranslatorBinding;
 
@@ -15,13 +15,13 @@ import app.clicks.SingletonComponent;
 import listeners.FileClickListener;
 import listeners.FileComponentHolder;
 
-import ads.AdManager;
+import ads3.AdManager;
 
 import ads.NativeAdManager;
 
 import app.speech.AdsActivity;
 
-import session.AdSession;
+import purchases.AdSession;
 
 import app.util.AppUtils;
 import app.util.ClipboardHelper;
@@ -34,7 +34,7 @@ import views.ViewFinder;
 
 import jobs.JobState;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleM
 
 import f.h_2;
 
-import results.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 
 /**
  * Screen that lets the user pick a file and starts a background translation of it.

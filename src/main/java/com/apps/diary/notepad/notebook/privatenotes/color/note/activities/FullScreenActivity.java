@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import layouts.CheckListBinding;
+import databinding.CheckListBinding;
 
 import app.clicks.ActivityComponent;
 import app.clicks.ActivityTaskRunner;
@@ -20,11 +20,11 @@ import app.util.KeyboardHelper;
 import app.util.LanguageCatalog2;
 import app.util.NetworkChecker;
 
-import session.AdSession;
+import purchases.AdSession;
 
-import advertising.AdManager;
+import ads3.AdManager;
 
-import colors.ColorUtils;
+import app.color.ColorUtils;
 
 import callbacks.AdapterCallback;
 

@@ -10,14 +10,14 @@ import app.db.delegate.HistoryViewModel;
 import app.checklist.ui.HistoryAdapter;
 
 import app.ui.DataLoadCallback;
-import app.ui.HistoryClickListener;
+import app.checklist.ui.HistoryClickListener;
 import app.ui.HistoryComponentHolder;
 import app.ui.ScopeSupplier;
 
 import billing.BillingParams;
 
-import advertising.AdManager;
-import advertising.InterstitialController;
+import ads3.AdManager;
+import ads3.InterstitialController;
 
 import ads.LegacyNativeAdFragment;
 import ads.NativeAdManager;
@@ -27,16 +27,16 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 
-import session.AdSession;
+import purchases.AdSession;
 
-import bindings.ChatHistoryBinding;
+import app.chat.databinding.ChatHistoryBinding;
 
 import Y8.g;
 import Y8.o_2;
 
 import views.ViewFinder;
 
-import listeners.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -18,9 +18,9 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 
-import session.AdSession;
+import purchases.AdSession;
 
-import advertising.AdManager;
+import ads3.AdManager;
 
 import g9.k_2;
 

@@ -23,7 +23,7 @@ import ads.NativeAdManager;
 
 import ads3.AdManager;
 
-import binding.ActivityViews;
+import app.views.ActivityViews;
 
 import app.bridge.ActivityResultListener;
 
@@ -50,7 +50,7 @@ import app.util.LanguageCatalog2;
 import app.util.NetworkChecker;
 import app.util.RecentLanguagesLoader;
 
-import versioning.AdapterCallback;
+import callbacks.AdapterCallback;
 
 import views.ViewFinder;
 

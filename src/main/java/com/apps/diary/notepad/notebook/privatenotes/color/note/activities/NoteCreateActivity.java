@@ -16,7 +16,7 @@ import app.ui.ImageListTypeToken;
 import app.ui.NoteListTypeToken;
 import app.ui.TabPagerAdapter;
 
-import app.views.ViewFinder;
+import views.ViewFinder;
 
 import app.dates.DateHelper;
 
@@ -25,7 +25,7 @@ import app.util.AppUtils;
 
 import V6.m_2;
 
-import app.databinding.ActivityNoteCreateBinding;
+import app.binding.ActivityNoteCreateBinding;
 
 import Y8.d_2;
 import Y8.o_2;
@@ -59,7 +59,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.colors.ColorUtils;
+import app.color.ColorUtils;
 
 public final class NoteCreateActivity extends InjectedNoteCreateBase {
     public static final int NONE = 0;

@@ -8,7 +8,7 @@ import app.ui.ActionHandler;
 import app.ui.ActionClickListener;
 import app.ui.PrivacyPolicyComponentHolder;
 
-import ads.AdManager;
+import ads3.AdManager;
 import ads.NativeAdManager;
 
 import app.purchases.ProductsPurchaseHelper;
@@ -19,7 +19,7 @@ import app.util.NetworkChecker;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 
-import app.views.ViewFinder;
+import views.ViewFinder;
 
 import android.os.Bundle;
 import android.view.View;

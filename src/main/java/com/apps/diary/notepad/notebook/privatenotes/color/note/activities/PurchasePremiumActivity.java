@@ -9,12 +9,12 @@ import app.clicks.ActivityComponent;
 import app.ui.PurchasePremiumClickListener;
 import app.ui.PurchaseComponentHolder;
 
-import ads.AdManager;
+import ads3.AdManager;
 import ads.NativeAdManager;
 
-import app.adapters.AdapterCallback;
+import callbacks.AdapterCallback;
 
-import app.params.BillingParams;
+import billing.BillingParams;
 
 import app.purchases.ProductsPurchaseHelper;
 
@@ -25,7 +25,7 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.AppUtils;
 
-import app.views.ViewFinder;
+import views.ViewFinder;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import params.BillingParams;
+import billing.BillingParams;
 
 import app.checklist.ui.NoteListAdapter;
 
@@ -16,15 +16,15 @@ import app.ui.SearchTextWatcher;
 import app.ui.NoteSpanSizeLookup;
 import app.ui.LiveDataObserver;
 
-import utils.BuildFlags;
+import app.util.BuildFlags;
 import app.util.NetworkChecker;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 
-import ads.AdManager;
+import ads3.AdManager;
 import ads.NativeAdManager;
 
-import billing.AdSession;
+import purchases.AdSession;
 
 import android.os.Bundle;
 import android.view.View;
@@ -47,9 +47,9 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
 
 import i.f_2;
 
-import handlers.AdapterCallback;
+import callbacks.AdapterCallback;
 
-import results.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 
 import java.util.ArrayList;
 

@@ -17,10 +17,10 @@ import app.ui.SplashDelayTask;
 import callbacks.SplashCountdownTimer;
 import callbacks.SplashMarker;
 
-import layouts.SplashBinding;
+import app.splash.SplashBinding;
 
-import ads.AdManager;
-import ads.AdController;
+import ads3.AdManager;
+import app.ads.AdController;
 import ads.AdRetryRunnable;
 import ads.AdShowCallback;
 import ads.AdResumeRunnable;
@@ -32,16 +32,16 @@ import app.speech.AdsActivity;
 import app.util.NetworkChecker;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
-import utils.BuildFlags;
+import app.util.BuildFlags;
 
-import billing.AdSession;
+import purchases.AdSession;
 
 import f.h_2;
 
 import i9.w_2;
 import i9.y_2;
 
-import results.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 
 import android.os.Build;
 import android.os.Bundle;

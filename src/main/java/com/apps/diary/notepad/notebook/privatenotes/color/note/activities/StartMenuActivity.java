@@ -8,7 +8,7 @@ import adapters.MainMenuAdapter;
 
 import app.speech.AdsActivity;
 
-import callbacks.StartMenuClickListener;
+import app.ui.StartMenuClickListener;
 import callbacks.StartMenuMarker;
 
 import app.util.GoogleUtils;
@@ -16,12 +16,12 @@ import app.util.NetworkChecker;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 
-import params.BillingParams;
+import billing.BillingParams;
 
-import ads.AdManager;
+import ads3.AdManager;
 import ads.NativeAdManager;
 
-import billing.AdSession;
+import purchases.AdSession;
 
 import models.MenuItem;
 

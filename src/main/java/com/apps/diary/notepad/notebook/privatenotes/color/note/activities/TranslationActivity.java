@@ -2,7 +2,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
 import app.media.source.MediaPickerContract;
 
-import app.contracts.ResultContractFactory;
+import contracts.ResultContractFactory;
 
 import app.clicks.ActivityComponent;
 import app.clicks.ActivityTaskRunner;
@@ -29,7 +29,7 @@ import app.util.KeyboardHelper;
 import app.util.LanguageCatalog2;
 import app.util.AppUtils;
 
-import app.databinding.TranslationBinding;
+import databinding.TranslationBinding;
 
 import app.db.delegate.TranslationViewModel;
 
@@ -37,9 +37,9 @@ import app.tasks.CardsExitCallback;
 
 import app.model.LanguageItem;
 
-import app.monetization.AdManager;
+import ads3.AdManager;
 
-import app.session.AdSession;
+import purchases.AdSession;
 
 import f.h_2;
 

@@ -27,13 +27,13 @@ import app.util.GoogleUtils;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 
-import sessions.AdSession;
+import purchases.AdSession;
 
-import managers.AdManager;
+import ads3.AdManager;
 
 import databinding.CheckListBinding;
 
-import callbacks.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 
 import handlers.NotesCallback;
 
@@ -56,7 +56,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.k0_2;
@@ -117,7 +117,7 @@ public final class TrashActivity extends BaseAdHandler {
      */
     public static final void showConfirmDialog(TrashActivity TrashActivity, String str, Note note) {
         ActivityPurchasePremiumBinding activityPurchasePremiumBinding = ActivityPurchasePremiumBinding.inflate(TrashActivity.getLayoutInflater());
-        AlertDialog$Builder builder = new AlertDialog$Builder(TrashActivity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(TrashActivity);
         if (str.equals("restore")) {
             ((TextView) activityPurchasePremiumBinding.titleText).setText(TrashActivity.getString(R.string.restore));
             ((TextView) activityPurchasePremiumBinding.messageText).setText(TrashActivity.getString(R.string.message_of_restore));

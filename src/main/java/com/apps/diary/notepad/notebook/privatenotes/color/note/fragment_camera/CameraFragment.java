@@ -2,21 +2,21 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera;
 
 import cameracore.AnalyzerForwarder;
 import cameracore.CameraConfigBuilder;
-import cameracore.CameraSelector;
+import androidx.camera.core.CameraSelector;
 import cameracore.ImageAnalysis;
-import cameracore.ImageCapture;
-import cameracore.Preview;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
 
 import cameraconfig.ConfigKeys;
 import cameraconfig.ConfigUtil;
 import cameraconfig.ConfigValidator;
-import cameraconfig.LensFacingCameraFilter;
+import androidx.camera.core.impl.LensFacingCameraFilter;
 import cameraconfig.MediaDefaults;
 import cameraconfig.UseCaseConfig;
 
 import cropper.CropOptions;
-import cropper.CropRequest;
-import app.crop.glue.ResultContractFactory;
+import app.crop.CropRequest;
+import contracts.ResultContractFactory;
 import cropper.ResultMode;
 
 import sorting.TextBlockComparator;
@@ -35,7 +35,7 @@ import cameraprovider.CameraProvider;
 import windowmetrics.MetricsCalculator;
 import windowmetrics.MetricsHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cameraui.ActivityResultHandler;
 import cameraui.CameraCoroutine;
@@ -75,7 +75,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Camera
 import com.google.android.gms.internal.ads.uf;
 import com.google.android.gms.internal.measurement.N1_2;
 import com.google.android.gms.internal.vision.h_2;
-import com.google.android.gms.vision.text.TextRecognizer$Builder;
+import com.google.android.gms.vision.text.TextRecognizer;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
@@ -93,15 +93,15 @@ import localbroadcast.ReceiverRecord;
 
 import ocr.TextBlock;
 
-import uibinding.LocaleBinding;
+import layouts.LocaleBinding;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 import runnables.ViewRunnable;
 
 import tracing.TraceLabels;
 
-import analyzers.NoteOptionsBinding;
+import common.NoteOptionsBinding;
 
 import app.playback.ArgumentChecks;
 
@@ -427,7 +427,7 @@ public final class CameraFragment extends HiltCameraFragment {
      * happens at all.
      */
     public final void recognizeText(Bitmap bitmap) {
-        TextRecognizer$Builder recognizerBuilder = new TextRecognizer$Builder(requireActivity());
+        TextRecognizer.Builder recognizerBuilder = new TextRecognizer.Builder(requireActivity());
         h_2 textRecognizerEngine = new h_2(recognizerBuilder.a, recognizerBuilder.b);
         uf textDetector = new uf(textRecognizerEngine);
         try {

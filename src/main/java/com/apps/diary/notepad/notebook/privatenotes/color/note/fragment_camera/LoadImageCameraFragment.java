@@ -18,8 +18,8 @@ import app.speech.BaseFragment;
 import app.util.AppUtils;
 import app.util.CutoutPaddingListener;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.ArgsLazy;
 
@@ -62,7 +62,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.internal.ads.uf;
 import com.google.android.gms.internal.vision.h_2;
-import com.google.android.gms.vision.text.TextRecognizer$Builder;
+import com.google.android.gms.vision.text.TextRecognizer;
 
 import dialog.ChatBottomDialog;
 
@@ -235,7 +235,7 @@ public final class LoadImageCameraFragment extends BaseFragment {
      * Runs recognition on the calling thread and must receive a non-null bitmap.
      */
     public final void runTextRecognition(Bitmap bitmap) {
-        TextRecognizer$Builder textRecognizer$Builder = new TextRecognizer$Builder(Y());
+        TextRecognizer.Builder textRecognizer$Builder = new TextRecognizer.Builder(Y());
         h_2 detector = new h_2(textRecognizer$Builder.a, textRecognizer$Builder.b);
         uf wrapper = new uf(detector);
         try {
