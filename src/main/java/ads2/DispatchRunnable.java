@@ -128,7 +128,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
 import helpers.ChunkFetcher;
-import app.network.TextWrapper;
+import helpers.TextWrapper;
 import helpers.FileNoteFragment;
 
 import org.json.JSONException;

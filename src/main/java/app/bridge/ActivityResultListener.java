@@ -9,7 +9,7 @@ import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.OnNoteClickListener;
 import app.checklist.ui.StringPairListener;
 
-import app.ads.AdController;
+import ads3.AdController;
 
 import api.ApiClient;
 import api.ApiService;
@@ -26,7 +26,7 @@ import capture.ImageInput;
 import checks.StateChecks;
 
 import app.clicks.DialogDismissListener;
-import app.ui.fragments.NoteActionListener;
+import clicks.NoteActionListener;
 
 import client.RequestParcel;
 import client.ServiceClient;
@@ -134,7 +134,7 @@ import timing.UtcTiming;
 import app.ui.ArchiveClickListener;
 import app.ui.NoteClickListener;
 import app.ui.SearchNotesClickListener;
-import ui.TrashClickListener;
+import app.ui.TrashClickListener;
 
 import com.google.android.exoplayer2.upstream.Loader.LoadErrorAction;
 import upstream.LoadErrorAction_CONSTANTS;

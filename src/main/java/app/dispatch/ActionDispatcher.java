@@ -6,7 +6,7 @@ import J0.s_2;
 import app.checklist.ui.OnLockedNoteClickListener;
 import app.checklist.ui.OnNoteClickListener;
 
-import app.ads.AdController;
+import ads3.AdController;
 import ads3.MultiTypeHandler;
 
 import recording.RecordingSession;
@@ -16,7 +16,7 @@ import webview.compat.JsReplyProxyWrapper;
 
 import consent.ConsentHolder;
 
-import ads.AdEventListener;
+import app.functions.AdEventListener;
 
 import media.MediaExtractor;
 import media.SourceInputStream;

@@ -4,7 +4,7 @@ import androidx.fragment.app.P_2;
 import androidx.navigation.NavController;
 
 import functions.Action;
-import ads.AdEventListener;
+import app.functions.AdEventListener;
 import app.crop.glue.ActivityAction;
 import nav.Destination;
 import kotlin.jvm.internal.Intrinsics;

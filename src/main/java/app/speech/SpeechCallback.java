@@ -1,7 +1,7 @@
 package app.speech;
 
 import kotlin.Unit;
-import ads.AdEventListener;
+import app.functions.AdEventListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Language;
 import result.ActivityResultData;
-import app.bridge.ActivityResultListener;
+import result.ActivityResultListener;
 import app.util.AppUtils;
 import app.util.LanguageCatalog2;
 

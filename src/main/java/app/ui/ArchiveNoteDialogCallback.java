@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.ads.AdController;
+import ads3.AdController;
 import app.checklist.ui.NoteDialogListener;
 import helpers.StringUtils;
 

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.ui.fragments.NoteActionListener;
+import app.checklist.ui.NoteActionListener;
 
-import app.ads.AdController;
+import ads3.AdController;
 import helpers.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -21,11 +21,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.haibin.calendarview.CalendarView;
 
 import app.actions.CategoryClickListener;
-import app.ui.fragments.NoteActionCallbacks;
+import app.callbacks.NoteActionCallbacks;
 import app.checklist.ui.MultiViewAdapter;
 import app.clicks.ClickListener;
 import app.clicks.DialogDismissListener;
-import app.ads.AdController;
+import ads3.AdController;
 import bindings.CategoryDialogBinding;
 import helpers.StringUtils;
 import app.util.GoogleUtils;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.crop.glue.ImageSource;
-import ads.AdEventListener;
+import app.functions.AdEventListener;
 import app.launch.ActivityLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;

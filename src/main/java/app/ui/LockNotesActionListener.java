@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.checklist.ui.NoteActionCallback;
 import helpers.StringUtils;
-import app.ads.AdController;
+import ads3.AdController;
 import app.checklist.ui.MultiViewAdapter;
 import app.clicks.DialogDismissListener;
 import app.clicks.ClickListener;

@@ -12,7 +12,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurcha
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
 import helpers.StringUtils;
-import app.ads.AdController;
+import ads3.AdController;
 import app.checklist.ui.NoteOptionsCallback;
 import dialog.ChatBottomDialog;
 import runtime.Intrinsics;

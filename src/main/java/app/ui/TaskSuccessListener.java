@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import ads.AdEventListener;
+import app.functions.AdEventListener;
 import ads2.Task2;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.OnSuccessListener;

@@ -3,7 +3,7 @@ package app.util;
 import app.ui.DataLoadCallback;
 import app.utils.PreconditionUtil;
 import coroutines.Continuation2;
-import ads.AdEventListener;
+import app.functions.AdEventListener;
 import app.functions.SuspendFunction2;
 import ref.ObjectHolder;
 import result.Done;

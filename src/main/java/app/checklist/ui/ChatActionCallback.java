@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FullScreenActivity;
 
 import app.util.AppUtils;
-import app.ads.AdController;
+import ads3.AdController;
 
 /**
  * Runs after an interstitial ad closes and opens the full-screen view of the row's translation;

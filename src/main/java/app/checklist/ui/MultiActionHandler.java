@@ -31,7 +31,7 @@ import app.ui.fragments.DeleteNoteClickListener;
 import app.player.TypedCallbackAdapter;
 import app.util.AppUtils;
 import helpers.StringUtils;
-import app.ui.fragments.NoteActionListener;
+import app.checklist.ui.NoteActionListener;
 import bindings.CategoryDialogBinding;
 
 import java.util.ArrayList;

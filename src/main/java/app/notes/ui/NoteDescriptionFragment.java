@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import databinding.NoteDescriptionBinding;
 import app.ui.LiveDataObserver;
 import app.model.Language;
-import app.ui.TranslationResultCallback;
+import tasks.TranslationResultCallback;
 import app.window.WindowUtils;
 import app.util.AppUtils;
 import app.util.GoogleUtils;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdController;
+import ads3.AdController;
 
 import app.checklist.ui.MultiViewAdapter;
 import app.clicks.DialogDismissListener;

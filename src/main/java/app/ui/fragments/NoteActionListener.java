@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdController;
+import ads3.AdController;
 import app.actions.MoveNoteListener;
 import app.callbacks.NoteMenuCallback;
 import app.checklist.ui.CategoriesAdapter;

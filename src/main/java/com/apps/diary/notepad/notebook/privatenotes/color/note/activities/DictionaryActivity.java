@@ -12,7 +12,7 @@ import app.clicks.ActivityTaskRunner;
 import app.clicks.SingletonComponent;
 import app.clicks.ActivityComponent;
 
-import listeners.ActivityClickListener;
+import app.ui.ActivityClickListener;
 import app.ui.ComponentHolder;
 import app.ui.SearchTextWatcher;
 

@@ -10,7 +10,7 @@ import app.db.delegate.HistoryViewModel;
 import app.checklist.ui.HistoryAdapter;
 
 import app.ui.DataLoadCallback;
-import app.checklist.ui.HistoryClickListener;
+import app.ui.HistoryClickListener;
 import app.ui.HistoryComponentHolder;
 import app.ui.ScopeSupplier;
 

@@ -20,7 +20,7 @@ import callbacks.SplashMarker;
 import app.splash.SplashBinding;
 
 import ads3.AdManager;
-import app.ads.AdController;
+import ads3.AdController;
 import ads.AdRetryRunnable;
 import ads.AdShowCallback;
 import ads.AdResumeRunnable;

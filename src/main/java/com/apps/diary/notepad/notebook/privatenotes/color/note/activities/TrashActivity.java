@@ -11,7 +11,7 @@ import app.ui.ActionHandler;
 import app.ui.NoteClickListener;
 import app.ui.NoteSpanSizeLookup;
 import ui.TrashActivityInjector;
-import ui.TrashClickListener;
+import app.ui.TrashClickListener;
 import app.ui.TrashNoteDialogCallback;
 import ui.TrashObserver;
 
