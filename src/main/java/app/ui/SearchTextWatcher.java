@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.checklist.ui.LocaleAdapter;
 import app.checklist.ui.NoteListAdapter;
 import app.checklist.ui.SearchFilter;
-import e3.TodoEntry;
+import app.model.TodoEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.ui.fragments.DictionaryFragment;

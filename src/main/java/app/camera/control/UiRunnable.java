@@ -55,8 +55,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dragging.DragHelper;
 
-import W6.EditTextHolder;
-import W6.ToggleController;
+import endicons.EditTextHolder;
+import endicons.ToggleController;
 
 import gestures.DoubleTapListener;
 

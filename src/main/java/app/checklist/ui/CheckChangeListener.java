@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
-import e3.TodoEntry;
+import app.model.TodoEntry;
 import androidx.core.content.ContextCompat;
 
 /**

@@ -3,7 +3,7 @@ package app.checklist.ui;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import k2.CategoryBinding;
+import binding.CategoryBinding;
 import app.clicks.ClickListener;
 
 public final class ConstraintViewHolder extends RecyclerView.ViewHolder {

@@ -15,7 +15,7 @@ import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.fragments.DictionaryFragment;
 import app.notes.ui.NoteCheckListFragment;
-import e3.TodoEntry;
+import app.model.TodoEntry;
 
 import java.util.List;
 

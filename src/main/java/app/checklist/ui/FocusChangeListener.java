@@ -3,8 +3,8 @@ package app.checklist.ui;
 import android.view.View;
 import android.widget.EditText;
 
-import W6.EditTextHolder;
-import W6.ToggleController;
+import endicons.EditTextHolder;
+import endicons.ToggleController;
 
 /**
  * One focus listener shared by several owners, with kind choosing how the owner is cast and

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.checklist.ui.MultiViewAdapter;
 import app.player.TypedCallbackAdapter;
 import app.ui.ActionClickListener;
-import e3.TodoEntry;
+import app.model.TodoEntry;
 import app.util.AppUtils;
 import app.util.SwipeItemCallback;
 import databinding.CheckListBinding;
