@@ -11,7 +11,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckL
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 
 import app.tasks.DispatchTask;
-import R2.SelectionNotifier;
+import app.util.SelectionNotifier;
 import app.player.TypedCallbackAdapter;
 import app.ui.fragments.CheckListFragment;
 import bindings.CategoryDialogBinding;
