@@ -10,7 +10,7 @@ import app.ui.InjectedActivityBase;
 
 import app.util.AppUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import views.ViewFinder;
 

@@ -26,7 +26,7 @@ import jobs.JobState;
 
 import app.chat.ChatListBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.chat.db.ChatViewModel;
