@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.adcontrol.AdManager;
+import ads3.AdManager;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
 import purchases.AdSession;

@@ -1,6 +1,6 @@
 package purchases;
 
-import params.BillingParams;
+import billing.BillingParams;
 
 import com.android.billingclient.api.BillingResult;
 
@@ -10,7 +10,7 @@ import billing.QueryParams;
 
 import billingapi.ProductBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import backup.AutoBackup;
 import app.dispatch.ActionDispatcher;
 import app.ui.ActionHandler;
 import app.ui.PurchasePremiumRunnable;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.NetworkChecker;
 import app.wrapper.BillingManager;
 
@@ -31,7 +31,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import versioning.AdapterCallback;
+import callbacks.AdapterCallback;
 
 public final class AdSession implements billing.PurchasesUpdatedListener {
     public BillingParams hostActivity;

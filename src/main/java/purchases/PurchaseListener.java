@@ -2,9 +2,9 @@ package purchases;
 
 import F2.e_2;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.BillingResult;
 
@@ -15,7 +15,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Purcha
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import versioning.AdapterCallback;
+import callbacks.AdapterCallback;
 
 public final class PurchaseListener implements billing.AcknowledgePurchaseResponseListener, billing.ProductDetailsResponseListener {
     public final AdSession billingManager;

@@ -16,16 +16,16 @@ import webview.compat.JsReplyProxyWrapper;
 
 import consent.ConsentHolder;
 
-import events.AdEventListener;
+import app.functions.AdEventListener;
 
 import media.MediaExtractor;
 import media.SourceInputStream;
 
-import platform.AndroidUtil;
+import common.AndroidUtil;
 
 import app.ui.fragments.LockNotesFragment;
 import app.ui.fragments.CheckListFragment;
-import fragments.NotesFragment;
+import app.ui.fragments.NotesFragment;
 import app.ui.fragments.NoteListFragment;
 import app.ui.fragments.ActionClickListener;
 
@@ -46,7 +46,7 @@ import app.ui.NoteClickListener;
 import app.util.GoogleUtils;
 import app.util.AppUtils;
 import app.playback.ArgumentChecks;
-import camera.ViewFinder;
+import views.ViewFinder;
 import com.android.billingclient.api.BillingResult;
 import helpers.StringUtils;
 import layout.InsetPaddingView;
@@ -73,7 +73,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.L_2;
 import androidx.fragment.app.x_2;
@@ -594,7 +594,7 @@ public final class ActionDispatcher
     public void onLockedNoteClick(Note note) {
         NoteListFragment fragment = (NoteListFragment) target;
         ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.s());
-        AlertDialog$Builder builder = new AlertDialog$Builder(fragment.Y());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.Y());
         ((EditText) binding.noteInput).requestFocus();
 
         NoteClickListener cancelListener = new NoteClickListener(binding, fragment, note, 24);

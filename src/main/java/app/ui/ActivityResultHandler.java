@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.Language;
+import app.model.Language;
 import result.ActivityResultData;
 import result.ActivityResultListener;
 import app.util.AppUtils;

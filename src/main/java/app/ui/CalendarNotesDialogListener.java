@@ -10,9 +10,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.checklist.ui.NoteActionListener;
 
-import ads.AdController;
+import ads3.AdController;
 import helpers.StringUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;

@@ -25,9 +25,9 @@ import app.callbacks.NoteActionCallbacks;
 import app.checklist.ui.MultiViewAdapter;
 import app.clicks.ClickListener;
 import app.clicks.DialogDismissListener;
-import app.controllers.AdController;
-import app.databinding.CategoryDialogBinding;
-import app.helpers.StringUtils;
+import ads3.AdController;
+import bindings.CategoryDialogBinding;
+import helpers.StringUtils;
 import app.util.GoogleUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,8 +7,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleM
 
 import ads.LegacyNativeAdFragment;
 import ads.NativeAdManager;
-import advertising.AdManager;
-import advertising.InterstitialController;
+import ads3.AdManager;
+import ads3.InterstitialController;
 import app.checklist.ui.ThemeListAdapter;
 import app.clicks.ActivityComponent;
 import app.clicks.SingletonComponent;

@@ -4,7 +4,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCr
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 
 import ads.NativeAdManager;
-import advertising.AdManager;
+import ads3.AdManager;
 import app.clicks.ActivityComponent;
 import app.clicks.SingletonComponent;
 import app.speech.AdsActivity;

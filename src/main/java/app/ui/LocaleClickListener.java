@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.wrapper.BillingManager;
-import app.language.LanguageItem;
+import app.model.LanguageItem;
 import app.util.AppUtils;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LocaleLanguageActivity;

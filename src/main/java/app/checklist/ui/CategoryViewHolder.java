@@ -4,8 +4,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import J2.ClickListener;
-import k2.CategoryBinding;
+import app.clicks.ClickListener;
+import binding.CategoryBinding;
 
 /**
  * The holder for one category row. The row's click listener is attached once, here, rather than on

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
-import e3.TodoEntry;
-import x0.ContextCompat;
+import app.model.TodoEntry;
+import androidx.core.content.ContextCompat;
 
 /**
  * Keeps a row's look in step with its checked state and writes that state back to the entity. kind

@@ -18,8 +18,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import app.wrapper.BillingManager;
 import binding.CategoryBinding;
 import kotlin.jvm.internal.Intrinsics;
-import model.LanguageItem2;
-import viewutil.ViewFinder;
+import models.LanguageItem2;
+import views.ViewFinder;
 
 /**
  * List adapter of LanguageItem2 rows. It marks the row whose localeId matches the saved

@@ -13,7 +13,7 @@ import app.speech.TtsFragment;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
-import monetization.AdManager;
+import ads3.AdManager;
 import purchases.AdSession;
 
 /**

@@ -14,8 +14,8 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 import ads.NativeAdManager;
-import monetization.AdManager;
-import monetization.InterstitialController;
+import ads3.AdManager;
+import ads3.InterstitialController;
 import purchases.AdSession;
 
 /**

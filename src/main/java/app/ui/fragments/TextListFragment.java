@@ -20,7 +20,7 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 import media.CalendarBinding;
-import monetization.AdManager;
+import ads3.AdManager;
 import purchases.AdSession;
 
 /**

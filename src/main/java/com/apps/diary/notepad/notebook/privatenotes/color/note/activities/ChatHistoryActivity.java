@@ -24,9 +24,9 @@ import app.util.NetworkChecker;
 
 import purchases.AdSession;
 
-import manager.AdManager;
+import ads3.AdManager;
 
-import binding.ChatHistoryBinding;
+import app.chat.databinding.ChatHistoryBinding;
 
 import app.chat.db.ChatViewModel;
 

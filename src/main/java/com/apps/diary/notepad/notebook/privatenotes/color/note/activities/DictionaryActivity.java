@@ -1,8 +1,8 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import callbacks.NoteOptionsBinding;
+import common.NoteOptionsBinding;
 
-import textutils.StringUtils;
+import helpers.StringUtils;
 
 import app.tasks.DispatchTask;
 
@@ -12,14 +12,14 @@ import app.clicks.ActivityTaskRunner;
 import app.clicks.SingletonComponent;
 import app.clicks.ActivityComponent;
 
-import listeners.ActivityClickListener;
-import listeners.ComponentHolder;
+import app.ui.ActivityClickListener;
+import app.ui.ComponentHolder;
 import app.ui.SearchTextWatcher;
 
 import ads.LegacyNativeAdFragment;
 import ads.NativeAdManager;
 
-import ads.AdManager;
+import ads3.AdManager;
 
 import purchases.AdSession;
 
@@ -33,11 +33,11 @@ import databinding.ActivityDictionaryBinding;
 
 import jobs.JobState;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewFinder;
 
-import kotlintext.StringsKt;
+import text.StringsKt;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import layouts.CheckListBinding;
+import databinding.CheckListBinding;
 
 import app.clicks.ActivityComponent;
 import app.clicks.ActivityTaskRunner;
@@ -22,9 +22,9 @@ import app.util.NetworkChecker;
 
 import purchases.AdSession;
 
-import advertising.AdManager;
+import ads3.AdManager;
 
-import colors.ColorUtils;
+import app.color.ColorUtils;
 
 import callbacks.AdapterCallback;
 

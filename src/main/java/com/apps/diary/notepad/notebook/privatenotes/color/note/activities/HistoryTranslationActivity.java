@@ -16,8 +16,8 @@ import app.ui.ScopeSupplier;
 
 import billing.BillingParams;
 
-import advertising.AdManager;
-import advertising.InterstitialController;
+import ads3.AdManager;
+import ads3.InterstitialController;
 
 import ads.LegacyNativeAdFragment;
 import ads.NativeAdManager;
@@ -29,14 +29,14 @@ import app.util.NetworkChecker;
 
 import purchases.AdSession;
 
-import bindings.ChatHistoryBinding;
+import app.chat.databinding.ChatHistoryBinding;
 
 import Y8.g;
 import Y8.o_2;
 
 import views.ViewFinder;
 
-import listeners.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 
 import android.app.Activity;
 import android.os.Bundle;

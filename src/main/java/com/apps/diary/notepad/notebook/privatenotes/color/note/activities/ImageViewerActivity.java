@@ -20,7 +20,7 @@ import app.util.NetworkChecker;
 
 import purchases.AdSession;
 
-import advertising.AdManager;
+import ads3.AdManager;
 
 import g9.k_2;
 

@@ -18,8 +18,8 @@ import app.speech.BaseFragment;
 import app.util.AppUtils;
 import app.util.CutoutPaddingListener;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.ArgsLazy;
 
