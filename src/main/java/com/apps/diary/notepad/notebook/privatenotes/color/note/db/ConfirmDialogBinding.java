@@ -9,6 +9,9 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /**
  * View binding for layout/dialog_confirm.xml.
+ * The confirm dialogs that callers import as db.ActivityPurchasePremiumBinding (some through inflateConfirm) or as
+ * CategoryDialogBinding (CheckListActivity's discard dialog) name the same views differently; those names are
+ * the extra fields below.
  */
 public final class ConfirmDialogBinding {
     public final ConstraintLayout rootView;
@@ -17,6 +20,17 @@ public final class ConfirmDialogBinding {
     public final TextView messageText;
     public final TextView cancelButton;
     public final TextView confirmButton;
+    public final ConstraintLayout rootLayout;
+    public final TextView titleView;
+    public final TextView confirmView;
+    public final TextView cancelView;
+    public final TextView positiveButton;
+    public final TextView negativeButton;
+    public final TextView rightButton;
+    public final TextView leftButton;
+    public final TextView option2Button;
+    public final TextView discardText;
+    public final TextView cancelText;
 
     public ConfirmDialogBinding(ConstraintLayout rootView, TextView confirmTitleText, TextView confirmMessageText, TextView confirmCancelButton, TextView confirmOkButton) {
         this.rootView = rootView;
@@ -25,6 +39,17 @@ public final class ConfirmDialogBinding {
         this.messageText = confirmMessageText;
         this.cancelButton = confirmCancelButton;
         this.confirmButton = confirmOkButton;
+        this.rootLayout = rootView;
+        this.titleView = confirmTitleText;
+        this.confirmView = confirmOkButton;
+        this.cancelView = confirmCancelButton;
+        this.positiveButton = confirmOkButton;
+        this.negativeButton = confirmCancelButton;
+        this.rightButton = confirmOkButton;
+        this.leftButton = confirmCancelButton;
+        this.option2Button = confirmCancelButton;
+        this.discardText = confirmOkButton;
+        this.cancelText = confirmCancelButton;
     }
 
     public ConstraintLayout getRoot() {
@@ -32,6 +57,11 @@ public final class ConfirmDialogBinding {
     }
 
     public static ConfirmDialogBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** The name LockNotesActionListener uses for {@link #inflate(LayoutInflater)}. */
+    public static ConfirmDialogBinding inflateConfirm(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
