@@ -3,36 +3,36 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /**
  * View binding for layout/activity_lock_notes.xml.
+ * The locked-notes screen of LockNotesActivity; LockNotesObserver reads it as androidx.appcompat.widget.x1_2
+ * (h the empty layout, d its text, i the list).
  */
 public final class ActivityLockNotesBinding {
     public final RelativeLayout rootView;
     public final RelativeLayout root;
-    public final ImageView backButton;
-    public final LinearLayout adFrame;
-    public final RecyclerView recyclerView;
+    public final LinearLayout h;
     public final LinearLayout emptyLayout;
+    public final TextView d;
     public final TextView emptyText;
-    public final FloatingActionButton addButton;
+    public final RecyclerView i;
+    public final RecyclerView recyclerView;
 
-    public ActivityLockNotesBinding(RelativeLayout rootView, ImageView backButton, LinearLayout adFrame, RecyclerView recyclerView, LinearLayout emptyLayout, TextView emptyText, FloatingActionButton addButton) {
+    public ActivityLockNotesBinding(RelativeLayout rootView, LinearLayout h, TextView d, RecyclerView i) {
         this.rootView = rootView;
         this.root = rootView;
-        this.backButton = backButton;
-        this.adFrame = adFrame;
-        this.recyclerView = recyclerView;
-        this.emptyLayout = emptyLayout;
-        this.emptyText = emptyText;
-        this.addButton = addButton;
+        this.h = h;
+        this.emptyLayout = h;
+        this.d = d;
+        this.emptyText = d;
+        this.i = i;
+        this.recyclerView = i;
     }
 
     public RelativeLayout getRoot() {
@@ -52,38 +52,23 @@ public final class ActivityLockNotesBinding {
     }
 
     public static ActivityLockNotesBinding bind(View rootView) {
-        int id = R.id.lock_notes_back;
+        int id = R.id.lock_notes_empty_layout;
         missing: {
-            ImageView backButton = rootView.findViewById(id);
-            if (backButton == null) {
-                break missing;
-            }
-            id = R.id.lock_notes_ad_frame;
-            LinearLayout adFrame = rootView.findViewById(id);
-            if (adFrame == null) {
-                break missing;
-            }
-            id = R.id.lock_notes_recycler;
-            RecyclerView recyclerView = rootView.findViewById(id);
-            if (recyclerView == null) {
-                break missing;
-            }
-            id = R.id.lock_notes_empty_layout;
-            LinearLayout emptyLayout = rootView.findViewById(id);
-            if (emptyLayout == null) {
+            LinearLayout h = rootView.findViewById(id);
+            if (h == null) {
                 break missing;
             }
             id = R.id.lock_notes_empty_text;
-            TextView emptyText = rootView.findViewById(id);
-            if (emptyText == null) {
+            TextView d = rootView.findViewById(id);
+            if (d == null) {
                 break missing;
             }
-            id = R.id.lock_notes_add_button;
-            FloatingActionButton addButton = rootView.findViewById(id);
-            if (addButton == null) {
+            id = R.id.lock_notes_list;
+            RecyclerView i = rootView.findViewById(id);
+            if (i == null) {
                 break missing;
             }
-            return new ActivityLockNotesBinding((RelativeLayout) rootView, backButton, adFrame, recyclerView, emptyLayout, emptyText, addButton);
+            return new ActivityLockNotesBinding((RelativeLayout) rootView, h, d, i);
         }
         String name = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));

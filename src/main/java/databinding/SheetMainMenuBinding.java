@@ -7,33 +7,34 @@ import android.widget.LinearLayout;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /**
- * View binding for layout/sheet_main_menu.xml (the home screen's menu sheet).
+ * View binding for layout/sheet_main_menu.xml.
+ * The menu bottom sheet of MainActivity.showLanguageDialog (imported there as ActivityViews).
  */
 public final class SheetMainMenuBinding {
     public final LinearLayout rootView;
     public final LinearLayout root;
-    public final LinearLayout archiveOption;
     public final LinearLayout languageOption;
-    public final LinearLayout trashOption;
-    public final LinearLayout addCategoryOption;
     public final LinearLayout premiumOption;
-    public final LinearLayout privacyOption;
+    public final LinearLayout themeOption;
     public final LinearLayout shareOption;
-    public final LinearLayout moreAppsOption;
     public final LinearLayout rateOption;
+    public final LinearLayout feedbackOption;
+    public final LinearLayout privacyOption;
+    public final LinearLayout moreAppsOption;
+    public final LinearLayout settingsOption;
 
-    public SheetMainMenuBinding(LinearLayout rootView, LinearLayout archiveOption, LinearLayout languageOption, LinearLayout trashOption, LinearLayout addCategoryOption, LinearLayout premiumOption, LinearLayout privacyOption, LinearLayout shareOption, LinearLayout moreAppsOption, LinearLayout rateOption) {
+    public SheetMainMenuBinding(LinearLayout rootView, LinearLayout languageOption, LinearLayout premiumOption, LinearLayout themeOption, LinearLayout shareOption, LinearLayout rateOption, LinearLayout feedbackOption, LinearLayout privacyOption, LinearLayout moreAppsOption, LinearLayout settingsOption) {
         this.rootView = rootView;
         this.root = rootView;
-        this.archiveOption = archiveOption;
         this.languageOption = languageOption;
-        this.trashOption = trashOption;
-        this.addCategoryOption = addCategoryOption;
         this.premiumOption = premiumOption;
-        this.privacyOption = privacyOption;
+        this.themeOption = themeOption;
         this.shareOption = shareOption;
-        this.moreAppsOption = moreAppsOption;
         this.rateOption = rateOption;
+        this.feedbackOption = feedbackOption;
+        this.privacyOption = privacyOption;
+        this.moreAppsOption = moreAppsOption;
+        this.settingsOption = settingsOption;
     }
 
     public LinearLayout getRoot() {
@@ -53,53 +54,53 @@ public final class SheetMainMenuBinding {
     }
 
     public static SheetMainMenuBinding bind(View rootView) {
-        int id = R.id.menu_archive_option;
+        int id = R.id.language_option;
         missing: {
-            LinearLayout archiveOption = rootView.findViewById(id);
-            if (archiveOption == null) {
-                break missing;
-            }
-            id = R.id.menu_language_option;
             LinearLayout languageOption = rootView.findViewById(id);
             if (languageOption == null) {
                 break missing;
             }
-            id = R.id.menu_trash_option;
-            LinearLayout trashOption = rootView.findViewById(id);
-            if (trashOption == null) {
-                break missing;
-            }
-            id = R.id.menu_add_category_option;
-            LinearLayout addCategoryOption = rootView.findViewById(id);
-            if (addCategoryOption == null) {
-                break missing;
-            }
-            id = R.id.menu_premium_option;
+            id = R.id.premium_option;
             LinearLayout premiumOption = rootView.findViewById(id);
             if (premiumOption == null) {
                 break missing;
             }
-            id = R.id.menu_privacy_option;
-            LinearLayout privacyOption = rootView.findViewById(id);
-            if (privacyOption == null) {
+            id = R.id.theme_option;
+            LinearLayout themeOption = rootView.findViewById(id);
+            if (themeOption == null) {
                 break missing;
             }
-            id = R.id.menu_share_option;
+            id = R.id.share_option;
             LinearLayout shareOption = rootView.findViewById(id);
             if (shareOption == null) {
                 break missing;
             }
-            id = R.id.menu_more_apps_option;
-            LinearLayout moreAppsOption = rootView.findViewById(id);
-            if (moreAppsOption == null) {
-                break missing;
-            }
-            id = R.id.menu_rate_option;
+            id = R.id.rate_option;
             LinearLayout rateOption = rootView.findViewById(id);
             if (rateOption == null) {
                 break missing;
             }
-            return new SheetMainMenuBinding((LinearLayout) rootView, archiveOption, languageOption, trashOption, addCategoryOption, premiumOption, privacyOption, shareOption, moreAppsOption, rateOption);
+            id = R.id.feedback_option;
+            LinearLayout feedbackOption = rootView.findViewById(id);
+            if (feedbackOption == null) {
+                break missing;
+            }
+            id = R.id.privacy_option;
+            LinearLayout privacyOption = rootView.findViewById(id);
+            if (privacyOption == null) {
+                break missing;
+            }
+            id = R.id.more_apps_option;
+            LinearLayout moreAppsOption = rootView.findViewById(id);
+            if (moreAppsOption == null) {
+                break missing;
+            }
+            id = R.id.settings_option;
+            LinearLayout settingsOption = rootView.findViewById(id);
+            if (settingsOption == null) {
+                break missing;
+            }
+            return new SheetMainMenuBinding((LinearLayout) rootView, languageOption, premiumOption, themeOption, shareOption, rateOption, feedbackOption, privacyOption, moreAppsOption, settingsOption);
         }
         String name = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
