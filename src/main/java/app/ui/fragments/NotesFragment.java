@@ -1,232 +1,240 @@
 package app.ui.fragments;
 
-import android.app.Dialog;
-import android.content.Context;
+import app.ui.ActionHandler;
+import app.ui.FlagSetClickListener;
+import app.ui.NoteSpanSizeLookup;
+import app.dispatch.ActionDispatcher;
+import ads3.MultiTypeHandler;
+import app.checklist.ui.MultiViewAdapter;
+import app.checklist.ui.NoteListAdapter;
+import app.util.AppUtils;
+import app.util.GoogleUtils;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+import compat.ChatBottomDialog;
+import compat.Context2;
+import media.CalendarBinding;
+import runtime.Intrinsics;
+import runtime.KClass;
+import runtime.Reflection;
+import calendar.CalendarDay;
+import calendar.CalendarSelectListener;
+import calendar.ViewChangeListener;
+import extras.ModelExtras;
+import provider.ModelProvider;
+import res.DrawableLoader;
+import res.TypedValueCache;
+
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Z_2;
-import androidx.lifecycle.J_2;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.l0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.checklist.ui.CategoriesAdapter;
-import app.checklist.ui.MultiViewAdapter;
-import app.checklist.ui.NoteListAdapter;
-import app.clicks.CallbackObserver;
-import app.clicks.DialogSaveListener;
-import contracts.ResultContractFactory;
-import app.crop.glue.StateChangeHandler;
-import app.dispatch.ActionDispatcher;
-import helpers.StringUtils;
-import app.ui.ActionHandler;
-import app.ui.NoteSpanSizeLookup;
-import app.util.AppUtils;
-import app.util.GoogleUtils;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
-import com.google.firebase.messaging.t_2;
-import kotlin.reflect.KClass;
-import kotlinrt.Reflection;
-import lifecycleextras.ModelExtras;
-import provider.ModelProvider;
-import media.CalendarBinding;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.haibin.calendarview.CalendarView;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
- * Notes list for the selected category. The list, the layout-mode toggle and the edit dialog all
- * share one NoteListAdapter and one NotesViewModel.
+ * Calendar screen: picking a day loads that day's notes into a list split into pinned and other
+ * sections. Notes from the selected-notes stream mark their days on the calendar.
  */
-public final class NotesFragment extends TextListFragment {
+public final class NotesFragment extends BaseCalendarFragment implements CalendarSelectListener, ViewChangeListener {
     public CalendarBinding binding;
-    public final ArrayList displayedNotes = new ArrayList<>();
-    public final ArrayList unpinnedNotes = new ArrayList<>();
-    public boolean pinnedHeaderAdded;
-    public boolean unpinnedHeaderAdded;
-    public NoteListAdapter listMyNoteAdapter;
+    public NoteListAdapter listAdapter;
+    public MultiViewAdapter listHelper;
     public NotesViewModel notesViewModel;
-    public final ArrayList categories = new ArrayList<>();
-    public AlertDialog mDialog;
-    public AlertDialog menuDialog;
-    public CategoriesAdapter categoriesAdapter;
-    public MultiViewAdapter actionDialog;
-
     /**
-     * Both result handlers are created in the constructor: handler index 0 pairs with contract 5,
-     * and index 1 with contract 6. Keep each pair together if these lines are reordered.
+     * Filled by NotesObserver3 mode 1. displayItems and otherItems are rebuilt by mode 2 on every
+     * emission.
      */
-    public NotesFragment() {
-        ResultContractFactory contract = new ResultContractFactory(5);
-        X(new ResultHandler(this, 0), contract);
-        ResultContractFactory contract1 = new ResultContractFactory(6);
-        X(new ResultHandler(this, 1), contract1);
-    }
+    public final ArrayList<Note> notes = new ArrayList<>();
+    public final ArrayList<Note> displayItems = new ArrayList<>();
+    public final ArrayList<Note> otherItems = new ArrayList<>();
+    public boolean hasPinnedHeader;
+    public boolean hasOtherHeader;
+    public ChatBottomDialog addNoteDialog;
+    public ChatBottomDialog optionsDialog;
 
     @Override
-    public final View J(LayoutInflater inflater, ViewGroup group) {
-        // The view comes from binding, so binding must already be assigned when this runs. The
-        // inflater and group are not used.
-        RelativeLayout root = (RelativeLayout) getBinding().root;
-        return root;
-    }
-
-    @Override
-    public final void Q() {
-        super.Q();
-        // The ad slot is shown (0 = VISIBLE) only when flag G is set, the user is not premium and
-        // the network is connected. Otherwise it is removed from layout (8 = GONE).
-        if (D()) {
-            if (android.support.v4.media.session.b_2.G && !getPrefs().isPremium() && getNetworkChecker().isConnected()) {
-                ((LinearLayout) getBinding().flAdplaceholder).setVisibility(0);
-                boolean showAd = android.support.v4.media.session.b_2.G;
-                LinearLayout placeholder = (LinearLayout) getBinding().flAdplaceholder;
-                loadNativeAd(false, showAd, "", placeholder, false, android.support.v4.media.session.b_2.x_3);
-            } else {
-                ((LinearLayout) getBinding().flAdplaceholder).setVisibility(8);
-            }
-        }
+    public final View J(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        FrameLayout frameLayout = (FrameLayout) getBinding().root;
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
+        return frameLayout;
     }
 
     @Override
     public final void U(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         super.U(view, bundle);
-        // The shared cache is cleared on every view creation, so entries from an earlier view are
-        // not carried over.
-        GoogleUtils.cachedItems.clear();
-        CalendarBinding viewBinding = getBinding();
-        ActionClickListener firstListener = new ActionClickListener(this, 7);
-        ((LinearLayout) viewBinding.layoutFirst).setOnClickListener(firstListener);
-        // The toggle icon and setupRecyclerView both read isListView, so the icon always matches
-        // the layout that gets applied.
-        if (getPrefs().isListView()) {
-            ((ImageView) getBinding().imageToggle).setImageResource(2131231211);
-        } else {
-            ((ImageView) getBinding().imageToggle).setImageResource(2131231326);
-        }
-        CalendarBinding viewBinding1 = getBinding();
-        ActionClickListener secondListener = new ActionClickListener(this, 8);
-        ((LinearLayout) viewBinding1.layoutSecond).setOnClickListener(secondListener);
-        CalendarBinding viewBinding2 = getBinding();
-        ActionClickListener thirdListener = new ActionClickListener(this, 9);
-        ((LinearLayout) viewBinding2.layoutThird).setOnClickListener(thirdListener);
-        boolean enabled = AppUtils.isEnabled;
-        AppUtils.isSyncing(Y(), "HomeFragment");
-
-        // Resolve the view model under the default key built from its class name.
+        boolean z = AppUtils.isEnabled;
+        AppUtils.logScreen(Y(), "CalendarFragment");
+        ((CalendarView) getBinding().calendarView).setOnCalendarSelectListener(this);
+        ((CalendarView) getBinding().calendarView).setOnViewChangeListener(this);
         l0_2 store = g();
         k0_2 factory = d();
-        ModelExtras extras = e();
-        ModelProvider provider = new ModelProvider(store, factory, extras);
-        KClass modelClass = Reflection.getKClass(NotesViewModel.class);
-        String className = modelClass.getSimpleName();
-        // getSimpleName returns null for local and anonymous classes, and the default key below
-        // cannot be built without a name.
-        if (className == null) {
+        ModelExtras defaultCreationExtras = e();
+        ModelProvider provider = new ModelProvider(store, factory, defaultCreationExtras);
+        // Local and anonymous classes have no qualified name, so they cannot form the key below.
+        KClass kClass = Reflection.getOrCreateKotlinClass(NotesViewModel.class);
+        String canonicalName = kClass.getQualifiedName();
+        if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
         }
-        // This prefix matches ViewModelProvider's default key, so this resolves the same instance
-        // a plain ViewModelProvider get on this store would.
-        notesViewModel = (NotesViewModel) provider.getModel(modelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+        // The key has the same form as the default key androidx ViewModelProvider uses for a
+        // class. Lookups through ViewModelProvider.get(Class) on the same store therefore return
+        // this instance.
+        this.notesViewModel = (NotesViewModel) provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         ((RecyclerView) getBinding().recyclerView).setHasFixedSize(true);
-        // The adapter must exist before setupRecyclerView attaches it and before its listeners are
-        // assigned below.
-        listMyNoteAdapter = new NoteListAdapter("", Y(), getPrefs());
-        GoogleUtils.progressState.e(x(), new NotesObserver(this, 0));
+        // The adapter must exist before setupRecyclerView attaches it. The progress observer
+        // reattaches it on each change.
+        this.listAdapter = new NoteListAdapter("", Y(), getPreferences());
+        GoogleUtils.progressState.e(x(), new NotesObserver3(this, 0));
         setupRecyclerView();
-        J_2 stateLiveData = notesViewModel.stateLiveData;
-        Z_2 owner = x();
-        StateChangeHandler stateHandler = new StateChangeHandler(this, 8);
-        stateLiveData.e(owner, new CallbackObserver(8, stateHandler));
-        NoteListAdapter adapter = listMyNoteAdapter;
-        adapter.helper = new NoteActionCallbacks(this);
-        adapter.clickListener = new ActionHandler(this, 26);
-        adapter.lockListener = new ActionDispatcher(this, 17);
-        // The stored category is pushed into the view model's filter. The notesList observer is
-        // registered right after.
-        String category = String.valueOf(getPrefs().getSelectedCategory());
-        notesViewModel.categoryFilter.k(category);
-        Z_2 owner1 = x();
-        NotesObserver notesObserver = new NotesObserver(this, 2);
-        notesViewModel.notesList.e(owner1, notesObserver);
-        GoogleUtils.cancelState.e(x(), new NotesObserver(this, 1));
-        CalendarBinding viewBinding3 = getBinding();
-        ActionClickListener fourthListener = new ActionClickListener(this, 10);
-        ((LinearLayout) viewBinding3.layoutFourth).setOnClickListener(fourthListener);
+        NotesViewModel notesViewModel = this.notesViewModel;
+        if (notesViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+            throw null;
+        }
+        androidx.lifecycle.J_2 filteredNotes = notesViewModel.filteredNotesLiveData;
+        Intrinsics.checkNotNull(filteredNotes);
+        filteredNotes.e(x(), new NotesObserver3(this, 1));
+        NoteListAdapter noteListAdapter = this.listAdapter;
+        if (noteListAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
+            throw null;
+        }
+
+        noteListAdapter.helper = new  ActionHandler(NotesFragment.this,24);
+        noteListAdapter.clickListener = new  ActionDispatcher(NotesFragment.this, 15);
+
+        ((CalendarView) getBinding().calendarView).e();
+        NoteListAdapter noteListAdapter2 = this.listAdapter;
+        if (noteListAdapter2 != null) {
+            noteListAdapter2.lockListener = new MultiTypeHandler(this, 18);
+            // Dates are passed as "dd-MM-yyyy". NotesObserver3 reads note dates in the same
+            // day-month-year order, so both must change together.
+            String format = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(((CalendarView) getBinding().calendarView).getSelectedCalendar().getTimeInMillis());
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            loadNotesForDate(format);
+            NotesViewModel notesViewModel2 = this.notesViewModel;
+            if (notesViewModel2 != null) {
+                notesViewModel2.selectedNotesLiveData.e(x(), new NotesObserver3(this, 2));
+                CalendarBinding binding = getBinding();
+                final FlagSetClickListener clickListener = new FlagSetClickListener(2);
+                ((FloatingActionButton) binding.addButton).setOnClickListener(clickListener);
+                updateTitle(((CalendarView) getBinding().calendarView).getCurMonth(), ((CalendarView) getBinding().calendarView).getCurYear());
+                ((ImageView) getBinding().prevMonthButton).setOnClickListener(new CalendarControlsClickListener(this, 3));
+                ((ImageView) getBinding().nextMonthButton).setOnClickListener(new CalendarControlsClickListener(this, 4));
+                ((ImageView) getBinding().expandButton).setOnClickListener(new CalendarControlsClickListener(this, 5));
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
+        throw null;
+    }
+
+    @Override
+    public final void onCalendarSelect(CalendarDay calendar) {
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
+        // The date string comes from the calendar view's selected day, not the callback argument.
+        // The argument only feeds the title.
+        String format = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(((CalendarView) getBinding().calendarView).getSelectedCalendar().getTimeInMillis());
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+        loadNotesForDate(format);
+        updateTitle(calendar.month, calendar.year);
+        // Dates are compared as formatted strings, so only the calendar day matters, not the time.
+        // INVISIBLE rather than GONE keeps the label's space in the layout.
+        if (Intrinsics.areEqual(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()), new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(((CalendarView) getBinding().calendarView).getSelectedCalendar().getTimeInMillis()))) {
+            ((TextView) getBinding().todayText).setVisibility(0);
+        } else {
+            ((TextView) getBinding().todayText).setVisibility(4);
+        }
+    }
+
+    @Override
+    public final void onViewChange(boolean isMonthView) {
+        // Swaps the expand button icon to match whether the calendar is in month view.
+        if (!isMonthView) {
+            CalendarBinding binding = getBinding();
+            Resources resources = v();
+            ThreadLocal cache = TypedValueCache.cache;
+            ((ImageView) binding.expandButton).setImageDrawable(DrawableLoader.getDrawable(resources, 2131231001, (Resources.Theme) null));
+        } else {
+            CalendarBinding binding = getBinding();
+            Resources resources = v();
+            ThreadLocal cache = TypedValueCache.cache;
+            ((ImageView) binding.expandButton).setImageDrawable(DrawableLoader.getDrawable(resources, 2131230997, (Resources.Theme) null));
+        }
     }
 
     /**
-     * Opens the category edit dialog. The dialog is kept in mDialog so its listeners can dismiss
-     * it. Any earlier dialog in mDialog is replaced without being dismissed.
+     * Throws when the binding has not been assigned, rather than returning null.
      */
-    public final void showNoteEditDialog(String category, Note note) {
-        t_2 views = t_2.r(s());
-        AlertDialog.Builder builder = new AlertDialog.Builder(h0());
-        EditText input = (EditText) views.g_3;
-        // category must be non-null because length() is called on it. The field is prefilled only
-        // for an existing note with a non-empty category, and the cursor is placed at the end.
-        if (note != null && category.length() > 0) {
-            input.setText(note.category);
-            input.setSelection(input.length());
-        }
-        input.requestFocus();
-        DialogSaveListener saveListener = new DialogSaveListener(views, this, category, note, 2);
-        ((TextView) views.d).setOnClickListener(saveListener);
-        ActionClickListener cancelListener = new ActionClickListener(this, 2);
-        ((TextView) views.f).setOnClickListener(cancelListener);
-        builder.setView((LinearLayout) views.c);
-        AlertDialog created = builder.create();
-        mDialog = created;
-        created.setCancelable(true);
-        Dialog dialog = mDialog;
-        Window window = dialog.getWindow();
-        // getWindow can return null, and then the colour step is skipped.
-        if (window != null) {
-            StringUtils.applyWindowColor(0, window);
-        }
-        Dialog dialog1 = mDialog;
-        dialog1.setCanceledOnTouchOutside(true);
-        Dialog dialog2 = mDialog;
-        dialog2.show();
-    }
-
     public final CalendarBinding getBinding() {
-        return binding;
+        CalendarBinding calendarBinding = this.binding;
+        if (calendarBinding != null) {
+            return calendarBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
     }
 
-    /**
-     * Picks a single-column list or a two-column grid from the stored preference. Any exception is
-     * swallowed, which leaves the previous layout manager and adapter in place.
-     */
     public final void setupRecyclerView() {
         try {
-            if (getPrefs().isListView()) {
-                RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
-                Y();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            // Uses a two-column grid unless list mode is on, with NoteSpanSizeLookup deciding
+            // per-item spans. Any exception while configuring the list is ignored.
+            if (!getPreferences().isListMode()) {
+                Context2 helperContext = Y();
+                GridLayoutManager layoutManager = new GridLayoutManager(helperContext, 2);
+                layoutManager.M = new NoteSpanSizeLookup(this,5);
+                ((RecyclerView) getBinding().recyclerView).setLayoutManager(layoutManager);
             } else {
-                Context context = Y();
-                GridLayoutManager manager = new GridLayoutManager(context, 2);
-                ((RecyclerView) getBinding().recyclerView).setLayoutManager(manager);
-                manager.M = new NoteSpanSizeLookup(this, 6);
+                Y();
+                ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(1));
             }
-            RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
-            // The same adapter is reattached on each call, so switching layout mode keeps its
-            // current rows.
-            recyclerView.setAdapter(listMyNoteAdapter);
-        } catch (Exception e) {}
+            ((RecyclerView) getBinding().recyclerView).setAdapter(this.listAdapter);
+        } catch (Exception e) {
+        }
+    }
+
+    public final void updateTitle(int month, int year) {
+        // month is used directly as an index into the string array. A value outside its bounds
+        // throws.
+        String[] months = Y().getResources().getStringArray(2130903048);
+        Intrinsics.checkNotNullExpressionValue(months, "getStringArray(...)");
+        ((TextView) getBinding().monthTitle).setText(year + "(" + months[month] + ")");
+    }
+
+    public final void loadNotesForDate(String date) {
+        NotesViewModel notesViewModel = this.notesViewModel;
+        if (notesViewModel != null) {
+            // The category preference is re-read on every call, so a changed category takes effect
+            // at the next date load. The category is set before the date.
+            notesViewModel.categoryLiveData.k(String.valueOf(getPreferences().getCategory()));
+            NotesViewModel notesViewModel2 = this.notesViewModel;
+            if (notesViewModel2 != null) {
+                notesViewModel2.dateLiveData.k(date);
+                return;
+            }
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+        throw null;
     }
 }
