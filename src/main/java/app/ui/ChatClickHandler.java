@@ -48,19 +48,19 @@ public final class ChatClickHandler implements View.OnClickListener {
 
                 ChatListBinding mBinding2 = chatActivity.getBinding();
 
-                Animation rotateAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2130772022);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2132213814);
                 mBinding2.micButton.setAnimation(rotateAnimation);
 
                 TaskRunner taskRunner = new TaskRunner(chatActivity, 22, new UiRunnable(chatActivity, 11));
 
-                Animation slideUpAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2130772000);
+                Animation slideUpAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2132213792);
                 // The task starts only from the options panel's animation listener, so it runs
                 // after that animation and not at once.
                 slideUpAnimation.setAnimationListener(new TextWrapper(taskRunner, 1));
 
                 ChatListBinding mBinding3 = chatActivity.getBinding();
 
-                Animation slideDownAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2130772001);
+                Animation slideDownAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2132213793);
                 mBinding3.inputPanel.startAnimation(slideDownAnimation);
 
                 ((LinearLayout) chatActivity.getBinding().optionsPanel).startAnimation(slideUpAnimation);

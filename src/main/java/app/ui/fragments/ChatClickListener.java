@@ -73,16 +73,16 @@ public final class ChatClickListener implements View.OnClickListener {
                         // ignored; the end callback chain is expected to clear it.
                         fragment.isAnimating = true;
                         ChatFragmentBinding binding = fragment.getBinding();
-                        Animation iconAnimation = AnimationUtils.loadAnimation(fragment.p(), 2130772022);
+                        Animation iconAnimation = AnimationUtils.loadAnimation(fragment.p(), 2132213814);
                         ((AppCompatImageView) binding.swapLanguagesButton).setAnimation(iconAnimation);
                         FragmentAction swapAction = new FragmentAction(fragment, 6);
                         // The swap action is run from the secondary animation's end listener, so
                         // the languages change only after the motion finishes.
                         CallbackChain onSwapEnd = new CallbackChain(fragment, 26, swapAction);
-                        Animation secondaryAnimation = AnimationUtils.loadAnimation(fragment.p(), 2130772000);
+                        Animation secondaryAnimation = AnimationUtils.loadAnimation(fragment.p(), 2132213792);
                         secondaryAnimation.setAnimationListener(new AnimationEndListener(onSwapEnd, 5));
                         ChatFragmentBinding binding1 = fragment.getBinding();
-                        Animation primaryAnimation = AnimationUtils.loadAnimation(fragment.p(), 2130772001);
+                        Animation primaryAnimation = AnimationUtils.loadAnimation(fragment.p(), 2132213793);
                         // Both selectors start together; only the secondary animation carries the
                         // listener, so the end work runs once, not twice.
                         binding1.primaryLanguageSelector.startAnimation(primaryAnimation);

@@ -52,14 +52,14 @@ public final class NoteResetRunnable implements Runnable {
                         // animation is then ignored until case 0 clears it.
                         translateFragment.isAdLoaded = true;
                         try {
-                            translateFragment.getBinding().swapImage.setAnimation(AnimationUtils.loadAnimation(translateFragment.requireHostActivity(), 2130772022));
+                            translateFragment.getBinding().swapImage.setAnimation(AnimationUtils.loadAnimation(translateFragment.requireHostActivity(), 2132213814));
                         } catch (Exception ignored) {
                         }
                         NoteResetRunnable resetFlag = new NoteResetRunnable(translateFragment, 0);
                         AnimationEndAction onAnimationListener = new AnimationEndAction(translateFragment, 27, resetFlag);
-                        Animation loadAnimation = AnimationUtils.loadAnimation(translateFragment.requireHostActivity(), 2130772000);
+                        Animation loadAnimation = AnimationUtils.loadAnimation(translateFragment.requireHostActivity(), 2132213792);
                         loadAnimation.setAnimationListener(new AnimationListenerWrapper(onAnimationListener, 7));
-                        translateFragment.getBinding().targetLanguageLayout.startAnimation(AnimationUtils.loadAnimation(translateFragment.requireHostActivity(), 2130772001));
+                        translateFragment.getBinding().targetLanguageLayout.startAnimation(AnimationUtils.loadAnimation(translateFragment.requireHostActivity(), 2132213793));
                         translateFragment.getBinding().sourceLanguageLayout.startAnimation(loadAnimation);
                     }
                 } catch (Exception ignored) {

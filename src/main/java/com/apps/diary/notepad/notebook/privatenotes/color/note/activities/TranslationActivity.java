@@ -398,9 +398,9 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
      */
     public final void animateSwap(TranslationRunnable translationRunnable) {
         try {
-            Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), 2130771998);
+            Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), 2132213790);
             loadAnimation.setAnimationListener(new AnimationEndListener(translationRunnable, 2));
-            Animation loadAnimation2 = AnimationUtils.loadAnimation(getHostActivity(), 2130771999);
+            Animation loadAnimation2 = AnimationUtils.loadAnimation(getHostActivity(), 2132213791);
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
                 Y8.g.h("binding");
@@ -434,14 +434,14 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
      */
     public final void animateCardsExit(CardsExitCallback cardsExitCallback) {
         try {
-            Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), 2130772000);
+            Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), 2132213792);
             loadAnimation.setAnimationListener(new AnimationEndListener(cardsExitCallback, 3));
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
                 Y8.g.h("binding");
                 throw null;
             }
-            translationBinding.sourceCard.startAnimation(AnimationUtils.loadAnimation(getHostActivity(), 2130772001));
+            translationBinding.sourceCard.startAnimation(AnimationUtils.loadAnimation(getHostActivity(), 2132213793));
             TranslationBinding translationBinding2 = this.binding;
             if (translationBinding2 == null) {
                 Y8.g.h("binding");
