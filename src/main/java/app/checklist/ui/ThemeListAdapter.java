@@ -16,7 +16,7 @@ import ads3.InterstitialController;
 import views.ViewFinder;
 import app.util.ClipboardHelper;
 import app.util.LanguageCatalog2;
-import X2.ThemeRowBinding;
+import app.databinding.ThemeRowBinding;
 import kotlin.jvm.internal.Intrinsics;
 import e3.ItemInfo;
 import app.model.LanguageItem;

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
 import app.util.AppUtils;
@@ -34,7 +34,7 @@ public final class FilePickerClickListener implements View.OnClickListener {
                     } catch (Exception unused) {
                     }
                 } else if (w0.g.g(fileNoteFragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE")) {
-                    new AlertDialog$Builder(fileNoteFragment.requireActivity()).setTitle("File Picker permission")
+                    new AlertDialog.Builder(fileNoteFragment.requireActivity()).setTitle("File Picker permission")
                             .b("File Picker permission need for access files").c(new DialogDismissListener(1))
                             .d("OK", new PermissionDialogListener(fileNoteFragment, 1)).create().show();
                 } else {

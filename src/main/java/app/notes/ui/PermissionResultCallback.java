@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Receives the permission result; a denial shows a dialog whose OK opens the app settings page.
@@ -19,7 +19,7 @@ public final class PermissionResultCallback implements f.b_2 {
         if (booleanValue) {
             fileNoteFragment.openFilePicker();
         } else {
-            new AlertDialog$Builder(fileNoteFragment.requireActivity()).setTitle("File Picker permission")
+            new AlertDialog.Builder(fileNoteFragment.requireActivity()).setTitle("File Picker permission")
                     .b("File Picker permission need for access files").c(new DialogDismissListener(0))
                     .d("OK", new PermissionDialogListener(fileNoteFragment, 0)).create().show();
         }

@@ -1,36 +1,36 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import N2.LegacyNativeAdFragment;
-import N2.NativeAdManager;
+import ads.LegacyNativeAdFragment;
+import ads.NativeAdManager;
 
-import L2.MultiViewAdapter;
-import L2.NoteListAdapter;
-import J2.ActivityComponent;
-import J2.ActivityTaskRunner;
-import J2.SingletonComponent;
-import K2.CalendarClickListener;
-import K2.CalendarNotesActivity_GeneratedInjector;
-import K2.CalendarNotesDialogListener;
-import K2.CalendarNotesListener;
-import K2.CalendarNotesObserver;
-import K2.NoteSpanSizeLookup;
+import app.checklist.ui.MultiViewAdapter;
+import app.checklist.ui.NoteListAdapter;
+import app.clicks.ActivityComponent;
+import app.clicks.ActivityTaskRunner;
+import app.clicks.SingletonComponent;
+import app.ui.CalendarClickListener;
+import app.ui.CalendarNotesActivityInjector;
+import app.ui.CalendarNotesDialogListener;
+import app.ui.CalendarNotesListener;
+import app.ui.CalendarNotesObserver;
+import app.ui.NoteSpanSizeLookup;
 import app.util.AppUtils;
-import R2.ClipboardHelper;
-import R2.GoogleUtils;
-import R2.KeyboardHelper;
-import R2.NetworkChecker;
+import app.util.ClipboardHelper;
+import app.util.GoogleUtils;
+import app.util.KeyboardHelper;
+import app.util.NetworkChecker;
 
 import purchases.AdSession;
 
-import M2.AdManager;
+import ads3.AdManager;
 
-import X2.ChatFragmentBinding;
+import databinding.ActivityCalendarNotesBinding;
 
-import Y8.Intrinsics;
-import Y8.KClass;
-import Y8.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import N5.ViewFinder;
+import views.ViewFinder;
 
 import a2.ViewModelProviderImpl;
 

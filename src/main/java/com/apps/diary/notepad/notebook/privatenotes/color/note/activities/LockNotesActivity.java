@@ -2,7 +2,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
 import ads.LegacyNativeAdFragment;
 import ads.NativeAdManager;
-import ads.AdManager;
+import ads3.AdManager;
 
 import app.bridge.ActivityResultListener;
 

@@ -16,7 +16,7 @@ import app.ui.TabSelectionListener;
 import app.ui.fragments.ChatFragment;
 import app.ui.holder.ActivityViews;
 
-import ads.AdManager;
+import ads3.AdManager;
 import ads.NativeAdManager;
 
 import purchases.AdSession;

@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import ads.AdManager;
+import ads3.AdManager;
 import ads.NativeAdManager;
 
 import app.clicks.ActivityComponent;
