@@ -4,7 +4,7 @@ import injection.ActivityComponentImpl;
 import injection.InjectionListener;
 import injection.SingletonComponentImpl;
 
-import adapters.MainMenuAdapter;
+import app.checklist.ui.CategoryAdapter2;
 
 import app.speech.AdsActivity;
 
