@@ -34,7 +34,7 @@ import futures.ActivityResultHolder;
 import dialog.ChatBottomDialog;
 
 import runtime.Intrinsics;
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 import kotlinrt.Reflection;
 
 import app.functions.SuspendFunction2;

@@ -73,7 +73,7 @@ import loader.UriLoader;
 import measureapi.EventSink;
 import overlay.OverlayController;
 import profiles.DiagnosticsListener;
-import provide.ValueSupplier;
+import app.events2.ValueSupplier;
 import quirkdb.DeviceQuirkList;
 import result.ResultFactory;
 import storage.StorageModule;

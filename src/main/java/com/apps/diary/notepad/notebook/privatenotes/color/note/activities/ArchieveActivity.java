@@ -38,7 +38,7 @@ import A2.BillingParams;
 
 import a2.ViewModelProviderImpl;
 
-import n2.ActivityResultListener;
+import app.bridge.ActivityResultListener;
 
 import android.os.Bundle;
 import android.support.v4.media.session.AppConstants;

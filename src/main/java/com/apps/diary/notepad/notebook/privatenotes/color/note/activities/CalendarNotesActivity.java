@@ -36,7 +36,7 @@ import a2.ViewModelProviderImpl;
 
 import i.ChatBottomDialog;
 
-import k8.AdapterCallback;
+import callbacks.AdapterCallback;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
