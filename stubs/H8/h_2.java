@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * the context a Hilt fragment hands out, carrying the fragment, with a layout inflater cloned into
  * it. The fragment and inflaters are dropped when the fragment is destroyed.
  */
-public final class h_2 extends ContextWrapper {
+public class h_2 extends ContextWrapper {
     public Fragment fragment;
     public LayoutInflater baseInflater;
     public LayoutInflater inflater;

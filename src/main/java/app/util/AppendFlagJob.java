@@ -2,7 +2,7 @@ package app.util;
 
 import app.utils.PreconditionUtil;
 import coroutines.Continuation2;
-import function.SuspendFunction2;
+import functions.SuspendFunction2;
 import ref.BooleanHolder;
 import result.Done;
 import task.CoroutineBase;

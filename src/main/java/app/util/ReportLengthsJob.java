@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.utils.PreconditionUtil;
 import coroutines.Continuation2;
-import function.SuspendFunction2;
+import functions.SuspendFunction2;
 import result.Done;
 import task.CoroutineBase;
 

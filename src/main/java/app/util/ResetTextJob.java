@@ -3,7 +3,7 @@ package app.util;
 import app.utils.PreconditionUtil;
 import coroutines.Continuation2;
 import function.AdEventListener;
-import function.SuspendFunction2;
+import functions.SuspendFunction2;
 import result.Done;
 import task.CoroutineBase;
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import app.utils.PreconditionUtil;
 import app.wrapper.BillingManager;
 import coroutines.Continuation2;
-import function.SuspendFunction2;
+import functions.SuspendFunction2;
 import model.LanguageItem;
 import result.Done;
 import task.CoroutineBase;
