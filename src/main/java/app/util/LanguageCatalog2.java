@@ -1,8 +1,8 @@
 package app.util;
 
-import e3.LanguageItem;
-import f3.BillingManager;
-import i9.CoroutineLauncher;
+import app.model.LanguageItem;
+import app.wrapper.BillingManager;
+import coroutines.CoroutineLauncher;
 import i9.Dispatchers;
 
 import java.util.ArrayList;

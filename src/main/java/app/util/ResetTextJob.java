@@ -2,7 +2,7 @@ package app.util;
 
 import app.utils.PreconditionUtil;
 import coroutines.Continuation2;
-import function.AdEventListener;
+import app.functions.AdEventListener;
 import functions.SuspendFunction2;
 import result.Done;
 import task.CoroutineBase;

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Yj {
-    public Object a_5;
+    public helpers.FileNoteFragment a_5;
     public ls b;
     public Oj d;
 }

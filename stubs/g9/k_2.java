@@ -1,0 +1,16 @@
+package g9;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's StringsKt under the short name the image viewer uses; X is equals(a, b, ignoreCase),
+ * which also treats two nulls as equal.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean X(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+}
