@@ -1,0 +1,18 @@
+// CameraX's Logger under the name the merged recorder/codec branches use: logDebug and logWarning
+// hand on to androidx.camera.core.Logger.d and .w.
+package app.logging;
+
+import androidx.camera.core.Logger;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static void logDebug(String tag, String message) {
+        Logger.d(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Logger.w(tag, message);
+    }
+}
