@@ -6,7 +6,7 @@ import app.media.PlayerBase;
 
 import app.ui.NoteSaveTask;
 
-import app.util.BuildFlags;
+import app.util.AppUtils;
 
 import helpers.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.util.BuildFlags;
+import app.util.AppUtils;
 import app.util.NetworkChecker;
 import app.util.KeyboardHelper;
 import app.util.ClipboardHelper;

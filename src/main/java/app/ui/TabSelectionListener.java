@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.tabs.Tab;
+import com.google.android.material.tabs.TabLayout.Tab;
 import app.tabs.TabChangeListener;
 import app.ui.holder.ActivityViews;
 import app.util.AppUtils;

@@ -39,7 +39,7 @@ import app.model.LanguageItem;
 import producers.OwnerProducer;
 import typetokens.TypeReference;
 import viewmodels.ViewModelLazies;
-import app.views.ViewLookup;
+import views.ViewLookup;
 
 import java.util.ArrayList;
 

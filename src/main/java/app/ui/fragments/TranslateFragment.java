@@ -47,7 +47,7 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.LanguageCatalog2;
 import app.db.delegate.TranslationViewModel;
-import app.views.ViewLookup;
+import views.ViewLookup;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

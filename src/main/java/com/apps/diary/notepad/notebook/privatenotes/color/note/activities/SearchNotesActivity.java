@@ -16,7 +16,7 @@ import app.ui.SearchTextWatcher;
 import app.ui.NoteSpanSizeLookup;
 import app.ui.LiveDataObserver;
 
-import app.util.BuildFlags;
+import app.util.AppUtils;
 import app.util.NetworkChecker;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;

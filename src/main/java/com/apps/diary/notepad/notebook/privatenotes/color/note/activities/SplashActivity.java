@@ -32,7 +32,7 @@ import app.speech.AdsActivity;
 import app.util.NetworkChecker;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
-import app.util.BuildFlags;
+import app.util.AppUtils;
 
 import purchases.AdSession;
 
