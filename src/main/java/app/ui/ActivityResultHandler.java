@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.Language;
+import app.model.LanguageItem;
 import result.ActivityResultData;
 import result.ActivityResultListener;
 import app.util.AppUtils;

@@ -12,8 +12,8 @@ import app.clicks.ActivityTaskRunner;
 import app.clicks.SingletonComponent;
 import app.clicks.ActivityComponent;
 
-import app.ui.ActivityClickListener;
-import app.ui.ComponentHolder;
+import app.ui.DictionaryClickListener;
+import app.ui.DictionaryActivityInjector;
 import app.ui.SearchTextWatcher;
 
 import ads.LegacyNativeAdFragment;

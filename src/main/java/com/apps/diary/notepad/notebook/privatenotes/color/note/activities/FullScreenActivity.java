@@ -7,8 +7,8 @@ import app.clicks.ActivityTaskRunner;
 import app.clicks.ClickListener;
 import app.clicks.SingletonComponent;
 
-import app.ui.FullScreenComponentHolder;
-import app.ui.OnClickCallback;
+import app.ui.FullScreenActivityInjector;
+import app.ui.FullScreenClickListener;
 
 import ads.NativeAdManager;
 

@@ -11,7 +11,7 @@ import app.checklist.ui.HistoryAdapter;
 
 import app.ui.DataLoadCallback;
 import app.ui.HistoryClickListener;
-import app.ui.HistoryComponentHolder;
+import app.ui.HistoryTranslationActivityInjector;
 import app.ui.ScopeSupplier;
 
 import billing.BillingParams;

@@ -7,7 +7,7 @@ import app.clicks.ActivityTaskRunner;
 import app.clicks.SingletonComponent;
 
 import app.ui.ImageClickListener;
-import app.ui.ImageComponentHolder;
+import app.ui.ImageViewerActivityInjector;
 
 import app.speech.AdsActivity;
 

@@ -36,7 +36,7 @@ import models.LanguageItem2;
 
 import purchases.AdSession;
 
-import app.ui.ComponentHolder;
+import app.ui.LocaleLanguageActivityInjector;
 import app.ui.LocaleClickListener;
 import app.ui.SearchTextWatcher;
 

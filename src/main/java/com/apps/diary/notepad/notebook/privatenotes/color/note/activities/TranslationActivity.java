@@ -9,7 +9,7 @@ import app.clicks.ActivityTaskRunner;
 import app.clicks.ClickListener;
 import app.clicks.SingletonComponent;
 
-import app.ui.ComponentHolder;
+import app.ui.TranslationActivityInjector;
 import app.ui.AnimationEndListener;
 import app.ui.ScopeSupplier;
 import app.ui.SearchTextWatcher;
