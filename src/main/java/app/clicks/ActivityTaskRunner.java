@@ -1,7 +1,7 @@
 package app.clicks;
 
 import ads.AdHostActivity;
-import app.speech.SpeechActivity;
+import app.speech.AdsActivity;
 import app.ui.InjectedActivityBase;
 import app.ui.InjectedNoteCreateBase;
 

@@ -22,7 +22,7 @@ import java.util.List;
 import app.chat.databinding.ChatHistoryBinding;
 import app.model.LanguageItem;
 import app.util.LanguageCatalog2;
-import app.views.ActivityViews;
+import databinding.ActivityLanguageTranslationBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

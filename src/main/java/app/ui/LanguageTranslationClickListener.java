@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.util.KeyboardHelper;
-import app.views.ActivityViews;
+import databinding.ActivityLanguageTranslationBinding;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LanguageTranslationActivity;
 

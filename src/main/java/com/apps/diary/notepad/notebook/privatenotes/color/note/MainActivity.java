@@ -32,7 +32,7 @@ import app.util.NetworkChecker;
 
 import billing.BillingParams;
 
-import app.views.ActivityViews;
+import databinding.SheetMainMenuBinding;
 
 import views.ViewFinder;
 

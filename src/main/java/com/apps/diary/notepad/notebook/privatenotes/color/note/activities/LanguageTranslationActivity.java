@@ -23,7 +23,7 @@ import ads.NativeAdManager;
 
 import ads3.AdManager;
 
-import app.views.ActivityViews;
+import databinding.ActivityLanguageTranslationBinding;
 
 import app.bridge.ActivityResultListener;
 
