@@ -1,6 +1,6 @@
 package app.checklist.ui;
 
-import app.model.Language;
+import model.Language;
 import app.player.TypedCallbackAdapter;
 
 import android.view.LayoutInflater;

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import databinding.NoteDescriptionBinding;
 import app.ui.LiveDataObserver;
-import app.model.Language;
+import model.Language;
 import tasks.TranslationResultCallback;
 import app.window.WindowUtils;
 import app.util.AppUtils;

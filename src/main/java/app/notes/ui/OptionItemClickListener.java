@@ -35,7 +35,7 @@ import app.clicks.DialogClickListener;
 import app.dispatch.ActionDispatcher;
 import app.player.TypedCallbackAdapter;
 import app.model.ColorItem;
-import app.model.Language;
+import model.Language;
 import helpers.StringUtils;
 import views.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
