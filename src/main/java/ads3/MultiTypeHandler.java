@@ -94,7 +94,7 @@ import reflect.ReflectionHelper;
 
 import access.AccessFilter;
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import databinding.DialogEnterPasscodeBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
 import android.app.Activity;

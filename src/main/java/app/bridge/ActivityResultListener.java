@@ -17,7 +17,7 @@ import api.ApiService;
 import binder.BinderProxy;
 import binder.ParcelHelper;
 
-import bindings.CategoryDialogBinding;
+import databinding.DialogCategoriesBinding; import databinding.DialogCategoryNameBinding;
 
 import callbacks.AdapterCallback;
 
@@ -193,7 +193,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Search
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TrashActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.FloatTextProgressBar;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.exoplayer2.ParserException;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.NoteListAdapter2;
-import bindings.CategoryDialogBinding;
+import databinding.DialogCategoriesBinding;
 import app.util.GoogleUtils;
 
 import f.h_2;

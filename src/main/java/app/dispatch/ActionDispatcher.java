@@ -32,7 +32,7 @@ import app.ui.fragments.ActionClickListener;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.FloatTextProgressBar;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import databinding.DialogOpenLockedNoteBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.exoplayer2.ParserException;

@@ -40,7 +40,7 @@ import androidx.camera.core.ImageCaptureException;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.PurchasePremiumActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TranslationActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import databinding.ActivityPurchasePremiumBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera.CameraFragment;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.source.rtsp.RtspMediaSource;

@@ -16,7 +16,7 @@ import app.util.AppUtils;
 import app.util.LanguageCatalog2;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity.ChatMessageListToken;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatMessageListToken;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;

@@ -13,7 +13,7 @@ import app.checklist.ui.NoteDialogListener;
 import helpers.StringUtils;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import databinding.DialogEnterPasscodeBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
 import kotlin.jvm.internal.Intrinsics;

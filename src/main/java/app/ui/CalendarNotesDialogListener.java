@@ -15,7 +15,7 @@ import helpers.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import databinding.DialogEnterPasscodeBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
 /**

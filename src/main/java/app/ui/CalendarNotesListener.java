@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -26,7 +26,7 @@ import app.checklist.ui.MultiViewAdapter;
 import app.clicks.ClickListener;
 import app.clicks.DialogDismissListener;
 import ads3.AdController;
-import bindings.CategoryDialogBinding;
+import databinding.DialogCategoriesBinding; import databinding.DialogCategoryNameBinding;
 import helpers.StringUtils;
 import app.util.GoogleUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.google.android.gms.internal.play_billing.B_2;
 import com.haibin.calendarview.CalendarView;
 
-import binding.CalendarNotesBinding;
+import databinding.ActivityCalendarNotesBinding;
 import calendar.CalendarDay;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -32,7 +32,7 @@ import app.clicks.ClickListener;
 import app.util.GoogleUtils;
 import dialog.ChatBottomDialog;
 import listeners.CategorySelectListener;
-import bindings.CategoryDialogBinding;
+import databinding.DialogCategoriesBinding; import databinding.DialogCategoryNameBinding;
 import runtime.Intrinsics;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import databinding.DialogEnterPasscodeBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
 import helpers.StringUtils;

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import callbacks.HistorySpeakCallback;
 import callbacks.PendingNoteAction;
-import bindings.CategoryDialogBinding;
+import databinding.DialogCategoryNameBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity;
@@ -24,7 +24,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNo
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TrashActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import databinding.DialogEnterPasscodeBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;

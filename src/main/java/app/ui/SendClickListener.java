@@ -22,7 +22,7 @@ import text.Strings;
 import app.util.AppUtils;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ViewModelHolder;
+import androidx.lifecycle.ViewModelLazy;
 import com.google.android.gms.internal.ads.Lc;
 import com.google.gson.Gson;
 

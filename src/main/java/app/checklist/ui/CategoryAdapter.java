@@ -15,7 +15,7 @@ import helpers.StringUtils;
 import views.ViewFinder;
 import app.chat.db.ChatEntity;
 import kotlin.jvm.internal.Intrinsics;
-import binding.CategoryBinding;
+import databinding.ItemChatCategoryBinding;
 import callbacks.AdapterCallback;
 
 /**

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.ClickListener;
-import binding.CategoryBinding;
+import databinding.ItemChatCategoryBinding;
 
 /**
  * The holder for one category row. The row's click listener is attached once, here, rather than on

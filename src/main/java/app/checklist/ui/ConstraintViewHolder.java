@@ -3,7 +3,7 @@ package app.checklist.ui;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.CategoryBinding;
+import databinding.ItemLocaleLanguageBinding;
 import app.clicks.ClickListener;
 
 public final class ConstraintViewHolder extends RecyclerView.ViewHolder {

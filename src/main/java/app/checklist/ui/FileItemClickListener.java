@@ -18,7 +18,7 @@ import app.notes.ui.FilePickerClickListener;
 import app.notes.ui.PdfListFragment;
 import app.notes.ui.PermissionResultCallback;
 import app.notes.ui.RemoveItemClickListener;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
 
 import java.io.File;
 import java.util.List;

@@ -18,7 +18,7 @@ import app.notes.ui.ImageDialogAction;
 import app.notes.ui.ImageFragmentHolder;
 import app.notes.ui.RemoveItemClickListener;
 import app.notes.ui.VideoListFragment;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
 
 import java.io.File;
 import java.util.List;

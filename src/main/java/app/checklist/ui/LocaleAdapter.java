@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.u0_2;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 import app.wrapper.BillingManager;
-import binding.CategoryBinding;
+import databinding.ItemLocaleLanguageBinding;
 import kotlin.jvm.internal.Intrinsics;
 import models.LanguageItem2;
 import views.ViewFinder;

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.exoplayer2.l0_2;
 import com.google.android.exoplayer2.m0_2;
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
@@ -32,7 +32,7 @@ import app.player.TypedCallbackAdapter;
 import app.util.AppUtils;
 import helpers.StringUtils;
 import app.checklist.ui.NoteActionListener;
-import bindings.CategoryDialogBinding;
+import databinding.DialogCategoryNameBinding;
 
 import java.util.ArrayList;
 import java.util.Iterator;

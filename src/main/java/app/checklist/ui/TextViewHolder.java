@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.TextBinding;
+import databinding.ItemLanguageHeaderBinding;
 
 /**
  * The item view is the binding's TextView itself. No click handling is attached here.

@@ -18,7 +18,7 @@ import app.notes.ui.RemoveItemClickListener;
 import app.notes.ui.VideoDialogAction;
 import app.notes.ui.VideoFragmentHolder;
 import app.util.AppUtils;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
 
 import java.io.File;
 

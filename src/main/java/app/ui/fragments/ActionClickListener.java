@@ -20,7 +20,7 @@ import app.clicks.ClickListener;
 import app.clicks.DialogDismissListener;
 import app.ui.NoteClickListener;
 
-import bindings.CategoryDialogBinding;
+import databinding.DialogCategoriesBinding;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 import com.google.android.gms.internal.ads.uj;

@@ -19,12 +19,12 @@ import app.checklist.ui.MultiViewAdapter;
 import app.clicks.DialogDismissListener;
 import app.ui.NoteClickListener;
 
-import bindings.CategoryDialogBinding;
+import databinding.DialogCategoriesBinding; import databinding.DialogCategoryNameBinding;
 
 import callbacks.AdapterCallback;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;

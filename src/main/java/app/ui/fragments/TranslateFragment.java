@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FullScreenActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.base.HostActivity;

@@ -41,7 +41,7 @@ import app.model.LanguageItem;
 
 import f.h_2;
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
 import android.content.Intent;

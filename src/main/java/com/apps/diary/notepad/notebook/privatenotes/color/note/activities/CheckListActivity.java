@@ -47,7 +47,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntit
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.InsertCheckListTask;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewModel;
 
-import bindings.CategoryDialogBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;

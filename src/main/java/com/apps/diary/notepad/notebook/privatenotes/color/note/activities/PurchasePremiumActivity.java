@@ -35,7 +35,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import databinding.ActivityPurchasePremiumBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 public final class PurchasePremiumActivity extends AdsActivity {

@@ -63,7 +63,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import androidx.lifecycle.ViewModelLazy;
 import com.google.android.gms.internal.play_billing.B_2;
 
 import java.util.List;
