@@ -46,7 +46,7 @@ import app.checks.NullChecks;
 
 import text.Strings;
 
-import bottombar.TabItem;
+import nl.joery.animatedbottombar.AnimatedBottomBar.Tab;
 
 import compat.ColorCompat;
 

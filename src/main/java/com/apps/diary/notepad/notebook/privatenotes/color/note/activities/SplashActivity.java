@@ -9,13 +9,13 @@ import injection.SingletonComponentImpl;
 
 import app.ui.AppUpdateHandler;
 import app.ui.SplashResultListener;
-import callbacks.InstallDialogListener;
-import callbacks.UpdateSuccessListener;
-import callbacks.AdsInitTask;
+import app.ui.DialogClickListener;
+import app.ui.TaskSuccessListener;
+import app.ui.MobileAdsInitCoroutine;
 import app.ui.AppStartTask;
 import app.ui.SplashDelayTask;
-import callbacks.SplashCountdownTimer;
-import callbacks.SplashMarker;
+import app.ui.SplashProgressTimer;
+import app.ui.SplashActivityInjector;
 
 import app.splash.SplashBinding;
 

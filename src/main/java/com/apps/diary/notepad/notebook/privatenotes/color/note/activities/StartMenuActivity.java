@@ -9,7 +9,7 @@ import adapters.MainMenuAdapter;
 import app.speech.AdsActivity;
 
 import app.ui.StartMenuClickListener;
-import callbacks.StartMenuMarker;
+import app.ui.StartMenuActivityInjector;
 
 import app.util.GoogleUtils;
 import app.util.NetworkChecker;
