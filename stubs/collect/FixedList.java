@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public class FixedList<E> extends AbstractList<E> {
+public class FixedList<E> extends AbstractList<E> implements FixedCollection<E>, ItemList<E>, TrackList<E> {
     public final ImmutableList<E> list;
 
     public FixedList(ImmutableList<E> list) {

@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.camera.video.internal.compat.quirk.StopCodecAfterSurfaceRemovalCrashMediaServerQuirk;
 import androidx.camera.video.internal.encoder.EncodeException;
 
-import camera.SurfaceRequest;
+import androidx.camera.core.SurfaceRequest;
 
 import camerabase.SurfaceUpdateSource;
-import camerabase.Timebase;
+import androidx.camera.core.impl.Timebase;
 import camerabase.UpdateSource;
 
 import com.applovin.sdk.AppLovinPostbackListener;
