@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import callbacks.HistorySpeakCallback;
+import billing.BillingParams;
 import callbacks.PendingNoteAction;
 import databinding.DialogCategoryNameBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;

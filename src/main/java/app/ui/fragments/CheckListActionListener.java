@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.util.TranslationTask;
-import callbacks.FragmentActionCallback;
+import app.dispatch.ActionDispatcher;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 import databinding.CheckListBinding;
 
