@@ -22,7 +22,7 @@ import androidx.fragment.app.c0_2;
 import b0.u_2;
 
 import com.google.android.exoplayer2.PlaybackException;
-import com.google.android.exoplayer2.V_2;
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.l0_2;
 import com.google.android.exoplayer2.s_2;
 import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;

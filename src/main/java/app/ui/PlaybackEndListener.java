@@ -3,10 +3,10 @@ package app.ui;
 import android.widget.ImageView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.VideoPlayerActivity;
-import com.google.android.exoplayer2.D0;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.PlaybackException;
-import com.google.android.exoplayer2.T_2;
-import com.google.android.exoplayer2.V_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.i0_2;
 import com.google.android.exoplayer2.j0_2;
 import com.google.android.exoplayer2.k0_2;
