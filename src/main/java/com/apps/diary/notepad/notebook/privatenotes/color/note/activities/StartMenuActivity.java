@@ -9,7 +9,7 @@ import app.checklist.ui.CategoryAdapter2;
 import app.speech.AdsActivity;
 
 import app.ui.StartMenuClickListener;
-import callbacks.StartMenuMarker;
+import app.ui.StartMenuActivityInjector;
 
 import app.util.GoogleUtils;
 import app.util.NetworkChecker;
