@@ -27,7 +27,7 @@ import providers.FactoryProvider;
 import providers.Languages;
 
 import androidx.activity.result.ActivityResultCallback;
-import result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 
 import futures.ActivityResultHolder;
 

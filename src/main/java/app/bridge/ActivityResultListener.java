@@ -1,7 +1,7 @@
 package app.bridge;
 
 import androidx.activity.result.ActivityResultCallback;
-import result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 
 import app.util.ActionCallback;
 

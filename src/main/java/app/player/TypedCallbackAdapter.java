@@ -3,7 +3,7 @@ package app.player;
 import compat.Context2;
 
 import androidx.activity.result.ActivityResultCallback;
-import result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 
 import app.notes.ui.NoteDescriptionFragment;
 import app.ui.fragments.DictionaryFragment;

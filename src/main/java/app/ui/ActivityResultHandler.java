@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Language;
-import result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 import result.ActivityResultListener;
 import app.util.AppUtils;
 import app.util.LanguageCatalog2;

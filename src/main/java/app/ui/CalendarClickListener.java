@@ -17,7 +17,7 @@ import helpers.StringUtils;
 import app.clicks.ClickListener;
 import dialog.ChatBottomDialog;
 import app.binding.ActivityNoteCreateBinding;
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Intrinsics;
 
 /**

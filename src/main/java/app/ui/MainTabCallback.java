@@ -14,7 +14,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTa
 
 import resources.DrawableUtils;
 import androidx.activity.result.ActivityResultCallback;
-import result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 import kotlin.jvm.internal.Intrinsics;
 import tabs.TabConfigurer;
 import tabs.TabEntry;

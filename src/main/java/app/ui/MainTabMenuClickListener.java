@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import app.clicks.DialogClickListener;
 
 import helpers.StringUtils;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;

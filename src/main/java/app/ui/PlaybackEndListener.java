@@ -16,9 +16,9 @@ import com.google.android.exoplayer2.v_2;
 
 import metadata.Metadata;
 import runtime.Intrinsics;
-import text.CueGroup;
-import trackselection.TrackSelectionParameters;
-import video.VideoSize;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.List;
 

@@ -43,7 +43,7 @@ import functions.Transform;
 import json.JsonWriter;
 import model.EventPayload;
 import primitives.IntArrayList;
-import result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 import callbacks.ResultListener;
 import runtime.DeliveryContext;
 import scheduling.PriorityCodes;

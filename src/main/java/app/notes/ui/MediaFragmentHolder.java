@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.MultiViewAdapter;
 import androidx.activity.result.ActivityResultCallback;
-import result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 

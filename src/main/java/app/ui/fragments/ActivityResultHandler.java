@@ -10,7 +10,7 @@ import app.util.LanguageCatalog2;
 import compat.Context2;
 import app.model.LanguageItem;
 import androidx.activity.result.ActivityResultCallback;
-import result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

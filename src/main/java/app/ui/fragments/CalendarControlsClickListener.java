@@ -11,7 +11,7 @@ import app.clicks.ClickListener;
 import app.ui.NoteClickListener;
 import app.binding.ActivityNoteCreateBinding;
 import helpers.StringUtils;
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;

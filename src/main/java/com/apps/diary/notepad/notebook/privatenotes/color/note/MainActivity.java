@@ -56,7 +56,7 @@ import provider.ModelProvider;
 
 import dialog.ChatBottomDialog;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
