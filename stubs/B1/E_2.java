@@ -4,12 +4,12 @@ import androidx.room.RoomDatabase;
 
 import H1.j;
 
-import storage.ReusableStatement;
+import storage.SharedStatement;
 
 /**
  * Room's SharedSQLiteStatement under the short name the code uses; a is acquire and c is release.
  */
-public abstract class E_2 extends ReusableStatement {
+public abstract class E_2 extends SharedStatement {
 
     public E_2(RoomDatabase database) {
         super(database);

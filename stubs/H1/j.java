@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * SQLite's compiled statement (androidx.sqlite.db.SupportSQLiteStatement) under the short name
  * the code uses; C is bindLong and b is executeUpdateDelete.
  */
-public interface j extends SupportSQLiteStatement {
+public interface j extends sql.CompiledStatement {
 
     default void C(int index, long value) {
         bindLong(index, value);

@@ -4,8 +4,8 @@ import animation.InsetsPaddingListener;
 import animation.LayoutUtils;
 import animation.PaddingState;
 
-import view.ViewCompat;
-import view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import display.DisplaySource;
 

@@ -5,7 +5,7 @@ import coroutines.Continuation2;
 import function.SuspendFunction2;
 import ref.BooleanHolder;
 import result.Done;
-import task.CoroutineBase;
+import coroutines.CoroutineBase;
 
 /**
  * Suspend job that passes builder and the current flag to delegate.

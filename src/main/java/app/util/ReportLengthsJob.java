@@ -6,7 +6,7 @@ import app.utils.PreconditionUtil;
 import coroutines.Continuation2;
 import function.SuspendFunction2;
 import result.Done;
-import task.CoroutineBase;
+import coroutines.CoroutineBase;
 
 /**
  * Suspend job that passes the size of items and the length of text, as Integers, to callback.

@@ -5,7 +5,7 @@ import coroutines.Continuation2;
 import function.AdEventListener;
 import function.SuspendFunction2;
 import result.Done;
-import task.CoroutineBase;
+import coroutines.CoroutineBase;
 
 /**
  * Suspend job that calls listener with an empty string each time it runs.

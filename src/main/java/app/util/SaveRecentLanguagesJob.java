@@ -14,7 +14,7 @@ import coroutines.Continuation2;
 import function.SuspendFunction2;
 import model.LanguageItem;
 import result.Done;
-import task.CoroutineBase;
+import coroutines.CoroutineBase;
 
 /**
  * Suspend job that puts newLanguage at the front of one of five recent-language lists kept as JSON

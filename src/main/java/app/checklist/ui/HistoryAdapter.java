@@ -21,7 +21,7 @@ import history.TranslationItem;
 import media.CalendarBinding;
 import app.model.LanguageItem;
 import app.util.ClipboardHelper;
-import util.LanguageData;
+import app.util.LanguageCatalog2;
 
 /**
  * Adapter for translation history rows. The item type is TranslationItem.

@@ -7,7 +7,7 @@ import app.db.delegate.TranslationViewModel;
 import app.model.LanguageItem;
 import app.util.AppUtils;
 import app.util.ClipboardHelper;
-import util.LanguageData;
+import app.util.LanguageCatalog2;
 
 import android.app.Activity;
 import android.content.Intent;

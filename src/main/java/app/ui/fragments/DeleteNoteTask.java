@@ -3,7 +3,7 @@ package app.ui.fragments;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListDao;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewModel;
 
-import statements.DeleteCheckListStatement;
+import app.chat.db.DeleteOrUpdateStatement;
 import tasks.BackgroundTask;
 
 /**

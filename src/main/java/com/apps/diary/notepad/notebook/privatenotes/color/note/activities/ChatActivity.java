@@ -12,7 +12,7 @@ import app.ui.ChatAsyncTask;
 import app.ui.ChatInitTask;
 import app.ui.ScopeSupplier;
 import app.ui.ChatClickHandler;
-import ui.ConversationListToken;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatMessageListToken;
 
 import app.checklist.ui.ThemeListAdapter;
 
