@@ -21,4 +21,12 @@ public final class AdLog {
     public static void error(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
 }

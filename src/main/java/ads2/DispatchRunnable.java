@@ -110,7 +110,7 @@ import services.ServiceRegistry;
 import core.ResultHolder;
 import tasks.TaskSource;
 import text.ToStringHelper;
-import util.AdLog;
+import adlog.AdLog;
 import util.DeviceEnvironment;
 import util.StringReceiver;
 import util.VersionInfo;

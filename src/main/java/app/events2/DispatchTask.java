@@ -49,8 +49,8 @@ import tracking.TrackedReference;
 import upload.UploadScheduler;
 import views.ViewUpdater;
 import wakelock.WakeLockHolder;
-import work.FailureResult;
-import work.RetryResult;
+import androidx.work.ListenableWorker.Result.Failure;
+import androidx.work.ListenableWorker.Result.Retry;
 import work.WorkLogger;
 import workruntime.WorkRuntime;
 

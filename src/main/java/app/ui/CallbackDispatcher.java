@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import app.ui.holder.ToggleTarget;
 import pager.PageCallback;
-import screens.ActivityNoteCreateBinding;
+import databinding.ActivityNoteCreateBinding;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
