@@ -115,12 +115,12 @@ import settings.ClientInfo;
 import settings.SettingsData;
 import settings.SettingsInfo;
 
-import source.LoadEventInfo;
+import com.google.android.exoplayer2.source.LoadEventInfo;
 import source.MediaPeriodCallback;
 import source.MediaPeriodKind;
 import app.media.source.Releasable;
-import source.TrackImpl;
-import source.TrackSetArray;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 import state.StateListener;
 
@@ -129,7 +129,7 @@ import streams.DashStream;
 
 import text.TypefaceTarget;
 
-import timing.UtcTiming;
+import com.google.android.exoplayer2.source.dash.manifest.UtcTimingElement;
 
 import app.ui.ArchiveClickListener;
 import app.ui.NoteClickListener;
@@ -140,7 +140,7 @@ import com.google.android.exoplayer2.upstream.Loader.LoadErrorAction;
 import upstream.LoadErrorAction_CONSTANTS;
 import com.google.android.exoplayer2.upstream.Loader.Loadable;
 import upstream.LoaderCallback;
-import upstream.ParsingLoadable;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
 
 import app.util.AppUtils;
 import app.util.GoogleUtils;
