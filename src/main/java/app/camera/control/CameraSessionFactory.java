@@ -14,7 +14,7 @@ import config.UseCaseOptions;
 
 import options.TargetOptions;
 
-import sharing.SharedStream;
+import androidx.camera.core.streamsharing.StreamSharing;
 import sharing.SharedStreamOptions;
 
 import java.util.UUID;
