@@ -4,8 +4,8 @@ import animation.InsetsPaddingListener;
 import animation.LayoutUtils;
 import animation.PaddingState;
 
-import view.ViewCompat;
-import view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import display.DisplaySource;
 
@@ -27,7 +27,7 @@ import providers.FactoryProvider;
 import providers.Languages;
 
 import androidx.activity.result.ActivityResultCallback;
-import result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 
 import futures.ActivityResultHolder;
 
