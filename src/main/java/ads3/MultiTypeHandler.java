@@ -37,7 +37,7 @@ import runtime.Intrinsics;
 import intrinsics.KClass;
 import kotlinrt.Reflection;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import coroutines.Continuation2;
 

@@ -3,7 +3,7 @@ package app.clicks;
 import androidx.lifecycle.Observer;
 
 import app.events.AdEventListener;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an AdEventListener to a LiveData Observer. Every kind behaves the same; kind only

@@ -44,7 +44,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.u_2;
 
 import app.collect.ListFactory;
-import app.collect.FixedList;
+import collect.FixedList;
 
 import coroutines.CoroutineLauncher;
 

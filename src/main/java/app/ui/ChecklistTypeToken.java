@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import coroutines.Continuation2;
-import app.coroutines.internal.CoroutineBase;
-import app.functions.SuspendFunction2;
+import coroutines.CoroutineBase;
+import functions.SuspendFunction2;
 import app.utils.PreconditionUtil;
 import kotlinx.coroutines.CoroutineScope;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;

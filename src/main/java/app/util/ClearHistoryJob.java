@@ -4,10 +4,10 @@ import app.ui.DataLoadCallback;
 import app.utils.PreconditionUtil;
 import coroutines.Continuation2;
 import app.functions.AdEventListener;
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 import ref.ObjectHolder;
 import result.Done;
-import app.coroutines.internal.CoroutineBase;
+import coroutines.CoroutineBase;
 
 /**
  * Suspend job that, when run, hands the current value of historyStore to clearedKey.

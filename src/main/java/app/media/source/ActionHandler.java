@@ -34,7 +34,7 @@ import callbacks.SurfaceReleaser;
 import collect.ArrayFixedList;
 import collect.FixedCollection;
 import collect.FixedIterator;
-import app.collect.FixedList;
+import collect.FixedList;
 import components.ComponentLookup;
 import concurrent.ExecutorProvider;
 import encoding.EncoderDefaults;
