@@ -25,7 +25,7 @@ import app.util.AppUtils;
 
 import V6.m_2;
 
-import app.binding.ActivityNoteCreateBinding;
+import databinding.ActivityNoteCreateBinding;
 
 import Y8.d_2;
 import Y8.o_2;
