@@ -37,7 +37,7 @@ import runtime.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinrt.Reflection;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import coroutines.Continuation2;
 
