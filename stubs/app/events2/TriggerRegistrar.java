@@ -6,8 +6,9 @@ package app.events2;
 import android.preference.PreferenceManager;
 
 import component.AppComponent;
+import components.ServiceComponent;
 
-public final class TriggerRegistrar extends AppComponent {
+public final class TriggerRegistrar extends AppComponent implements ServiceComponent {
     public final ScheduledTask tcfTask;
     public volatile String tcString;
 
@@ -19,6 +20,11 @@ public final class TriggerRegistrar extends AppComponent {
                 readTcString();
             }
         });
+    }
+
+    @Override
+    public AppStore getStorage() {
+        return getStore();
     }
 
     void readTcString() {

@@ -1,0 +1,54 @@
+// The name the code gives two view bindings (R8 merged them into one messaging-package class):
+// the PDF list fragment's views (root, layout, recyclerView, emptyLayout; built by HiltListFragment
+// with kind 6), and r(inflater), the add-category dialog (databinding.DialogAddCategoryBinding:
+// c = root layout, g_3 = name input, d = save, f = cancel).
+package com.google.firebase.messaging;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.DialogAddCategoryBinding;
+
+public final class t_2 {
+    public final int kind;
+    public final RelativeLayout root;
+    public final LinearLayout layout;
+    public final RecyclerView recyclerView;
+    public final LinearLayout emptyLayout;
+    public final View c;
+    public final View d;
+    public final View f;
+    public final View g_3;
+
+    public t_2(RelativeLayout root, LinearLayout layout, RecyclerView recyclerView, LinearLayout emptyLayout, int kind) {
+        this.kind = kind;
+        this.root = root;
+        this.layout = layout;
+        this.recyclerView = recyclerView;
+        this.emptyLayout = emptyLayout;
+        this.c = root;
+        this.d = null;
+        this.f = null;
+        this.g_3 = null;
+    }
+
+    private t_2(DialogAddCategoryBinding binding) {
+        this.kind = 0;
+        this.root = null;
+        this.layout = null;
+        this.recyclerView = null;
+        this.emptyLayout = null;
+        this.c = binding.c;
+        this.d = binding.d;
+        this.f = binding.f;
+        this.g_3 = binding.g_3;
+    }
+
+    public static t_2 r(LayoutInflater inflater) {
+        return new t_2(DialogAddCategoryBinding.r(inflater));
+    }
+}
