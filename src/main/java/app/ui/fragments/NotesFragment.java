@@ -11,7 +11,7 @@ import app.util.AppUtils;
 import app.util.GoogleUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
-import compat.ChatBottomDialog;
+import dialog.ChatBottomDialog;
 import compat.Context2;
 import media.CalendarBinding;
 import runtime.Intrinsics;

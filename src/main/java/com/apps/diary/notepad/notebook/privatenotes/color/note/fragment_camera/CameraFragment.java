@@ -101,7 +101,7 @@ import runnables.ViewRunnable;
 
 import tracing.TraceLabels;
 
-import common.NoteOptionsBinding;
+import analyzers.NoteOptionsBinding;
 
 import app.playback.ArgumentChecks;
 
