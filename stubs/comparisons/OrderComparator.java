@@ -4,14 +4,15 @@ package comparisons;
 
 import java.util.Comparator;
 
-public final class OrderComparator implements Comparator<Comparable<Object>> {
+public final class OrderComparator implements Comparator<Object> {
     public static final OrderComparator INSTANCE = new OrderComparator();
 
     private OrderComparator() {
     }
 
     @Override
-    public int compare(Comparable<Object> a, Comparable<Object> b) {
-        return b.compareTo(a);
+    @SuppressWarnings("unchecked")
+    public int compare(Object a, Object b) {
+        return ((Comparable<Object>) b).compareTo(a);
     }
 }
