@@ -1,11 +1,16 @@
 // ExoPlayer's Player.Listener under its R8 name. The served player calls the real callbacks; the
 // defaults below hand the ones whose R8 names are known on to them: n = onPlaybackStateChanged,
 // p = onPositionDiscontinuity (reason first), G = onEvents, i = onAvailableCommandsChanged,
-// s = onPlaybackParametersChanged, C = onCues (list), F = onSurfaceSizeChanged,
-// y = onRenderedFirstFrame. The other R8-named callbacks are declared with no-op defaults.
+// s = onPlaybackParametersChanged, C = onCues (list), b = onCues (group), F = onSurfaceSizeChanged,
+// y = onRenderedFirstFrame, A = onVideoSizeChanged, H = onTrackSelectionParametersChanged,
+// I = onMetadata. The other R8-named callbacks are declared with no-op defaults.
 package com.google.android.exoplayer2;
 
+import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.List;
 
@@ -48,6 +53,38 @@ public interface l0_2 extends Player.Listener {
     @Override
     default void onRenderedFirstFrame() {
         y();
+    }
+
+    @Override
+    default void onCues(CueGroup cueGroup) {
+        b(cueGroup);
+    }
+
+    @Override
+    default void onVideoSizeChanged(VideoSize videoSize) {
+        A(videoSize);
+    }
+
+    @Override
+    default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
+        H(parameters);
+    }
+
+    @Override
+    default void onMetadata(Metadata metadata) {
+        I(metadata);
+    }
+
+    default void b(CueGroup cueGroup) {
+    }
+
+    default void A(VideoSize videoSize) {
+    }
+
+    default void H(TrackSelectionParameters parameters) {
+    }
+
+    default void I(Metadata metadata) {
     }
 
     default void n(int playbackState) {
