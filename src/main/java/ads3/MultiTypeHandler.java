@@ -121,7 +121,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.L_2;
 import androidx.fragment.app.x_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.o_2;
 import androidx.viewpager2.widget.ViewPager2;

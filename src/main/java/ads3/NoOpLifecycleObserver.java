@@ -1,29 +1,29 @@
 package ads3;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Every lifecycle callback is empty, so registering this observer changes nothing on any
  * transition.
  */
-public final class NoOpLifecycleObserver implements A_2, androidx.lifecycle.j {
+public final class NoOpLifecycleObserver implements DefaultLifecycleObserver {
     @Override
-    public final void b(B_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
     @Override
-    public final void onDestroy(B_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
     @Override
-    public final void onPause(B_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
     @Override
-    public final void onResume(B_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
     @Override
-    public final void onStart(B_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
     @Override
-    public final void onStop(B_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

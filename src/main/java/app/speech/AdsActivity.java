@@ -14,11 +14,10 @@ import ads3.ConfigCompleteListener;
 import purchases.AdSession;
 import callbacks.AdapterCallback;
 import host.BackDispatcher;
-import host.ComponentHost;
+import androidx.activity.ComponentActivity;
 import compat.Context2;
 import entry.EntryPointLookup;
-import extras.Extras;
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelComponentBuilder;
 import generated.ComponentManager;
 import managers.ActivityComponentHolder;
@@ -35,8 +34,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Window;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 import com.google.android.gms.ads.MobileAds;
@@ -55,13 +54,13 @@ import java.util.Map;
  * null.
  */
 public abstract class AdsActivity extends Context2 implements ComponentManager {
-    public NativeAdManager nativeAdController;
-    public BillingManager sharedPrefsHelper;
-    public NetworkChecker internetPermission;
-    public AdSession adController;
-    public AdManager interstitialController;
-    public KeyboardHelper inputController;
-    public ClipboardHelper appController;
+    public NativeAdManager nativeAdManager;
+    public BillingManager billingManager;
+    public NetworkChecker networkChecker;
+    public AdSession adSession;
+    public AdManager adManager;
+    public KeyboardHelper keyboardHelper;
+    public ClipboardHelper clipboardHelper;
 
     public Activity activity;
     public volatile ActivityComponentHolder componentManager;
@@ -87,11 +86,11 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         super.onCreate(b);
         if (this.getApplication() instanceof ComponentManager) {
             ActivityComponentHolder retained = (ActivityComponentHolder) getComponentManager().target;
-            ComponentHost owner = (ComponentHost) retained.owner;
-            ComponentViewModelFactory componentFactory = new ComponentViewModelFactory((ComponentHost) retained.target, 1);
+            ComponentActivity owner = (ComponentActivity) retained.owner;
+            ComponentViewModelFactory componentFactory = new ComponentViewModelFactory((ComponentActivity) retained.target, 1);
             Intrinsics.checkNotNullParameter(owner, "owner");
-            l0_2 store = owner.g();
-            ExtrasBundle creationExtras = owner.e();
+            ViewModelStore store = owner.getViewModelStore();
+            CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();
             ModelProvider modelProvider = new ModelProvider(store, componentFactory, creationExtras);
             // The key is the qualified class name with ViewModelProvider's default-key prefix, so
             // this store returns the same model each time. Local and anonymous classes have no
@@ -106,8 +105,8 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
             this.componentHolder = holder;
             // Filled only when empty, so an existing retained value is kept. onDestroy sets it
             // back to null.
-            if ((Extras) holder.value == null) {
-                holder.value = this.e();
+            if ((CreationExtras) holder.value == null) {
+                holder.value = this.getDefaultViewModelCreationExtras();
             }
         }
 
@@ -143,8 +142,8 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
      * alongside it.
      */
     @Override
-    public final k0_2 d() {
-        k0_2 base = super.d();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
         ViewModelComponentBuilder builder = ((ActivityComponent) (ActivityFactoryEntryPoint)
                 EntryPointLookup.lookup(ActivityFactoryEntryPoint.class, this)).createViewModelFactory();
         uj componentBuilder = (uj) builder.componentBuilder;
@@ -182,8 +181,8 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         }
     }
 
-    public final NetworkChecker getInternetPermission() {
-        NetworkChecker value = this.internetPermission;
+    public final NetworkChecker getNetworkChecker() {
+        NetworkChecker value = this.networkChecker;
         if (value != null) {
             return value;
         } else {
@@ -202,8 +201,8 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         }
     }
 
-    public final KeyboardHelper getInputController() {
-        KeyboardHelper value = this.inputController;
+    public final KeyboardHelper getKeyboardHelper() {
+        KeyboardHelper value = this.keyboardHelper;
         if (value != null) {
             return value;
         } else {
@@ -212,8 +211,8 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         }
     }
 
-    public final AdManager getInterstitialController() {
-        AdManager value = this.interstitialController;
+    public final AdManager getAdManager() {
+        AdManager value = this.adManager;
         if (value != null) {
             return value;
         } else {
@@ -222,8 +221,8 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         }
     }
 
-    public final NativeAdManager getNativeAdController() {
-        NativeAdManager value = this.nativeAdController;
+    public final NativeAdManager getNativeAdManager() {
+        NativeAdManager value = this.nativeAdManager;
         if (value != null) {
             return value;
         } else {
@@ -232,8 +231,8 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         }
     }
 
-    public final BillingManager getSharedPrefsHelper() {
-        BillingManager value = this.sharedPrefsHelper;
+    public final BillingManager getBillingManager() {
+        BillingManager value = this.billingManager;
         if (value != null) {
             return value;
         } else {
@@ -252,7 +251,7 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         this.activity = this;
         // Remote config is fetched only when online and while b_2.l is false. Any exception during
         // setup sets that flag to false.
-        if (this.getInternetPermission().isNetworkAvailable()) {
+        if (this.getNetworkChecker().isNetworkAvailable()) {
             if (!android.support.v4.media.session.b_2.l) {
                 try {
                     ConfigComponent configComponent = (ConfigComponent) com.google.firebase.d_2.c().b(ConfigComponent.class);
@@ -273,9 +272,9 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         // Ads start only when the build enables them, the app is not purchased, and a network is
         // available. If consent does not allow requests yet, consent is gathered and MobileAds.a
         // is not called here. Exceptions from MobileAds.a are swallowed.
-        if (BuildFlags.adsEnabled) {
-            if (!this.getSharedPrefsHelper().isAppPurchased() &&
-                    this.getInternetPermission().isNetworkAvailable())
+        if (AppUtils.isEnabled) {
+            if (!this.getBillingManager().isAppPurchased() &&
+                    this.getNetworkChecker().isNetworkAvailable())
                 if (this.getConsentManager().consentInformation.canRequestAds()) {
                     try {
                         MobileAds.a(this);

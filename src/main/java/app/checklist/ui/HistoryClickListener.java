@@ -2,7 +2,7 @@ package app.checklist.ui;
 
 import billing.BillingParams;
 import app.db.delegate.DeleteTranslationAction;
-import history.TranslationItem;
+import app.db.delegate.TranslationEntity;
 import app.db.delegate.TranslationViewModel;
 import app.model.LanguageItem;
 import app.util.AppUtils;

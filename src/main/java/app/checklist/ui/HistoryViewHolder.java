@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import media.CalendarBinding;
+import databinding.ItemHistoryBinding;
 import app.ui.ActionClickListener;
 import app.ui.NoteClickListener;
 

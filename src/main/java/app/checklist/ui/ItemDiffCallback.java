@@ -6,7 +6,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntit
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
 import app.chat.db.ChatEntity;
-import history.TranslationItem;
+import app.db.delegate.TranslationEntity;
 
 import model.HistoryEntry;
 import models.ItemInfo;
@@ -41,7 +41,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
             case 1:
                 Note note1 = (Note) obj;
                 Note note2 = (Note) obj2;
-                return note1.id == note2.id && Y8.g.a(note1.title, note2.title) && Y8.g.a(note1.content, note2.content) && note1.isPinned == note2.isPinned && note1.isLocked == note2.isLocked && Y8.g.a(note1.createdAt, note2.createdAt) && Y8.g.a(note1.updatedAt, note2.updatedAt) && note1.isArchived == note2.isArchived && Y8.g.a(note1.category, note2.category);
+                return note1.id == note2.id && Y8.g.a(note1.title, note2.title) && Y8.g.a(note1.body, note2.body) && note1.pin == note2.pin && note1.lock == note2.lock && Y8.g.a(note1.date, note2.date) && Y8.g.a(note1.updatedDate, note2.updatedDate) && Y8.g.a(note1.archiveNote, note2.archiveNote) && Y8.g.a(note1.category, note2.category);
             case 2:
                 ItemInfo info1 = (ItemInfo) obj;
                 ItemInfo info2 = (ItemInfo) obj2;
@@ -54,19 +54,19 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
             case 4:
                 CheckListEntity entity1 = (CheckListEntity) obj;
                 CheckListEntity entity2 = (CheckListEntity) obj2;
-                // equals is called on the first item's fields, so a null title or groupName there
+                // equals is called on the first item's fields, so a null chatTitle or listItemText there
                 // throws.
-                return entity1.title.equals(entity2.title) && entity1.checked == entity2.checked &&
-                        entity1.groupName.equals(entity2.groupName) && entity1.position == entity2.position;
+                return entity1.chatTitle.equals(entity2.chatTitle) && entity1.checkedItem == entity2.checkedItem &&
+                        entity1.listItemText.equals(entity2.listItemText) && entity1.id == entity2.id;
             case 5:
-                TranslationItem translation1 = (TranslationItem) obj;
-                TranslationItem translation2 = (TranslationItem) obj2;
+                TranslationEntity translation1 = (TranslationEntity) obj;
+                TranslationEntity translation2 = (TranslationEntity) obj2;
                 int id3 = translation1.id;
-                String sourceText = translation1.sourceText;
-                String translatedText = translation1.translatedText;
+                String sourceText = translation1.fromText;
+                String translatedText = translation1.toText;
                 int id4 = translation2.id;
-                String sourceText2 = translation2.sourceText;
-                String translatedText2 = translation2.translatedText;
+                String sourceText2 = translation2.fromText;
+                String translatedText2 = translation2.toText;
 
                 return id3 == id4
                         && Y8.g.a(sourceText, sourceText2)
@@ -76,7 +76,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
                 LanguageItem language1 = (LanguageItem) obj;
                 LanguageItem language2 = (LanguageItem) obj2;
                 return Y8.g.a(language1.name, language2.name)
-                        && Y8.g.a(language1.code, language2.code)
+                        && Y8.g.a(language1.translateAbbr, language2.translateAbbr)
                         && language1.isSelected == language2.isSelected;
         }
     }
@@ -107,7 +107,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
                 CheckListEntity entity2 = (CheckListEntity) obj2;
                 return entity1.id == entity2.id;
             case 5:
-                return ((TranslationItem) obj).id == ((TranslationItem) obj2).id;
+                return ((TranslationEntity) obj).id == ((TranslationEntity) obj2).id;
             default:
                 LanguageItem language1 = (LanguageItem) obj;
                 LanguageItem language2 = (LanguageItem) obj2;

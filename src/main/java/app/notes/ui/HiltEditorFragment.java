@@ -19,7 +19,7 @@ import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
 import hilt.HiltContextUtil;
 import hilt.HiltContextWrapper;
-import media.CalendarBinding;
+import databinding.FragmentNoteDescriptionBinding;
 import purchases.AdSession;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;

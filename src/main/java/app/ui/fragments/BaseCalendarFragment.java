@@ -4,7 +4,7 @@ import app.wrapper.BillingManager;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
 import app.data.DataRepository;
-import media.CalendarBinding;
+import databinding.FragmentCalendarBinding;
 import app.speech.BaseFragment;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;

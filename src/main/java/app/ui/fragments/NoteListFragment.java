@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Z_2;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +42,7 @@ import kotlin.reflect.KClass;
 import kotlinrt.Reflection;
 import lifecycleextras.ModelExtras;
 import provider.ModelProvider;
-import media.CalendarBinding;
+import databinding.FragmentNoteListBinding;
 
 import java.util.ArrayList;
 

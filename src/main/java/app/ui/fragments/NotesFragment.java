@@ -11,16 +11,16 @@ import app.util.AppUtils;
 import app.util.GoogleUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
-import dialog.ChatBottomDialog;
+import androidx.appcompat.app.AlertDialog;
 import compat.Context2;
-import media.CalendarBinding;
-import runtime.Intrinsics;
+import databinding.FragmentCalendarBinding;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import calendar.CalendarDay;
 import calendar.CalendarSelectListener;
 import calendar.ViewChangeListener;
-import extras.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import provider.ModelProvider;
 import res.DrawableLoader;
 import res.TypedValueCache;
@@ -34,8 +34,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,7 +53,7 @@ import java.util.Locale;
  * sections. Notes from the selected-notes stream mark their days on the calendar.
  */
 public final class NotesFragment extends BaseCalendarFragment implements CalendarSelectListener, ViewChangeListener {
-    public CalendarBinding binding;
+    public FragmentCalendarBinding binding;
     public NoteListAdapter listAdapter;
     public MultiViewAdapter listHelper;
     public NotesViewModel notesViewModel;
@@ -66,8 +66,8 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
     public final ArrayList<Note> otherItems = new ArrayList<>();
     public boolean hasPinnedHeader;
     public boolean hasOtherHeader;
-    public ChatBottomDialog addNoteDialog;
-    public ChatBottomDialog optionsDialog;
+    public AlertDialog addNoteDialog;
+    public AlertDialog optionsDialog;
 
     @Override
     public final View J(LayoutInflater inflater, ViewGroup container) {
@@ -85,9 +85,9 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
         AppUtils.logScreen(Y(), "CalendarFragment");
         ((CalendarView) getBinding().calendarView).setOnCalendarSelectListener(this);
         ((CalendarView) getBinding().calendarView).setOnViewChangeListener(this);
-        l0_2 store = g();
-        k0_2 factory = d();
-        ModelExtras defaultCreationExtras = e();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+        CreationExtras defaultCreationExtras = getDefaultViewModelCreationExtras();
         ModelProvider provider = new ModelProvider(store, factory, defaultCreationExtras);
         // Local and anonymous classes have no qualified name, so they cannot form the key below.
         KClass kClass = Reflection.getOrCreateKotlinClass(NotesViewModel.class);
@@ -103,16 +103,16 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
         // The adapter must exist before setupRecyclerView attaches it. The progress observer
         // reattaches it on each change.
         this.listAdapter = new NoteListAdapter("", Y(), getPreferences());
-        GoogleUtils.progressState.e(x(), new NotesObserver3(this, 0));
+        GoogleUtils.progressState.observe(x(), new NotesObserver3(this, 0));
         setupRecyclerView();
         NotesViewModel notesViewModel = this.notesViewModel;
         if (notesViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
             throw null;
         }
-        androidx.lifecycle.J_2 filteredNotes = notesViewModel.filteredNotesLiveData;
+        androidx.lifecycle.LiveData filteredNotes = notesViewModel.filteredNotesLiveData;
         Intrinsics.checkNotNull(filteredNotes);
-        filteredNotes.e(x(), new NotesObserver3(this, 1));
+        filteredNotes.observe(x(), new NotesObserver3(this, 1));
         NoteListAdapter noteListAdapter = this.listAdapter;
         if (noteListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
@@ -133,8 +133,8 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
             loadNotesForDate(format);
             NotesViewModel notesViewModel2 = this.notesViewModel;
             if (notesViewModel2 != null) {
-                notesViewModel2.selectedNotesLiveData.e(x(), new NotesObserver3(this, 2));
-                CalendarBinding binding = getBinding();
+                notesViewModel2.selectedNotesLiveData.observe(x(), new NotesObserver3(this, 2));
+                FragmentCalendarBinding binding = getBinding();
                 final FlagSetClickListener clickListener = new FlagSetClickListener(2);
                 ((FloatingActionButton) binding.addButton).setOnClickListener(clickListener);
                 updateTitle(((CalendarView) getBinding().calendarView).getCurMonth(), ((CalendarView) getBinding().calendarView).getCurYear());
@@ -172,12 +172,12 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
     public final void onViewChange(boolean isMonthView) {
         // Swaps the expand button icon to match whether the calendar is in month view.
         if (!isMonthView) {
-            CalendarBinding binding = getBinding();
+            FragmentCalendarBinding binding = getBinding();
             Resources resources = v();
             ThreadLocal cache = TypedValueCache.cache;
             ((ImageView) binding.expandButton).setImageDrawable(DrawableLoader.getDrawable(resources, 2131231001, (Resources.Theme) null));
         } else {
-            CalendarBinding binding = getBinding();
+            FragmentCalendarBinding binding = getBinding();
             Resources resources = v();
             ThreadLocal cache = TypedValueCache.cache;
             ((ImageView) binding.expandButton).setImageDrawable(DrawableLoader.getDrawable(resources, 2131230997, (Resources.Theme) null));
@@ -187,8 +187,8 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
     /**
      * Throws when the binding has not been assigned, rather than returning null.
      */
-    public final CalendarBinding getBinding() {
-        CalendarBinding calendarBinding = this.binding;
+    public final FragmentCalendarBinding getBinding() {
+        FragmentCalendarBinding calendarBinding = this.binding;
         if (calendarBinding != null) {
             return calendarBinding;
         }
@@ -203,7 +203,7 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
             if (!getPreferences().isListMode()) {
                 Context2 helperContext = Y();
                 GridLayoutManager layoutManager = new GridLayoutManager(helperContext, 2);
-                layoutManager.M = new NoteSpanSizeLookup(this,5);
+                layoutManager.setSpanSizeLookup(new NoteSpanSizeLookup(this,5));
                 ((RecyclerView) getBinding().recyclerView).setLayoutManager(layoutManager);
             } else {
                 Y();
@@ -227,10 +227,10 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
         if (notesViewModel != null) {
             // The category preference is re-read on every call, so a changed category takes effect
             // at the next date load. The category is set before the date.
-            notesViewModel.categoryLiveData.k(String.valueOf(getPreferences().getCategory()));
+            notesViewModel.categoryLiveData.setValue(String.valueOf(getPreferences().getCategory()));
             NotesViewModel notesViewModel2 = this.notesViewModel;
             if (notesViewModel2 != null) {
-                notesViewModel2.dateLiveData.k(date);
+                notesViewModel2.dateLiveData.setValue(date);
                 return;
             }
         }

@@ -19,7 +19,7 @@ import app.clicks.SingletonComponent;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
-import media.CalendarBinding;
+import databinding.FragmentNoteListBinding;
 import ads3.AdManager;
 import purchases.AdSession;
 
