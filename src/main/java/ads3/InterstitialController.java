@@ -10,6 +10,7 @@ import request.LoadRequest;
 import app.tasks.TaskDispatcher;
 import app.util.NetworkChecker;
 import app.wrapper.BillingManager;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /**
  * Holds at most one loaded interstitial. Each request passes a purchase check, a network check and

@@ -68,9 +68,9 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
     public GoogleMobileAdsConsentManager consentManager;
     public AdapterCallback componentHolder;
 
-    public abstract void initViews();
-
-    public abstract void initData();
+    public void handleBackPressed() {
+        finish();
+    }
     /**
      * Registered at construction, before any lifecycle callback runs.
      */
@@ -266,7 +266,7 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         }
 
         BackDispatcher dispatcher = this.getBackDispatcher();
-        // This callback starts enabled, and its cancel() calls initViews().
+        // This callback starts enabled, and its cancel() calls handleBackPressed().
         CancellableCallback backCallback = new CancellableCallback(this);
         dispatcher.addCallback(backCallback);
         // Ads start only when the build enables them, the app is not purchased, and a network is

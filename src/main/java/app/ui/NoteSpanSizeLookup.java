@@ -23,8 +23,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
     public final Object host;
 
     public NoteSpanSizeLookup(Object obj, int i) {
-        // The superclass is given 3 here, while getSpanSize only returns 1 or 2.
-        super(3, false);
+        super();
         this.type = i;
         this.host = obj;
     }
@@ -41,7 +40,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 if (noteListAdapter == null) {
                     Intrinsics.h("listMyNoteAdapter");
                     throw null;
-                } else if (!noteListAdapter.isFullSpan(position)) {
+                } else if (!noteListAdapter.isPinned(position)) {
                     return 1;
                 } else {
                     return 2;
@@ -53,7 +52,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 if (noteListAdapter2 == null) {
                     Intrinsics.h("listMyNoteAdapter");
                     throw null;
-                } else if (!noteListAdapter2.isFullSpan(position)) {
+                } else if (!noteListAdapter2.isPinned(position)) {
                     return 1;
                 } else {
                     return 2;
@@ -65,7 +64,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 if (noteListAdapter3 == null) {
                     Intrinsics.h("listMyNoteAdapter");
                     throw null;
-                } else if (!noteListAdapter3.isFullSpan(position)) {
+                } else if (!noteListAdapter3.isPinned(position)) {
                     return 1;
                 } else {
                     return 2;
@@ -77,7 +76,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 if (noteListAdapter4 == null) {
                     Intrinsics.h("listMyNoteAdapter");
                     throw null;
-                } else if (!noteListAdapter4.isFullSpan(position)) {
+                } else if (!noteListAdapter4.isPinned(position)) {
                     return 1;
                 } else {
                     return 2;
@@ -89,7 +88,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 if (noteListAdapter5 == null) {
                     Intrinsics.h("listMyNoteAdapter");
                     throw null;
-                } else if (!noteListAdapter5.isFullSpan(position)) {
+                } else if (!noteListAdapter5.isPinned(position)) {
                     return 1;
                 } else {
                     return 2;
@@ -97,11 +96,11 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
             case 5:
                 // type 5 expects a NotesFragment host.
                 NotesFragment notesFragment = (NotesFragment) this.host;
-                NoteListAdapter noteListAdapter6 = notesFragment.noteAdapter;
+                NoteListAdapter noteListAdapter6 = notesFragment.listAdapter;
                 if (noteListAdapter6 == null) {
                     Intrinsics.h("listMyNoteAdapter");
                     throw null;
-                } else if (!noteListAdapter6.isFullSpan(position)) {
+                } else if (!noteListAdapter6.isPinned(position)) {
                     return 1;
                 } else {
                     return 2;
@@ -113,7 +112,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 if (noteListAdapter7 == null) {
                     Intrinsics.h("listMyNoteAdapter");
                     throw null;
-                } else if (!noteListAdapter7.isFullSpan(position)) {
+                } else if (!noteListAdapter7.isPinned(position)) {
                     return 1;
                 } else {
                     return 2;
@@ -128,7 +127,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 if (noteListAdapter8 == null) {
                     Intrinsics.h("listMyNoteAdapter");
                     throw null;
-                } else if (!noteListAdapter8.isFullSpan(position)) {
+                } else if (!noteListAdapter8.isPinned(position)) {
                     return 1;
                 } else {
                     return 2;

@@ -147,7 +147,7 @@ public abstract class HiltEditorFragment extends BaseFragment {
                                                                         // The root view is cast to RelativeLayout, so a
                                                                         // layout with any other root type throws
                                                                         // ClassCastException here.
-                                                                        fragment.binding = new CalendarBinding((RelativeLayout) view,
+                                                                        fragment.binding = new FragmentNoteDescriptionBinding((RelativeLayout) view,
                                                                                 firstLayout, secondLayout, firstInput, secondInput, firstImage,
                                                                                 thirdLayout, secondImage, progressBar, textView, fourthLayout,
                                                                                 thirdImage);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.util.GoogleUtils;
-import databinding.CheckListBinding;
+import databinding.FragmentCheckListBinding;
 
 /**
  * Observer shared by three LiveData streams; mode picks the stream: 0 for the checklist rows, 1
@@ -26,12 +26,12 @@ public final class CheckListObserver implements X8.l_2 {
 
     @Override
     public final Object b(Object obj) {
-        CheckListBinding binding;
-        CheckListBinding binding2;
-        CheckListBinding binding3;
-        CheckListBinding binding4;
-        CheckListBinding binding5;
-        CheckListBinding binding6;
+        FragmentCheckListBinding binding;
+        FragmentCheckListBinding binding2;
+        FragmentCheckListBinding binding3;
+        FragmentCheckListBinding binding4;
+        FragmentCheckListBinding binding5;
+        FragmentCheckListBinding binding6;
         int mode = this.mode;
         CheckListFragment checkListFragment = this.fragment;
         switch (mode) {
@@ -45,7 +45,7 @@ public final class CheckListObserver implements X8.l_2 {
                     // The stored flag is set before the error state is posted, because the mode 2
                     // observer reads this flag when it reacts to that post.
                     checkListFragment.getPreferences().setCheckListItemExist(true);
-                    GoogleUtils.errorState.k(Boolean.TRUE);
+                    GoogleUtils.errorState.setValue(Boolean.TRUE);
                     ((RecyclerView) checkListFragment.getBinding().recyclerView).setVisibility(0);
                     ((LinearLayout) checkListFragment.getBinding().emptyView).setVisibility(8);
                     // The fragment keeps this list as its own, and the select and cancel actions
@@ -54,7 +54,7 @@ public final class CheckListObserver implements X8.l_2 {
                     checkListFragment.updateCheckList();
                 } else {
                     checkListFragment.getPreferences().setCheckListItemExist(false);
-                    GoogleUtils.errorState.k(Boolean.FALSE);
+                    GoogleUtils.errorState.setValue(Boolean.FALSE);
                     ((RecyclerView) checkListFragment.getBinding().recyclerView).setVisibility(8);
                     ((LinearLayout) checkListFragment.getBinding().emptyView).setVisibility(0);
                 }

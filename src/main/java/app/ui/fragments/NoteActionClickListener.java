@@ -1,8 +1,11 @@
 package app.ui.fragments;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+
+import androidx.core.content.ContextCompat;
 
 import app.util.AppUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FileTranslatorActivity;
@@ -27,21 +30,21 @@ public final class NoteActionClickListener implements View.OnClickListener {
             case 0:
                 // While a translation is in progress, the launch is refused with a toast.
                 if (translateFragment.isTranslating) {
-                    i.g activity = translateFragment.requireHostActivity();
-                    String message = translateFragment.w(2132017713);
+                    Activity activity = translateFragment.requireHostActivity();
+                    String message = translateFragment.getString(2132017713);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
                 }
-                AppUtils.isInternalLaunch = true;
+                AppUtils.isVisible = true;
                 Intent fileIntent = new Intent(translateFragment.requireHostActivity(), FileTranslatorActivity.class);
                 fileIntent.putExtra("pos", 2);
-                translateFragment.galleryLauncher.a(fileIntent);
+                translateFragment.galleryLauncher.launch(fileIntent);
                 return;
             case 1:
                 if (translateFragment.isTranslating) {
-                    i.g activity = translateFragment.requireHostActivity();
-                    String message = translateFragment.w(2132017713);
+                    Activity activity = translateFragment.requireHostActivity();
+                    String message = translateFragment.getString(2132017713);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
@@ -56,12 +59,12 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 // listType 0 asks the picker for the source list and 1 for the target list. The
                 // result comes back through the matching NoteResultCallback case.
                 sourceIntent.putExtra("listType", 0);
-                translateFragment.fullScreenLauncher.a(sourceIntent);
+                translateFragment.fullScreenLauncher.launch(sourceIntent);
                 return;
             case 2:
                 if (translateFragment.isTranslating) {
-                    i.g activity = translateFragment.requireHostActivity();
-                    String message = translateFragment.w(2132017713);
+                    Activity activity = translateFragment.requireHostActivity();
+                    String message = translateFragment.getString(2132017713);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
@@ -71,10 +74,10 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 }
                 Intent targetIntent = new Intent(translateFragment.requireHostActivity(), LanguageTranslationActivity.class);
                 targetIntent.putExtra("listType", 1);
-                translateFragment.pickerLauncher.a(targetIntent);
+                translateFragment.pickerLauncher.launch(targetIntent);
                 return;
             case 3:
-                translateFragment.permissionLauncher.a("android.permission.CAMERA");
+                translateFragment.permissionLauncher.launch("android.permission.CAMERA");
                 return;
             case 4:
                 Intent settingsIntent = new Intent();
@@ -85,25 +88,25 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 // The settings screen is started only if some activity can handle the Intent.
                 // Otherwise the click does nothing.
                 if (settingsIntent.resolveActivity(translateFragment.requireHostActivity().getPackageManager()) != null) {
-                    translateFragment.g0(settingsIntent);
+                    translateFragment.startActivity(settingsIntent);
                     return;
                 }
                 return;
             default:
                 boolean busy = translateFragment.isTranslating;
                 if (busy) {
-                    i.g activity = translateFragment.requireHostActivity();
-                    String message = translateFragment.w(2132017713);
+                    Activity activity = translateFragment.requireHostActivity();
+                    String message = translateFragment.getString(2132017713);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
                 } else if (busy) {
-                    i.g activity = translateFragment.requireHostActivity();
-                    String message = translateFragment.w(2132017713);
+                    Activity activity = translateFragment.requireHostActivity();
+                    String message = translateFragment.getString(2132017713);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
-                } else if (x0.h_2.b(translateFragment.requireHostActivity(), "android.permission.CAMERA") != 0) {
+                } else if (ContextCompat.checkSelfPermission(translateFragment.requireHostActivity(), "android.permission.CAMERA") != 0) {
                     translateFragment.requestCameraPermission();
                     return;
                 } else {

@@ -30,7 +30,7 @@ import app.clicks.SingletonComponent;
 
 import java.util.ArrayList;
 
-import layouts.LocaleBinding;
+import databinding.ActivityLocaleLanguageBinding;
 
 import models.LanguageItem2;
 
@@ -55,7 +55,7 @@ import app.wrapper.BillingManager;
  */
 public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
     public static final int defaultLocalePos;
-    public LocaleBinding binding;
+    public ActivityLocaleLanguageBinding binding;
     public LocaleAdapter languageAdapter;
     public boolean injected = false;
     public boolean fromSplash;
@@ -92,10 +92,10 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            SingletonComponent singleton = ((ActivityComponent) (ComponentHolder) this.getComponentManager()).singletonComponent;
+            SingletonComponent singleton = ((ActivityComponent) (LocaleLanguageActivityInjector) this.generatedComponent()).singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.provider1.get();
             this.nativeAdManager = (NativeAdManager) singleton.provider5.get();
             this.networkChecker = (NetworkChecker) singleton.provider3.get();
@@ -122,8 +122,8 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
     /**
      * Never returns null. An unset binding ends in a throw, so call this only after onCreate.
      */
-    public final LocaleBinding getBinding() {
-        LocaleBinding binding = this.binding;
+    public final ActivityLocaleLanguageBinding getBinding() {
+        ActivityLocaleLanguageBinding binding = this.binding;
         if (binding == null) {
             Y8.g.h("binding");
             throw null;
@@ -148,9 +148,9 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
             // opening the main screen again.
             editor.putBoolean("localeScreenEnable", false);
             editor.apply();
-            boolean initialized = AppUtils.initialized;
+            boolean initialized = AppUtils.isEnabled;
             // Emptying the shared list makes the next onCreate rebuild it from scratch.
-            AppUtils.localeLanguages.clear();
+            AppUtils.checkedItems.clear();
             // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. An existing MainTabActivity in the task is
             // brought forward, and the activities above it are closed.
             this.startActivity(new Intent(this, MainTabActivity.class).addFlags(67108864));
@@ -188,7 +188,7 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
                                     id = 2131362911;
                                     if (((LinearLayout) ViewFinder.findView(2131362911, view)) != null) {
                                         RelativeLayout rootView = (RelativeLayout) view;
-                                        this.binding = new LocaleBinding(rootView, textView5, ivBack, etSearch, flAdplaceholder, rvLanguage);
+                                        this.binding = new ActivityLocaleLanguageBinding(rootView, textView5, ivBack, etSearch, flAdplaceholder, rvLanguage);
                                         this.setContentView((RelativeLayout) this.getBinding().root);
                                         // Ads follow the same rule as the other list screen. The
                                         // placeholder is shown only with the flag on, no purchase
@@ -222,7 +222,7 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
                                         ((ImageView) this.getBinding().ivBack).setOnClickListener(new LocaleClickListener(this, 0));
 
                                         // Fill the shared locale list only once
-                                        ArrayList list = AppUtils.localeLanguages;
+                                        ArrayList list = AppUtils.checkedItems;
                                         // The list lives in AppUtils and outlives this activity.
                                         // It is refilled only when empty, for example after
                                         // openMainAndFinish has cleared it.
@@ -341,7 +341,7 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
                                         editor.putInt("localeRunTimeCheck", localeSavedPosition);
                                         editor.apply();
                                         AppUtils.trackScreen(this, "Locale_Activity");
-                                        LocaleBinding binding = this.getBinding();
+                                        ActivityLocaleLanguageBinding binding = this.getBinding();
                                         BillingManager prefs = this.getBillingManager();
                                         this.languageAdapter = new LocaleAdapter(this, prefs);
                                         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -362,11 +362,11 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
                                             // untouched.
                                             ArrayList copies = new ArrayList<>(capacity);
                                             for (LanguageItem2 item : (ArrayList<LanguageItem2>) list) {
-                                                int itemId = item.id;
-                                                int flagRes = item.flagRes;
-                                                String languageName = item.languageName;
-                                                String languageOrg = item.languageOrg;
-                                                String languageAbbr = item.languageAbbr;
+                                                int itemId = item.localeId;
+                                                int flagRes = item.flag;
+                                                String languageName = item.label;
+                                                String languageOrg = item.name;
+                                                String languageAbbr = item.code;
                                                 boolean isSelected = item.isSelected;
                                                 Y8.g.e(languageName, "languageName");
                                                 Y8.g.e(languageOrg, "languageOrg");
