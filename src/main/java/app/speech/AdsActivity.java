@@ -181,6 +181,11 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         }
     }
 
+    /** The screen itself once onCreate has run, under the name the screens call it by. */
+    public final Activity getHostActivity() {
+        return getActivity();
+    }
+
     public final NetworkChecker getNetworkChecker() {
         NetworkChecker value = this.networkChecker;
         if (value != null) {

@@ -26,7 +26,7 @@ public abstract class InjectedNoteCreateBase extends AdsActivity {
         // retried.
         if (!injected) {
             injected = true;
-            NoteCreateActivityEntryPoint component = (NoteCreateActivityEntryPoint) generatedComponent();
+            NoteCreateActivityInjector component = (NoteCreateActivityInjector) generatedComponent();
             AdsActivity activity = (NoteCreateActivity) this;
             SingletonComponent singletonComponent = ((ActivityComponent) component).singletonComponent;
 
@@ -35,7 +35,7 @@ public abstract class InjectedNoteCreateBase extends AdsActivity {
             activity.networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
             activity.adSession = (AdSession) singletonComponent.adSessionProvider.get();
             activity.adManager = (AdManager) singletonComponent.adManagerProvider.get();
-            activity.preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
+            activity.billingManager = SingletonComponent.createPreferenceStore(singletonComponent);
             activity.keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
             activity.clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
         }

@@ -18,10 +18,10 @@ import kotlin.text.StringsKt;
  */
 public final class LanguageTranslationClickListener implements View.OnClickListener {
     public final int type;
-    public final ActivityViews views;
+    public final ActivityLanguageTranslationBinding views;
     public final LanguageTranslationActivity activity;
 
-    public LanguageTranslationClickListener(ActivityViews activityViews, LanguageTranslationActivity languageTranslationActivity, int i) {
+    public LanguageTranslationClickListener(ActivityLanguageTranslationBinding activityViews, LanguageTranslationActivity languageTranslationActivity, int i) {
         this.type = i;
         this.views = activityViews;
         this.activity = languageTranslationActivity;
@@ -33,12 +33,12 @@ public final class LanguageTranslationClickListener implements View.OnClickListe
         int defaultListType2;
         int defaultListType3;
         LanguageTranslationActivity languageTranslationActivity;
-        ActivityViews activityViews;
+        ActivityLanguageTranslationBinding activityViews;
         // Cases 0 and 1 run the same steps; both return before the shared close logic below the
         // switch.
         switch (this.type) {
             case 0:
-                ActivityViews activityViews2 = this.views;
+                ActivityLanguageTranslationBinding activityViews2 = this.views;
                 LanguageTranslationActivity languageTranslationActivity2 = this.activity;
                 defaultListType = LanguageTranslationActivity.defaultListType;
                 ((TextView) activityViews2.titleText).setVisibility(8);
@@ -57,7 +57,7 @@ public final class LanguageTranslationClickListener implements View.OnClickListe
                     return;
                 }
             case 1:
-                ActivityViews activityViews3 = this.views;
+                ActivityLanguageTranslationBinding activityViews3 = this.views;
                 LanguageTranslationActivity languageTranslationActivity3 = this.activity;
                 defaultListType2 = LanguageTranslationActivity.defaultListType;
                 ((TextView) activityViews3.titleText).setVisibility(8);

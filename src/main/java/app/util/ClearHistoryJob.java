@@ -2,7 +2,7 @@ package app.util;
 
 import app.ui.DataLoadCallback;
 import app.utils.PreconditionUtil;
-import coroutines.Continuation2;
+import continuations.Continuation2;
 import app.functions.AdEventListener;
 import functions.SuspendFunction2;
 import ref.ObjectHolder;

@@ -13,32 +13,32 @@ import app.util.AppUtils;
  */
 public final class FilePickerClickListener implements View.OnClickListener {
     public final int action;
-    public final FileNoteFragment fragment;
+    public final PdfListFragment fragment;
 
-    public FilePickerClickListener(FileNoteFragment fragment, int action) {
+    public FilePickerClickListener(PdfListFragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        FileNoteFragment fileNoteFragment = this.fragment;
+        PdfListFragment fileNoteFragment = this.fragment;
         switch (this.action) {
             case 0:
                 boolean enabled = AppUtils.isEnabled;
                 AppUtils.logEvent(fileNoteFragment.requireActivity(), "fileNoteClick");
                 // A result of 0 means permission granted, so the picker opens straight away.
-                if (x0.h_2.b(fileNoteFragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(fileNoteFragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     try {
                         fileNoteFragment.openFilePicker();
                     } catch (Exception unused) {
                     }
-                } else if (w0.g.g(fileNoteFragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(fileNoteFragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     new AlertDialog.Builder(fileNoteFragment.requireActivity()).setTitle("File Picker permission")
-                            .b("File Picker permission need for access files").c(new DialogDismissListener(1))
-                            .d("OK", new PermissionDialogListener(fileNoteFragment, 1)).create().show();
+                            .setMessage("File Picker permission need for access files").setNegativeButton(android.R.string.cancel, new DialogDismissListener(1))
+                            .setPositiveButton("OK", new PermissionDialogListener(fileNoteFragment, 1)).create().show();
                 } else {
-                    fileNoteFragment.permissionLauncher.a("android.permission.READ_EXTERNAL_STORAGE");
+                    fileNoteFragment.permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 }
                 return;
             default:

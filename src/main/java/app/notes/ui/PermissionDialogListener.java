@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class PermissionDialogListener implements DialogInterface.OnClickListener {
     public final int action;
-    public final FileNoteFragment fragment;
+    public final PdfListFragment fragment;
 
-    public PermissionDialogListener(FileNoteFragment fragment, int action) {
+    public PermissionDialogListener(PdfListFragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }
@@ -38,7 +38,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
                 }
                 return;
             default:
-                this.fragment.permissionLauncher.a("android.permission.READ_EXTERNAL_STORAGE");
+                this.fragment.permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 return;
         }
     }

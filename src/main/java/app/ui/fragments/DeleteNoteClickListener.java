@@ -47,7 +47,7 @@ public final class DeleteNoteClickListener implements View.OnClickListener {
             final int noteId = checkListEntity.id;
             if (noteId != -1) {
                 new DeleteNoteTask(checkListFragment, noteId).execute(new Void[0]);
-                Toast.makeText(checkListFragment.Y(), checkListFragment.w(2132017360), 0).show();
+                Toast.makeText(checkListFragment.Y(), checkListFragment.getString(2132017360), 0).show();
                 // This checks the list held in memory, which still contains the deleted row until
                 // the observer sends a new list.
                 if (checkListFragment.checkListItems.isEmpty()) {

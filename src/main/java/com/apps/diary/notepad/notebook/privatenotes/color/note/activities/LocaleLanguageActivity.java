@@ -63,7 +63,7 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
     public int selectedPos;
 
     public LocaleLanguageActivity() {
-        this.addOnContextAvailableListener(new ActivityTaskRunner(this, 13));
+        this.addContextListener(new ActivityTaskRunner(this, 13));
         // selectedPos is -1 until onCreate loads the saved position, which defaults to 0.
         this.selectedPos = -1;
     }
