@@ -52,7 +52,7 @@ public final class CalendarNotesListener implements NoteActionCallbacks, AdContr
         final CalendarNotesActivity calendarNotesActivity = this.activity;
         Activity host = calendarNotesActivity.getHostActivity();
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(host);
-        final CategoryDialogBinding data = CategoryDialogBinding.inflate(calendarNotesActivity.getLayoutInflater());
+        final DialogCategoriesBinding data = DialogCategoriesBinding.inflate(calendarNotesActivity.getLayoutInflater());
         // The cancel button is hidden because this sheet is closed by tapping outside it, by a
         // category click or by the add button.
         data.cancelButton.setVisibility(View.GONE);
@@ -139,7 +139,7 @@ public final class CalendarNotesListener implements NoteActionCallbacks, AdContr
         final int i = CalendarNotesActivity.initialTabIndex;
         final CalendarNotesActivity calendarNotesActivity = this.activity;
 
-        ActivityPurchasePremiumBinding data = ActivityPurchasePremiumBinding.inflate(calendarNotesActivity.getLayoutInflater());
+        ConfirmDialogBinding data = ConfirmDialogBinding.inflate(calendarNotesActivity.getLayoutInflater());
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(calendarNotesActivity.getHostActivity());
 
         // The confirm button carries the note, and the cancel button only the activity.
@@ -197,10 +197,10 @@ public final class CalendarNotesListener implements NoteActionCallbacks, AdContr
 
     @Override
     public void toggleStatus(Note note) {
-        if (note.status == 0) {
-            note.status = 1;
+        if (note.pin == 0) {
+            note.pin = 1;
         } else {
-            note.status = 0;
+            note.pin = 0;
         }
 
         // Throws if the activity has not set its view model yet, and then the new status is never
@@ -219,10 +219,10 @@ public final class CalendarNotesListener implements NoteActionCallbacks, AdContr
         final int i = CalendarNotesActivity.initialTabIndex;
         final CalendarNotesActivity calendarNotesActivity = this.activity;
 
-        CategoryDialogBinding data = CategoryDialogBinding.inflateEdit(calendarNotesActivity.getLayoutInflater());
+        DialogCategoryNameBinding data = DialogCategoryNameBinding.inflateEdit(calendarNotesActivity.getLayoutInflater());
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(calendarNotesActivity.getHostActivity());
 
-        String str = note.content;
+        String str = note.body;
         // Text is filled in only when not empty, and the cursor is put at the end so typing adds
         // to the old text.
         if (str.length() > 0) {

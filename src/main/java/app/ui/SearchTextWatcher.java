@@ -125,7 +125,7 @@ public final class SearchTextWatcher implements TextWatcher {
       case 5:
          // Case 5 assumes a non-null editable; null throws NullPointerException.
          String content = editable.toString();
-         ((CheckListEntity)this.target).content = content;
+         ((CheckListEntity)this.target).listItemText = content;
          return;
       case 6:
          String text = editable.toString();
@@ -201,7 +201,7 @@ public final class SearchTextWatcher implements TextWatcher {
          break;
       }
       case 7:
-         ((SearchView)this.target).m.setVisibility(text.length() > 0 ? 0 : 8);
+         ((SearchView)this.target).findViewById(com.google.android.material.R.id.open_search_view_clear_button).setVisibility(text.length() > 0 ? 0 : 8);
          break;
       case 8: {
          // Case 8 mirrors case 0 for the fragment, with its own loading flag and views.

@@ -40,6 +40,7 @@ import helpers.StringUtils;
 import views.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 import java.util.ArrayList;
 

@@ -68,7 +68,6 @@ public abstract class BaseCalendarFragment extends BaseFragment
         return inflater.cloneInContext(new H8.h_2(inflater, this));
     }
 
-    @Override
     public final void injectIfNecessary()
     {
         // Both attach callbacks call this method; the flag makes sure the injection and binding
@@ -77,18 +76,18 @@ public abstract class BaseCalendarFragment extends BaseFragment
         {
             this.injected = true;
             // This base class assumes it is a NotesFragment; any other subclass fails this cast.
-            NotesFragmentInjector injector = (NotesFragmentInjector) this.b();
+            NotesFragmentInjector injector = (NotesFragmentInjector) this.generatedComponent();
             NotesFragment fragment = (NotesFragment) this;
             FragmentComponent component = (FragmentComponent) injector;
             SingletonComponent singleton = component.singletonComponent;
             fragment.repository = (DataRepository) singleton.repositoryProvider.get();
             fragment.speechManager = SingletonComponent.createSpeechManager(singleton);
-            fragment.networkChecker = (NetworkChecker) singleton.networkCheckerProvider.get();
+            fragment.internetPermission = (NetworkChecker) singleton.networkCheckerProvider.get();
             // The ad manager is fetched from the provider but never stored on the fragment.
             NativeAdManager adManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
-            fragment.billingManager = (BillingManager) singleton.billingManagerProvider.get();
-            fragment.keyboardHelper = (KeyboardHelper) singleton.keyboardHelperProvider.get();
-            fragment.copyController = (ClipboardHelper) singleton.clipboardHelperProvider.get();
+            fragment.sharedPrefsHelper = (BillingManager) singleton.billingManagerProvider.get();
+            fragment.inputController = (KeyboardHelper) singleton.keyboardHelperProvider.get();
+            fragment.purchaseController = (ClipboardHelper) singleton.clipboardHelperProvider.get();
             Activity activity = component.activityComponent.activity;
             // The calendar layout is inflated from the activity's inflater with no parent, so its
             // root keeps no parent layout params; the root must be a FrameLayout for the cast
@@ -152,7 +151,7 @@ public abstract class BaseCalendarFragment extends BaseFragment
                                                                     missingId = 2131362913;
                                                                     if ((TextView) N5.a_2.k(2131362913, view) != null)
                                                                     {
-                                                                        fragment.calendarBinding = new CalendarBinding((FrameLayout) view, addButton,
+                                                                        fragment.binding = new FragmentCalendarBinding((FrameLayout) view, addButton,
                                                                                 calendarLayout, calendarView, dateText, emptyLayout, monthText,
                                                                                 nextButton, notesList, previousButton, todayButton, titleText);
                                                                         // The binding is assigned only after every required

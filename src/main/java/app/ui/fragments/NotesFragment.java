@@ -103,7 +103,7 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
         // The adapter must exist before setupRecyclerView attaches it. The progress observer
         // reattaches it on each change.
         this.listAdapter = new NoteListAdapter("", Y(), getPreferences());
-        GoogleUtils.progressState.observe(x(), new NotesObserver3(this, 0));
+        GoogleUtils.progressState.observe(getViewLifecycleOwner(), new NotesObserver3(this, 0));
         setupRecyclerView();
         NotesViewModel notesViewModel = this.notesViewModel;
         if (notesViewModel == null) {
@@ -112,7 +112,7 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
         }
         androidx.lifecycle.LiveData filteredNotes = notesViewModel.filteredNotesLiveData;
         Intrinsics.checkNotNull(filteredNotes);
-        filteredNotes.observe(x(), new NotesObserver3(this, 1));
+        filteredNotes.observe(getViewLifecycleOwner(), new NotesObserver3(this, 1));
         NoteListAdapter noteListAdapter = this.listAdapter;
         if (noteListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
@@ -133,7 +133,7 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
             loadNotesForDate(format);
             NotesViewModel notesViewModel2 = this.notesViewModel;
             if (notesViewModel2 != null) {
-                notesViewModel2.selectedNotesLiveData.observe(x(), new NotesObserver3(this, 2));
+                notesViewModel2.selectedNotesLiveData.observe(getViewLifecycleOwner(), new NotesObserver3(this, 2));
                 FragmentCalendarBinding binding = getBinding();
                 final FlagSetClickListener clickListener = new FlagSetClickListener(2);
                 ((FloatingActionButton) binding.addButton).setOnClickListener(clickListener);
@@ -173,12 +173,12 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
         // Swaps the expand button icon to match whether the calendar is in month view.
         if (!isMonthView) {
             FragmentCalendarBinding binding = getBinding();
-            Resources resources = v();
+            Resources resources = getResources();
             ThreadLocal cache = TypedValueCache.cache;
             ((ImageView) binding.expandButton).setImageDrawable(DrawableLoader.getDrawable(resources, 2131231001, (Resources.Theme) null));
         } else {
             FragmentCalendarBinding binding = getBinding();
-            Resources resources = v();
+            Resources resources = getResources();
             ThreadLocal cache = TypedValueCache.cache;
             ((ImageView) binding.expandButton).setImageDrawable(DrawableLoader.getDrawable(resources, 2131230997, (Resources.Theme) null));
         }
@@ -207,7 +207,7 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
                 ((RecyclerView) getBinding().recyclerView).setLayoutManager(layoutManager);
             } else {
                 Y();
-                ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(Y(), 1, false));
             }
             ((RecyclerView) getBinding().recyclerView).setAdapter(this.listAdapter);
         } catch (Exception e) {
