@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import app.functions.AdEventListener;
-import ads2.Task2;
+import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.OnSuccessListener;
 
