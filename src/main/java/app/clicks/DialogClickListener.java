@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import app.databinding.ChatFragmentBinding;
+import databinding.ActivityMain2Binding;
 
 import app.databinding.NoteListBinding;
 

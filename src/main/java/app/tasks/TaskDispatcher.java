@@ -9,7 +9,7 @@ import B.k0_2;
 import B.t0_2;
 
 import ads3.InterstitialController;
-import app.chat.ChatListBinding;
+import app.chat.ActivityChatBinding;
 import app.camera.ScanCompletedListener;
 import app.camera.control.SurfaceCallback;
 import app.camera.control.UiRunnable;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import app.camera.control.UiRunnable;
-import app.chat.ChatListBinding;
+import app.chat.ActivityChatBinding;
 import app.tasks.TaskRunner;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
 

@@ -13,13 +13,14 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Langua
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ChatLayoutBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteListLoader;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
-import com.google.android.gms.internal.measurement.N1_2;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRepository;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.chat.databinding.ChatHistoryBinding;
+import app.chat.databinding.ActivityChatHistoryBinding;
+import app.chat.databinding.ActivityHistoryTranslationBinding;
 import app.model.LanguageItem;
 import app.util.LanguageCatalog2;
 import databinding.ActivityLanguageTranslationBinding;
@@ -48,7 +49,7 @@ public final class DataLoadCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        B1.B_2 liveData = null;
+        androidx.lifecycle.LiveData liveData = null;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.action) {
@@ -58,13 +59,13 @@ public final class DataLoadCallback implements Function1 {
                 // The list view shows only for a non-empty ArrayList; any other List type, even
                 // non-empty, shows the empty state.
                 if ((!list.isEmpty()) && (list instanceof ArrayList)) {
-                    ((ChatHistoryBinding) primary).clearAllButton.setVisibility(View.VISIBLE);
-                    ((ChatHistoryBinding) primary).historyRecycler.setVisibility(View.VISIBLE);
-                    ((ChatHistoryBinding) primary).emptyChatView.setVisibility(View.GONE);
+                    ((ActivityChatHistoryBinding) primary).deleteAll.setVisibility(View.VISIBLE);
+                    ((ActivityChatHistoryBinding) primary).historyRecycler.setVisibility(View.VISIBLE);
+                    ((ActivityChatHistoryBinding) primary).emptyChatView.setVisibility(View.GONE);
                 } else {
-                    ((ChatHistoryBinding) primary).clearAllButton.setVisibility(View.INVISIBLE);
-                    ((ChatHistoryBinding) primary).historyRecycler.setVisibility(View.GONE);
-                    ((ChatHistoryBinding) primary).emptyChatView.setVisibility(View.VISIBLE);
+                    ((ActivityChatHistoryBinding) primary).deleteAll.setVisibility(View.INVISIBLE);
+                    ((ActivityChatHistoryBinding) primary).historyRecycler.setVisibility(View.GONE);
+                    ((ActivityChatHistoryBinding) primary).emptyChatView.setVisibility(View.VISIBLE);
                 }
                 ListAdapter adapter = ((ChatHistoryActivity) secondary).conversationHistoryAdapter;
                 if (adapter == null) {
@@ -87,13 +88,13 @@ public final class DataLoadCallback implements Function1 {
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "translationList");
                 if ((!list2.isEmpty()) && (list2 instanceof ArrayList)) {
-                    ((ChatHistoryBinding) primary).clearAllButton.setVisibility(View.VISIBLE);
-                    ((ChatHistoryBinding) primary).historyRecycler.setVisibility(View.VISIBLE);
-                    ((ChatHistoryBinding) primary).emptyTranslationView.setVisibility(View.GONE);
+                    ((ActivityHistoryTranslationBinding) primary).clearAllButton.setVisibility(View.VISIBLE);
+                    ((ActivityHistoryTranslationBinding) primary).historyRecycler.setVisibility(View.VISIBLE);
+                    ((ActivityHistoryTranslationBinding) primary).emptyTranslationView.setVisibility(View.GONE);
                 } else {
-                    ((ChatHistoryBinding) primary).clearAllButton.setVisibility(View.INVISIBLE);
-                    ((ChatHistoryBinding) primary).historyRecycler.setVisibility(View.GONE);
-                    ((ChatHistoryBinding) primary).emptyTranslationView.setVisibility(View.VISIBLE);
+                    ((ActivityHistoryTranslationBinding) primary).clearAllButton.setVisibility(View.INVISIBLE);
+                    ((ActivityHistoryTranslationBinding) primary).historyRecycler.setVisibility(View.GONE);
+                    ((ActivityHistoryTranslationBinding) primary).emptyTranslationView.setVisibility(View.VISIBLE);
                 }
                 ListAdapter adapter2 = ((HistoryTranslationActivity) secondary).historyAdapter;
                 if (adapter2 == null) {
@@ -127,27 +128,27 @@ public final class DataLoadCallback implements Function1 {
                 } else {
                     languageTranslationActivity.languageList = new ArrayList();
                 }
-                ((TextView) ((ActivityViews) secondary).searchLabel).setHint(languageTranslationActivity.getString(2132017666));
-                ((EditText) ((ActivityViews) secondary).searchInput).setHint(languageTranslationActivity.getString(2132017666));
+                ((TextView) ((ActivityLanguageTranslationBinding) secondary).searchLabel).setHint(languageTranslationActivity.getString(2132017666));
+                ((EditText) ((ActivityLanguageTranslationBinding) secondary).searchInput).setHint(languageTranslationActivity.getString(2132017666));
                 // selectionMode decides which language set and which saved index the adapter uses;
                 // a value outside 0 to 4 leaves the adapter unchanged.
-                switch (languageTranslationActivity.selectionMode) {
+                switch (languageTranslationActivity.listType) {
                     case 0:
-                        languageTranslationActivity.getLanguageAdapter().setLanguages(languageTranslationActivity.languageList, LanguageCatalog2.getSecondaryLanguages(), languageTranslationActivity.getSettings().getSourceLanguageIndex());
+                        languageTranslationActivity.getLanguageAdapter().setLanguages(languageTranslationActivity.languageList, LanguageCatalog2.getSecondaryLanguages(), languageTranslationActivity.getSharedPrefsHelper().getSourceLanguageIndex());
                         break;
                     case 1:
-                        languageTranslationActivity.getLanguageAdapter().setLanguages(languageTranslationActivity.languageList, LanguageCatalog2.getSecondaryLanguages(), languageTranslationActivity.getSettings().getTargetLanguageIndex());
+                        languageTranslationActivity.getLanguageAdapter().setLanguages(languageTranslationActivity.languageList, LanguageCatalog2.getSecondaryLanguages(), languageTranslationActivity.getSharedPrefsHelper().getTargetLanguageIndex());
                         break;
                     case 2:
                         // Mode 2 reads its saved index from the "DailyUses" preference, defaulting
                         // to 109 when unset.
-                        languageTranslationActivity.getLanguageAdapter().setLanguages(languageTranslationActivity.languageList, LanguageCatalog2.getSecondaryLanguages(), ((SharedPreferences) languageTranslationActivity.getSettings().preferences).getInt("DailyUses", 109));
+                        languageTranslationActivity.getLanguageAdapter().setLanguages(languageTranslationActivity.languageList, LanguageCatalog2.getSecondaryLanguages(), ((SharedPreferences) languageTranslationActivity.getSharedPrefsHelper().preferences).getInt("DailyUses", 109));
                         break;
                     case 3:
-                        languageTranslationActivity.getLanguageAdapter().setLanguages(languageTranslationActivity.languageList, LanguageCatalog2.getPrimaryLanguages(), languageTranslationActivity.getSettings().getInputLanguageIndex());
+                        languageTranslationActivity.getLanguageAdapter().setLanguages(languageTranslationActivity.languageList, LanguageCatalog2.getPrimaryLanguages(), languageTranslationActivity.getSharedPrefsHelper().getInputLanguageIndex());
                         break;
                     case 4:
-                        languageTranslationActivity.getLanguageAdapter().setLanguages(languageTranslationActivity.languageList, LanguageCatalog2.getPrimaryLanguages(), languageTranslationActivity.getSettings().getOutputLanguageIndex());
+                        languageTranslationActivity.getLanguageAdapter().setLanguages(languageTranslationActivity.languageList, LanguageCatalog2.getPrimaryLanguages(), languageTranslationActivity.getSharedPrefsHelper().getOutputLanguageIndex());
                         break;
                 }
                 return unit;
@@ -155,12 +156,12 @@ public final class DataLoadCallback implements Function1 {
                 // Runs only when the repository is present; otherwise null is returned instead of
                 // a LiveData.
                 String calendarDate = (String) obj;
-                N1_2 repository = ((NotesViewModel) primary).repository;
+                NoteRepository repository = ((NotesViewModel) primary).repository;
                 if (repository != null) {
                     String category = (String) secondary;
                     Intrinsics.checkNotNull(category);
                     Intrinsics.checkNotNull(calendarDate);
-                    ChatLayoutBinding dao = (ChatLayoutBinding) repository.b;
+                    ChatLayoutBinding dao = (ChatLayoutBinding) repository.dao;
                     // Bind positions are 1-based and match the two placeholders: 1 is category, 2
                     // is calendarDate.
                     B1.z query = B1.z.c(2, "SELECT * FROM notes_tech WHERE category = ? AND calendarDate = ? AND categoryCreate = 0 AND trashNote = '' ORDER BY id DESC");
@@ -168,7 +169,7 @@ public final class DataLoadCallback implements Function1 {
                     query.r(2, calendarDate);
                     // The LiveData watches the notes_tech table, so it re-queries whenever that
                     // table changes.
-                    liveData = ((B1.v_2) dao.database).e.b(new String[]{"notes_tech"}, new NoteListLoader(dao, query, 6));
+                    liveData = dao.database.getInvalidationTracker().createLiveData(new String[]{"notes_tech"}, new NoteListLoader(dao, query, 6));
                 }
                 return liveData;
         }

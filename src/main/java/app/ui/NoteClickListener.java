@@ -34,15 +34,15 @@ import app.ui.fragments.LockNotesFragment;
 import app.ui.fragments.NoteListFragment;
 import app.ui.fragments.NotesFragment;
 import helpers.StringUtils;
-import history.HistoryItemBinding;
+import databinding.ItemHistoryBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-import language.ItemInfo;
+import model.ChatMessage;
 import app.model.LanguageItem;
 import model.HistoryEntry;
 import navigation.ScreenNavigator;
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import app.databinding.ThemeRowBinding;
 import tasks.SaveCategoryTask;
 import app.checklist.ui.HistoryAdapter;
@@ -120,12 +120,12 @@ public final class NoteClickListener implements View.OnClickListener {
                     // listener for the whole life of the dialog.
                     Ref.BooleanRef verified = (Ref.BooleanRef) owner;
                     boolean alreadyVerified = verified.element;
-                    ActivityNoteCreateBinding binding = (ActivityNoteCreateBinding) source;
+                    DialogPasscodeBinding binding = (DialogPasscodeBinding) source;
                     ArchieveActivity activity = (ArchieveActivity) note;
                     // First click: the current-code field is compared with the stored security
                     // code, not with the passcode. The comparison runs only while not yet
                     // verified, so once verified every later click goes to the else branch.
-                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), activity.getPrefs().getSecurityCode())) {
+                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), activity.getSharedPrefsHelper().getSecurityCode())) {
                         // Set before any view change, so the next click takes the save path even
                         // if a later call here throws.
                         verified.element = true;
@@ -167,8 +167,8 @@ public final class NoteClickListener implements View.OnClickListener {
                                 // to whatever is now in the current field. The security code can
                                 // change in the same save, since the field was cleared and
                                 // retyped.
-                                activity.getPrefs().setPasscode(StringsKt.trim(newText.toString()).toString());
-                                activity.getPrefs().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
+                                activity.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
+                                activity.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
                                 // mDialog is a lateinit-style property. If it is still unset this
                                 // throws after both prefs are already written, so the change is
                                 // kept even if the dialog stays open.
@@ -187,7 +187,7 @@ public final class NoteClickListener implements View.OnClickListener {
                 {
                     // Rename flow: owner is the dialog binding, source is the Note, because of the
                     // first constructor's swap, and note is the screen.
-                    CategoryDialogBinding binding = (CategoryDialogBinding) owner;
+                    DialogCategoryNameBinding binding = (DialogCategoryNameBinding) owner;
                     Note item = (Note) source;
                     int length;
                     // Reading the field is guarded on its own. Any failure here ends the click
@@ -231,10 +231,10 @@ public final class NoteClickListener implements View.OnClickListener {
                 {
                     // Unlock-then-open flow: the typed code is compared with the stored passcode,
                     // not the security code.
-                    ActivityPurchasePremiumBinding binding = (ActivityPurchasePremiumBinding) owner;
+                    DialogEnterPasscodeBinding binding = (DialogEnterPasscodeBinding) owner;
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     ArchieveActivity activity = (ArchieveActivity) note;
-                    if (Intrinsics.areEqual(passcode, activity.getPrefs().getPasscode())) {
+                    if (Intrinsics.areEqual(passcode, activity.getSharedPrefsHelper().getPasscode())) {
                         AppCompatDialog appCompatDialog = activity.mDialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -266,9 +266,9 @@ public final class NoteClickListener implements View.OnClickListener {
                     // screen read from note.
                     Ref.BooleanRef verified = (Ref.BooleanRef) owner;
                     boolean alreadyVerified = verified.element;
-                    ActivityNoteCreateBinding binding = (ActivityNoteCreateBinding) source;
+                    DialogPasscodeBinding binding = (DialogPasscodeBinding) source;
                     CalendarNotesActivity activity = (CalendarNotesActivity) note;
-                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), activity.getPrefs().getSecurityCode())) {
+                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), activity.getSharedPrefsHelper().getSecurityCode())) {
                         verified.element = true;
                         ((TextView) binding.newPasscodeLabel).setVisibility(View.VISIBLE);
                         ((EditText) binding.confirmPasscode).setVisibility(View.VISIBLE);
@@ -293,14 +293,14 @@ public final class NoteClickListener implements View.OnClickListener {
                         } else if (!Intrinsics.areEqual(StringsKt.trim(newText.toString()).toString(), StringsKt.trim(confirmText.toString()).toString())) {
                             // Calendar and lock screens build toasts and intents from
                             // getActivityContext() rather than the activity itself.
-                            Toast.makeText(activity.getActivityContext(), activity.getString(2132017634), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity.getActivity(), activity.getString(2132017634), Toast.LENGTH_SHORT).show();
                         } else {
                             EditText currentPasscode = (EditText) binding.currentPasscode;
                             if (Intrinsics.areEqual(StringsKt.trim(currentPasscode.getText().toString()).toString(), "")) {
                                 currentPasscode.setError(activity.getString(2132017441));
                             } else {
-                                activity.getPrefs().setPasscode(StringsKt.trim(newText.toString()).toString());
-                                activity.getPrefs().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
+                                activity.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
+                                activity.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
                                 AppCompatDialog appCompatDialog = activity.mDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -316,7 +316,7 @@ public final class NoteClickListener implements View.OnClickListener {
                 {
                     // Rename for CalendarNotesActivity. Here the Note is in note and the screen in
                     // source, the reverse of kind 1.
-                    CategoryDialogBinding binding = (CategoryDialogBinding) owner;
+                    DialogCategoryNameBinding binding = (DialogCategoryNameBinding) owner;
                     Note item = (Note) note;
                     int length;
                     try {
@@ -340,7 +340,7 @@ public final class NoteClickListener implements View.OnClickListener {
                                 appCompatDialog.dismiss();
                             }
                         } else {
-                            Toast.makeText(activity.getActivityContext(), 2132017705, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity.getActivity(), 2132017705, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                     }
@@ -350,10 +350,10 @@ public final class NoteClickListener implements View.OnClickListener {
                 {
                     // Unlock-then-open for CalendarNotesActivity, with the screen in source and
                     // the Note in note.
-                    ActivityPurchasePremiumBinding binding = (ActivityPurchasePremiumBinding) owner;
+                    DialogEnterPasscodeBinding binding = (DialogEnterPasscodeBinding) owner;
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     CalendarNotesActivity activity = (CalendarNotesActivity) source;
-                    if (Intrinsics.areEqual(passcode, activity.getPrefs().getPasscode())) {
+                    if (Intrinsics.areEqual(passcode, activity.getSharedPrefsHelper().getPasscode())) {
                         AppCompatDialog appCompatDialog = activity.mDialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -361,7 +361,7 @@ public final class NoteClickListener implements View.OnClickListener {
                         }
                         appCompatDialog.dismiss();
                         GoogleUtils.retryState.setValue(Boolean.FALSE);
-                        Intent intent = new Intent(activity.getActivityContext(), NoteCreateActivity.class);
+                        Intent intent = new Intent(activity.getActivity(), NoteCreateActivity.class);
                         intent.putExtra("edit_note_extra", (Note) note);
                         activity.startActivity(intent);
                     } else {
@@ -376,9 +376,9 @@ public final class NoteClickListener implements View.OnClickListener {
                     // Two-click passcode change for LockNotesActivity.
                     Ref.BooleanRef verified = (Ref.BooleanRef) owner;
                     boolean alreadyVerified = verified.element;
-                    ActivityNoteCreateBinding binding = (ActivityNoteCreateBinding) source;
+                    DialogPasscodeBinding binding = (DialogPasscodeBinding) source;
                     LockNotesActivity activity = (LockNotesActivity) note;
-                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), activity.getPrefs().getSecurityCode())) {
+                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), activity.getSharedPrefsHelper().getSecurityCode())) {
                         verified.element = true;
                         ((TextView) binding.newPasscodeLabel).setVisibility(View.VISIBLE);
                         ((EditText) binding.confirmPasscode).setVisibility(View.VISIBLE);
@@ -401,14 +401,14 @@ public final class NoteClickListener implements View.OnClickListener {
                         } else if (confirmText.length() != 4) {
                             confirmPasscode.setError(activity.getString(2132017372));
                         } else if (!Intrinsics.areEqual(StringsKt.trim(newText.toString()).toString(), StringsKt.trim(confirmText.toString()).toString())) {
-                            Toast.makeText(activity.getActivityContext(), activity.getString(2132017634), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity.getActivity(), activity.getString(2132017634), Toast.LENGTH_SHORT).show();
                         } else {
                             EditText currentPasscode = (EditText) binding.currentPasscode;
                             if (Intrinsics.areEqual(StringsKt.trim(currentPasscode.getText().toString()).toString(), "")) {
                                 currentPasscode.setError(activity.getString(2132017441));
                             } else {
-                                activity.getPrefs().setPasscode(StringsKt.trim(newText.toString()).toString());
-                                activity.getPrefs().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
+                                activity.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
+                                activity.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
                                 AppCompatDialog appCompatDialog = activity.mDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -423,15 +423,15 @@ public final class NoteClickListener implements View.OnClickListener {
             case 7:
                 {
                     // Unlock-then-open for LockNotesActivity.
-                    ActivityPurchasePremiumBinding binding = (ActivityPurchasePremiumBinding) owner;
+                    DialogEnterPasscodeBinding binding = (DialogEnterPasscodeBinding) owner;
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     LockNotesActivity activity = (LockNotesActivity) source;
-                    if (Intrinsics.areEqual(passcode, activity.getPrefs().getPasscode())) {
+                    if (Intrinsics.areEqual(passcode, activity.getSharedPrefsHelper().getPasscode())) {
                         // Unlike most unlock cases, this one starts the editor before dismissing
                         // the dialog. If mDialog is unset the throw comes after the editor has
                         // launched.
                         GoogleUtils.retryState.setValue(Boolean.FALSE);
-                        Intent intent = new Intent(activity.getActivityContext(), NoteCreateActivity.class);
+                        Intent intent = new Intent(activity.getActivity(), NoteCreateActivity.class);
                         intent.putExtra("edit_note_extra", (Note) note);
                         activity.startActivity(intent);
                         AppCompatDialog appCompatDialog = activity.mDialog;
@@ -450,7 +450,7 @@ public final class NoteClickListener implements View.OnClickListener {
             case 8:
                 {
                     // Rename for LockNotesActivity.
-                    CategoryDialogBinding binding = (CategoryDialogBinding) owner;
+                    DialogCategoryNameBinding binding = (DialogCategoryNameBinding) owner;
                     Note item = (Note) note;
                     int length;
                     try {
@@ -474,7 +474,7 @@ public final class NoteClickListener implements View.OnClickListener {
                                 appCompatDialog.dismiss();
                             }
                         } else {
-                            Toast.makeText(activity.getActivityContext(), 2132017705, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity.getActivity(), 2132017705, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                     }
@@ -483,10 +483,10 @@ public final class NoteClickListener implements View.OnClickListener {
             case 9:
                 {
                     // Unlock-then-open for SearchNotesActivity.
-                    ActivityPurchasePremiumBinding binding = (ActivityPurchasePremiumBinding) owner;
+                    DialogEnterPasscodeBinding binding = (DialogEnterPasscodeBinding) owner;
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     SearchNotesActivity activity = (SearchNotesActivity) source;
-                    if (Intrinsics.areEqual(passcode, activity.getPrefs().getPasscode())) {
+                    if (Intrinsics.areEqual(passcode, activity.getSharedPrefsHelper().getPasscode())) {
                         AppCompatDialog appCompatDialog = activity.mDialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -509,9 +509,9 @@ public final class NoteClickListener implements View.OnClickListener {
                     // Two-click passcode change for SearchNotesActivity.
                     Ref.BooleanRef verified = (Ref.BooleanRef) owner;
                     boolean alreadyVerified = verified.element;
-                    ActivityNoteCreateBinding binding = (ActivityNoteCreateBinding) source;
+                    DialogPasscodeBinding binding = (DialogPasscodeBinding) source;
                     SearchNotesActivity activity = (SearchNotesActivity) note;
-                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), activity.getPrefs().getSecurityCode())) {
+                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), activity.getSharedPrefsHelper().getSecurityCode())) {
                         verified.element = true;
                         ((TextView) binding.newPasscodeLabel).setVisibility(View.VISIBLE);
                         ((EditText) binding.confirmPasscode).setVisibility(View.VISIBLE);
@@ -540,8 +540,8 @@ public final class NoteClickListener implements View.OnClickListener {
                             if (Intrinsics.areEqual(StringsKt.trim(currentPasscode.getText().toString()).toString(), "")) {
                                 currentPasscode.setError(activity.getString(2132017441));
                             } else {
-                                activity.getPrefs().setPasscode(StringsKt.trim(newText.toString()).toString());
-                                activity.getPrefs().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
+                                activity.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
+                                activity.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
                                 AppCompatDialog appCompatDialog = activity.mDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -556,7 +556,7 @@ public final class NoteClickListener implements View.OnClickListener {
             case 11:
                 {
                     // Rename for SearchNotesActivity.
-                    CategoryDialogBinding binding = (CategoryDialogBinding) owner;
+                    DialogCategoryNameBinding binding = (DialogCategoryNameBinding) owner;
                     Note item = (Note) note;
                     int length;
                     try {
@@ -589,7 +589,7 @@ public final class NoteClickListener implements View.OnClickListener {
             case 12:
                 {
                     // Rename for TrashActivity.
-                    CategoryDialogBinding binding = (CategoryDialogBinding) owner;
+                    DialogCategoryNameBinding binding = (DialogCategoryNameBinding) owner;
                     Note item = (Note) note;
                     int length;
                     try {
@@ -670,10 +670,10 @@ public final class NoteClickListener implements View.OnClickListener {
             case 14:
                 {
                     // Unlock-then-open for TrashActivity.
-                    ActivityPurchasePremiumBinding binding = (ActivityPurchasePremiumBinding) owner;
+                    DialogEnterPasscodeBinding binding = (DialogEnterPasscodeBinding) owner;
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     TrashActivity activity = (TrashActivity) source;
-                    if (Intrinsics.areEqual(passcode, activity.getPrefs().getPasscode())) {
+                    if (Intrinsics.areEqual(passcode, activity.getSharedPrefsHelper().getPasscode())) {
                         AppCompatDialog appCompatDialog = activity.mDialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -696,9 +696,9 @@ public final class NoteClickListener implements View.OnClickListener {
                     // Two-click passcode change for TrashActivity.
                     Ref.BooleanRef verified = (Ref.BooleanRef) owner;
                     boolean alreadyVerified = verified.element;
-                    ActivityNoteCreateBinding binding = (ActivityNoteCreateBinding) source;
+                    DialogPasscodeBinding binding = (DialogPasscodeBinding) source;
                     TrashActivity activity = (TrashActivity) note;
-                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), activity.getPrefs().getSecurityCode())) {
+                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), activity.getSharedPrefsHelper().getSecurityCode())) {
                         verified.element = true;
                         ((TextView) binding.newPasscodeLabel).setVisibility(View.VISIBLE);
                         ((EditText) binding.confirmPasscode).setVisibility(View.VISIBLE);
@@ -727,8 +727,8 @@ public final class NoteClickListener implements View.OnClickListener {
                             if (Intrinsics.areEqual(StringsKt.trim(currentPasscode.getText().toString()).toString(), "")) {
                                 currentPasscode.setError(activity.getString(2132017441));
                             } else {
-                                activity.getPrefs().setPasscode(StringsKt.trim(newText.toString()).toString());
-                                activity.getPrefs().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
+                                activity.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
+                                activity.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
                                 AppCompatDialog appCompatDialog = activity.mDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -744,25 +744,25 @@ public final class NoteClickListener implements View.OnClickListener {
                 {
                     // Speaks the source-side text of a translation row. Owner is the holder,
                     // source is the adapter and note is the row binding.
-                    RecyclerView.ViewHolder holder = (SourceViewHolder) owner;
-                    TranslationAdapter adapter = (TranslationAdapter) source;
-                    TranslationItemBinding binding = (TranslationItemBinding) note;
+                    RecyclerView.ViewHolder holder = (ChatViewHolder) owner;
+                    ThemeListAdapter adapter = (ThemeListAdapter) source;
+                    ThemeRowBinding binding = (ThemeRowBinding) note;
                     try {
                         // -1 is RecyclerView.NO_POSITION, returned while the row is being removed
                         // or rebound. Clicks in that state are ignored.
                         int adapterPosition = holder.getAdapterPosition();
                         if (adapterPosition != -1) {
-                            ItemInfo item = (ItemInfo) adapter.getItemAt(adapterPosition);
-                            SpeakListener speakListener = adapter.speakListener;
+                            ChatMessage item = (ChatMessage) adapter.getCurrentList().get(adapterPosition);
+                            StringPairListener speakListener = adapter.host;
                             if (speakListener != null) {
                                 String text = StringsKt.trim(binding.text.getText().toString()).toString();
                                 // languageIndex indexes the primary language list. An index
                                 // outside that list throws and is swallowed by the catch below, so
                                 // nothing is spoken.
-                                String speakAbbr = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(item.languageIndex)).speakAbbr;
+                                String speakAbbr = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(item.sourceLanguage)).voiceCode;
                                 // The text spoken is taken from the row view, not from the item.
                                 // The item supplies only the language.
-                                speakListener.speak(text, speakAbbr);
+                                speakListener.onPairSelected(text, speakAbbr);
                             }
                         }
                     } catch (Exception e) {
@@ -773,18 +773,18 @@ public final class NoteClickListener implements View.OnClickListener {
                 {
                     // Same as kind 16 for the target-side row. It also uses the primary language
                     // list.
-                    RecyclerView.ViewHolder holder = (TargetViewHolder) owner;
-                    TranslationAdapter adapter = (TranslationAdapter) source;
-                    TranslationItemBinding binding = (TranslationItemBinding) note;
+                    RecyclerView.ViewHolder holder = (ItemViewHolder) owner;
+                    ThemeListAdapter adapter = (ThemeListAdapter) source;
+                    ThemeRowBinding binding = (ThemeRowBinding) note;
                     try {
                         int adapterPosition = holder.getAdapterPosition();
                         if (adapterPosition != -1) {
-                            ItemInfo item = (ItemInfo) adapter.getItemAt(adapterPosition);
-                            SpeakListener speakListener = adapter.speakListener;
+                            ChatMessage item = (ChatMessage) adapter.getCurrentList().get(adapterPosition);
+                            StringPairListener speakListener = adapter.host;
                             if (speakListener != null) {
                                 String text = StringsKt.trim(binding.text.getText().toString()).toString();
-                                String speakAbbr = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(item.languageIndex)).speakAbbr;
-                                speakListener.speak(text, speakAbbr);
+                                String speakAbbr = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(item.targetLanguage)).voiceCode;
+                                speakListener.onPairSelected(text, speakAbbr);
                             }
                         }
                     } catch (Exception e) {
@@ -796,7 +796,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     // Speaks a history entry's translated text through the history activity.
                     RecyclerView.ViewHolder holder = (HistoryViewHolder) owner;
                     HistoryAdapter adapter = (HistoryAdapter) source;
-                    HistoryItemBinding binding = (HistoryItemBinding) note;
+                    ItemHistoryBinding binding = (ItemHistoryBinding) note;
                     try {
                         // Uses the binding-adapter position, unlike the translation rows, which
                         // use getAdapterPosition.
@@ -859,7 +859,7 @@ public final class NoteClickListener implements View.OnClickListener {
                         // With no media left the fragment navigates back instead of showing an
                         // empty pager.
                         if (remaining.isEmpty()) {
-                            ScreenNavigator.of(fragment.Y()).back();
+                            ScreenNavigator.of(fragment).back();
                         }
                     } catch (Exception e) {
                     }
@@ -868,10 +868,10 @@ public final class NoteClickListener implements View.OnClickListener {
             case 20:
                 {
                     // Unlock-then-open for NotesFragment. Fragments use Y() as the context.
-                    ActivityPurchasePremiumBinding binding = (ActivityPurchasePremiumBinding) owner;
+                    DialogEnterPasscodeBinding binding = (DialogEnterPasscodeBinding) owner;
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     NotesFragment notesFragment = (NotesFragment) source;
-                    if (Intrinsics.areEqual(passcode, notesFragment.getPrefs().getPasscode())) {
+                    if (Intrinsics.areEqual(passcode, notesFragment.getSharedPrefsHelper().getPasscode())) {
                         AppCompatDialog appCompatDialog = notesFragment.mDialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -879,7 +879,7 @@ public final class NoteClickListener implements View.OnClickListener {
                         }
                         appCompatDialog.dismiss();
                         GoogleUtils.retryState.setValue(Boolean.FALSE);
-                        Intent intent = new Intent(notesFragment.Y(), NoteCreateActivity.class);
+                        Intent intent = new Intent(notesFragment.requireContext(), NoteCreateActivity.class);
                         intent.putExtra("edit_note_extra", (Note) note);
                         notesFragment.startActivity(intent);
                     } else {
@@ -894,9 +894,9 @@ public final class NoteClickListener implements View.OnClickListener {
                     // Two-click passcode change for NotesFragment.
                     Ref.BooleanRef verified = (Ref.BooleanRef) owner;
                     boolean alreadyVerified = verified.element;
-                    ActivityNoteCreateBinding binding = (ActivityNoteCreateBinding) source;
+                    DialogPasscodeBinding binding = (DialogPasscodeBinding) source;
                     NotesFragment notesFragment = (NotesFragment) note;
-                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), notesFragment.getPrefs().getSecurityCode())) {
+                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), notesFragment.getSharedPrefsHelper().getSecurityCode())) {
                         verified.element = true;
                         ((TextView) binding.newPasscodeLabel).setVisibility(View.VISIBLE);
                         ((EditText) binding.confirmPasscode).setVisibility(View.VISIBLE);
@@ -919,14 +919,14 @@ public final class NoteClickListener implements View.OnClickListener {
                         } else if (confirmText.length() != 4) {
                             confirmPasscode.setError(notesFragment.getString(2132017372));
                         } else if (!Intrinsics.areEqual(StringsKt.trim(newText.toString()).toString(), StringsKt.trim(confirmText.toString()).toString())) {
-                            Toast.makeText(notesFragment.Y(), notesFragment.getString(2132017634), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(notesFragment.requireContext(), notesFragment.getString(2132017634), Toast.LENGTH_SHORT).show();
                         } else {
                             EditText currentPasscode = (EditText) binding.currentPasscode;
                             if (Intrinsics.areEqual(StringsKt.trim(currentPasscode.getText().toString()).toString(), "")) {
                                 currentPasscode.setError(notesFragment.getString(2132017441));
                             } else {
-                                notesFragment.getPrefs().setPasscode(StringsKt.trim(newText.toString()).toString());
-                                notesFragment.getPrefs().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
+                                notesFragment.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
+                                notesFragment.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
                                 AppCompatDialog appCompatDialog = notesFragment.mDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -941,7 +941,7 @@ public final class NoteClickListener implements View.OnClickListener {
             case 22:
                 {
                     // Rename for NotesFragment.
-                    CategoryDialogBinding binding = (CategoryDialogBinding) owner;
+                    DialogCategoryNameBinding binding = (DialogCategoryNameBinding) owner;
                     Note item = (Note) note;
                     int length;
                     try {
@@ -965,7 +965,7 @@ public final class NoteClickListener implements View.OnClickListener {
                                 appCompatDialog.dismiss();
                             }
                         } else {
-                            Toast.makeText(notesFragment.Y(), 2132017705, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(notesFragment.requireContext(), 2132017705, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                     }
@@ -975,7 +975,7 @@ public final class NoteClickListener implements View.OnClickListener {
                 {
                     // Category-name dialog for the checklist. The check here is on trimmed text,
                     // so unlike the rename flow, a name of only spaces is rejected.
-                    CategoryDialogBinding binding = (CategoryDialogBinding) owner;
+                    DialogCategoryNameBinding binding = (DialogCategoryNameBinding) owner;
                     CheckListEntity entity = (CheckListEntity) note;
                     boolean empty;
                     try {
@@ -996,7 +996,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNull(appCompatDialog);
                             appCompatDialog.dismiss();
                         } else {
-                            Toast.makeText(checkListFragment.Y(), checkListFragment.getResources().getText(2132017320), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(checkListFragment.requireContext(), checkListFragment.getResources().getText(2132017320), Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                     }
@@ -1007,17 +1007,17 @@ public final class NoteClickListener implements View.OnClickListener {
                     // Unlock flow for NoteListFragment. On success it does not open the editor
                     // here, but passes the note to the fragment's action helper under "noteBtnKey"
                     // with action code 22.
-                    ActivityPurchasePremiumBinding binding = (ActivityPurchasePremiumBinding) owner;
+                    DialogEnterPasscodeBinding binding = (DialogEnterPasscodeBinding) owner;
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     NoteListFragment noteListFragment = (NoteListFragment) source;
-                    if (Intrinsics.areEqual(passcode, noteListFragment.getPrefs().getPasscode())) {
+                    if (Intrinsics.areEqual(passcode, noteListFragment.getSharedPrefsHelper().getPasscode())) {
                         AppCompatDialog appCompatDialog = noteListFragment.mDialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
                         }
                         appCompatDialog.dismiss();
-                        noteListFragment.getActionHelper().perform("noteBtnKey", noteListFragment.Y(), android.support.v4.media.session.b_2.I,
+                        noteListFragment.getInterstitialController().showInterstitial("noteBtnKey", noteListFragment.requireActivity(), android.support.v4.media.session.b_2.I,
                                 new PendingNoteAction(noteListFragment, 22, (Note) note));
                     } else {
                         String error = noteListFragment.getString(2132017643);
@@ -1029,7 +1029,7 @@ public final class NoteClickListener implements View.OnClickListener {
             case 25:
                 {
                     // Rename for NoteListFragment.
-                    CategoryDialogBinding binding = (CategoryDialogBinding) owner;
+                    DialogCategoryNameBinding binding = (DialogCategoryNameBinding) owner;
                     Note item = (Note) note;
                     int length;
                     try {
@@ -1053,7 +1053,7 @@ public final class NoteClickListener implements View.OnClickListener {
                                 appCompatDialog.dismiss();
                             }
                         } else {
-                            Toast.makeText(noteListFragment.Y(), 2132017705, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(noteListFragment.requireContext(), 2132017705, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                     }
@@ -1064,9 +1064,9 @@ public final class NoteClickListener implements View.OnClickListener {
                     // Two-click passcode change for NoteListFragment.
                     Ref.BooleanRef verified = (Ref.BooleanRef) owner;
                     boolean alreadyVerified = verified.element;
-                    ActivityNoteCreateBinding binding = (ActivityNoteCreateBinding) source;
+                    DialogPasscodeBinding binding = (DialogPasscodeBinding) source;
                     NoteListFragment noteListFragment = (NoteListFragment) note;
-                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), noteListFragment.getPrefs().getSecurityCode())) {
+                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), noteListFragment.getSharedPrefsHelper().getSecurityCode())) {
                         verified.element = true;
                         ((TextView) binding.newPasscodeLabel).setVisibility(View.VISIBLE);
                         ((EditText) binding.confirmPasscode).setVisibility(View.VISIBLE);
@@ -1089,14 +1089,14 @@ public final class NoteClickListener implements View.OnClickListener {
                         } else if (confirmText.length() != 4) {
                             confirmPasscode.setError(noteListFragment.getString(2132017372));
                         } else if (!Intrinsics.areEqual(StringsKt.trim(newText.toString()).toString(), StringsKt.trim(confirmText.toString()).toString())) {
-                            Toast.makeText(noteListFragment.Y(), noteListFragment.getString(2132017634), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(noteListFragment.requireContext(), noteListFragment.getString(2132017634), Toast.LENGTH_SHORT).show();
                         } else {
                             EditText currentPasscode = (EditText) binding.currentPasscode;
                             if (Intrinsics.areEqual(StringsKt.trim(currentPasscode.getText().toString()).toString(), "")) {
                                 currentPasscode.setError(noteListFragment.getString(2132017441));
                             } else {
-                                noteListFragment.getPrefs().setPasscode(StringsKt.trim(newText.toString()).toString());
-                                noteListFragment.getPrefs().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
+                                noteListFragment.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
+                                noteListFragment.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
                                 AppCompatDialog appCompatDialog = noteListFragment.mDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -1112,12 +1112,12 @@ public final class NoteClickListener implements View.OnClickListener {
                 {
                     // Unlock-then-open for LockNotesFragment. As with kind 7, the editor starts
                     // before the dialog is dismissed.
-                    ActivityPurchasePremiumBinding binding = (ActivityPurchasePremiumBinding) owner;
+                    DialogEnterPasscodeBinding binding = (DialogEnterPasscodeBinding) owner;
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     LockNotesFragment lockNotesFragment = (LockNotesFragment) source;
-                    if (Intrinsics.areEqual(passcode, lockNotesFragment.getPrefs().getPasscode())) {
+                    if (Intrinsics.areEqual(passcode, lockNotesFragment.getSharedPrefsHelper().getPasscode())) {
                         GoogleUtils.retryState.setValue(Boolean.FALSE);
-                        Intent intent = new Intent(lockNotesFragment.Y(), NoteCreateActivity.class);
+                        Intent intent = new Intent(lockNotesFragment.requireContext(), NoteCreateActivity.class);
                         intent.putExtra("edit_note_extra", (Note) note);
                         lockNotesFragment.startActivity(intent);
                         AppCompatDialog appCompatDialog = lockNotesFragment.mDialog;
@@ -1138,9 +1138,9 @@ public final class NoteClickListener implements View.OnClickListener {
                     // Two-click passcode change for LockNotesFragment.
                     Ref.BooleanRef verified = (Ref.BooleanRef) owner;
                     boolean alreadyVerified = verified.element;
-                    ActivityNoteCreateBinding binding = (ActivityNoteCreateBinding) source;
+                    DialogPasscodeBinding binding = (DialogPasscodeBinding) source;
                     LockNotesFragment lockNotesFragment = (LockNotesFragment) note;
-                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), lockNotesFragment.getPrefs().getSecurityCode())) {
+                    if (!alreadyVerified && Intrinsics.areEqual(StringUtils.textOf((EditText) binding.currentPasscode), lockNotesFragment.getSharedPrefsHelper().getSecurityCode())) {
                         verified.element = true;
                         ((TextView) binding.newPasscodeLabel).setVisibility(View.VISIBLE);
                         ((EditText) binding.confirmPasscode).setVisibility(View.VISIBLE);
@@ -1163,14 +1163,14 @@ public final class NoteClickListener implements View.OnClickListener {
                         } else if (confirmText.length() != 4) {
                             confirmPasscode.setError(lockNotesFragment.getString(2132017372));
                         } else if (!Intrinsics.areEqual(StringsKt.trim(newText.toString()).toString(), StringsKt.trim(confirmText.toString()).toString())) {
-                            Toast.makeText(lockNotesFragment.Y(), lockNotesFragment.getString(2132017634), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(lockNotesFragment.requireContext(), lockNotesFragment.getString(2132017634), Toast.LENGTH_SHORT).show();
                         } else {
                             EditText currentPasscode = (EditText) binding.currentPasscode;
                             if (Intrinsics.areEqual(StringsKt.trim(currentPasscode.getText().toString()).toString(), "")) {
                                 currentPasscode.setError(lockNotesFragment.getString(2132017441));
                             } else {
-                                lockNotesFragment.getPrefs().setPasscode(StringsKt.trim(newText.toString()).toString());
-                                lockNotesFragment.getPrefs().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
+                                lockNotesFragment.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
+                                lockNotesFragment.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
                                 AppCompatDialog appCompatDialog = lockNotesFragment.mDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -1186,7 +1186,7 @@ public final class NoteClickListener implements View.OnClickListener {
             // kind fails with a ClassCastException on the owner cast.
             default:
                 {
-                    CategoryDialogBinding binding = (CategoryDialogBinding) owner;
+                    DialogCategoryNameBinding binding = (DialogCategoryNameBinding) owner;
                     Note item = (Note) note;
                     int length;
                     try {
@@ -1212,7 +1212,7 @@ public final class NoteClickListener implements View.OnClickListener {
                                 appCompatDialog.dismiss();
                             }
                         } else {
-                            Toast.makeText(lockNotesFragment.Y(), 2132017705, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(lockNotesFragment.requireContext(), 2132017705, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                     }

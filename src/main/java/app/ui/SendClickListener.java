@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.ChatListBinding;
+import app.chat.ActivityChatBinding;
 import coroutines.CoroutineContexts;
 import coroutines.CoroutineLauncher;
 import app.chat.db.ChatEntity;

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.actions.FragmentAction;
 import app.callbacks.CallbackChain;
-import app.databinding.ChatFragmentBinding;
+import app.databinding.FragmentChatBinding;
 import app.ui.AnimationEndListener;
 import app.util.AppUtils;
 import app.window.WindowUtils;

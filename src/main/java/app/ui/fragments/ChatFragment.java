@@ -4,7 +4,7 @@ import app.adapters.ConversationAdapter;
 import app.camera.ArgumentsSupplier;
 import app.chat.db.ChatViewModel;
 import app.utils.FragmentUtil;
-import app.databinding.ChatFragmentBinding;
+import app.databinding.FragmentChatBinding;
 import jobs.JobRunner;
 import jobs.JobState;
 import app.ui.ActionHandler;
@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
 import com.google.gson.Gson;
 
-import compat.AppActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.contracts.ResultContract;
 import runtime.ClassRefs;
 import lazies.LazyMode;

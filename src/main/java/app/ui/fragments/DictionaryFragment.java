@@ -1,7 +1,7 @@
 package app.ui.fragments;
 
 import app.checklist.ui.EditorActionListener;
-import app.chat.ChatListBinding;
+import app.databinding.FragmentDictionaryBinding;
 import jobs.JobRunner;
 import jobs.JobState;
 import app.player.TypedCallbackAdapter;

@@ -16,7 +16,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurcha
 import com.google.android.gms.internal.ads.Lc;
 import com.google.gson.Gson;
 
-import compat.AppActivity;
+import androidx.fragment.app.FragmentActivity;
 import dialog.ChatBottomDialog;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;

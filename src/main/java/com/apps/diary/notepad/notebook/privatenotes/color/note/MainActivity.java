@@ -36,7 +36,7 @@ import databinding.SheetMainMenuBinding;
 
 import views.ViewFinder;
 
-import app.databinding.ChatFragmentBinding;
+import databinding.ActivityMain2Binding;
 
 import helpers.StringUtils;
 

@@ -24,7 +24,7 @@ import app.util.LanguageCatalog2;
 import jobs.JobRunner;
 import jobs.JobState;
 
-import app.chat.ChatListBinding;
+import app.chat.ActivityChatBinding;
 
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;

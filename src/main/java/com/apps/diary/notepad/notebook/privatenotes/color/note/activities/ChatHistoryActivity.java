@@ -26,7 +26,7 @@ import purchases.AdSession;
 
 import ads3.AdManager;
 
-import app.chat.databinding.ChatHistoryBinding;
+import app.chat.databinding.ActivityChatHistoryBinding;
 
 import app.chat.db.ChatViewModel;
 

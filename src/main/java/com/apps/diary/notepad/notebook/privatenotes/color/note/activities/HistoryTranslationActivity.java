@@ -29,7 +29,7 @@ import app.util.NetworkChecker;
 
 import purchases.AdSession;
 
-import app.chat.databinding.ChatHistoryBinding;
+import app.chat.databinding.ActivityHistoryTranslationBinding;
 
 import Y8.g;
 import Y8.o_2;

@@ -62,7 +62,7 @@ import app.wrapper.BillingManager;
  */
 public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
     public static final int defaultListType;
-    public ActivityViews binding;
+    public ActivityLanguageTranslationBinding binding;
     public LanguageAdapter languageAdapter;
     public ArrayList languageList;
     public boolean injected = false;
@@ -77,7 +77,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
 
     @Override
     public final void handleBackPressed() {
-        ActivityViews views = this.getBinding();
+        ActivityLanguageTranslationBinding views = this.getBinding();
         ImageView ivCloseSearch = (ImageView) views.ivCloseSearch;
         // The close icon's visibility doubles as the "search is open" flag, so it must be shown
         // and hidden together with etSearch. While it is visible, back only leaves search mode.
@@ -92,7 +92,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
             // onCreate, this time with an empty string.
             etSearch.setText("");
         } else {
-            this.getFragmentResultManager().setFragmentResultListener("langSelectKey", this,
+            this.getInterstitialController().showInterstitial("langSelectKey", this,
                     android.support.v4.media.session.b_2.O, new AdapterCallback(this, 25));
         }
     }
@@ -101,16 +101,16 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
     public final void injectDependencies() {
         if (!this.injected) {
             this.injected = true;
-            ActivityComponent component = (ActivityComponent) (EmptyCallback) this.getComponentManager();
+            ActivityComponent component = (ActivityComponent) this.generatedComponent();
             SingletonComponent singleton = component.singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.provider1.get();
-            this.nativeAdManager = (NativeAdManager) singleton.provider5.get();
-            this.networkChecker = (NetworkChecker) singleton.provider3.get();
-            this.adSession = (AdSession) singleton.provider6.get();
-            this.adManager = (AdManager) singleton.provider7.get();
-            this.billingManager = SingletonComponent.createPreferenceStore(singleton);
-            this.keyboardHelper = (KeyboardHelper) singleton.provider9.get();
-            this.clipboardHelper = (ClipboardHelper) singleton.provider11.get();
+            this.nativeAdController = (NativeAdManager) singleton.provider5.get();
+            this.internetPermission = (NetworkChecker) singleton.provider3.get();
+            this.adController = (AdSession) singleton.provider6.get();
+            this.interstitialController = (AdManager) singleton.provider7.get();
+            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(singleton);
+            this.inputController = (KeyboardHelper) singleton.provider9.get();
+            this.appController = (ClipboardHelper) singleton.provider11.get();
             BillingManager prefs = SingletonComponent.createPreferenceStore(singleton);
             Activity activity = component.activity;
             // The adapter exists from injection on, before onCreate configures and attaches it.
@@ -134,8 +134,8 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
      * Never returns null. An unset binding ends in a throw, so call this only after onCreate has
      * built it.
      */
-    public final ActivityViews getBinding() {
-        ActivityViews binding = this.binding;
+    public final ActivityLanguageTranslationBinding getBinding() {
+        ActivityLanguageTranslationBinding binding = this.binding;
         if (binding == null) {
             Y8.g.h("binding");
             throw null;
@@ -162,7 +162,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
      * with no position extra.
      */
     public final void returnSelectedPosition(int selectedPosition) {
-        this.getKeyboardHelper().hideKeyboard((EditText) this.getBinding().etSearch);
+        this.getInputController().hideKeyboard((EditText) this.getBinding().etSearch);
         Intent resultIntent = new Intent();
         // Each list type reports the chosen position under its own result key
         int type = this.listType;
@@ -237,15 +237,15 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
                                                                 id = 2131362885;
                                                                 TextView title = (TextView) ViewFinder.findView(2131362885, view);
                                                                 if (title != null) {
-                                                                    this.binding = new ActivityViews(content, selectLayout, selected, ivBack, ivCloseSearch, etSearch, flAdplaceholder, rvLanguageRegional, searchIcon, title);
+                                                                    this.binding = new ActivityLanguageTranslationBinding(content, selectLayout, selected, ivBack, ivCloseSearch, etSearch, flAdplaceholder, rvLanguageRegional, searchIcon, title);
                                                                     this.setContentView((RelativeLayout) this.getBinding().root);
                                                                     AppUtils.trackScreen(this, "LangTranslationLaunch");
                                                                     // The ad placeholder is VISIBLE only when the ad
                                                                     // flag is on, the app is not purchased and the
                                                                     // network is up. In every other case it is GONE, so
                                                                     // no empty block takes space.
-                                                                    if (android.support.v4.media.session.b_2.r && !this.getBillingManager().isAppPurchased()) {
-                                                                        if (this.getNetworkChecker().isNetworkAvailable()) {
+                                                                    if (android.support.v4.media.session.b_2.r && !this.getSharedPrefsHelper().isAppPurchased()) {
+                                                                        if (this.getInternetPermission().isNetworkAvailable()) {
                                                                             ((LinearLayout) this.getBinding().flAdplaceholder).setVisibility(0);
                                                                             boolean adsEnabled = android.support.v4.media.session.b_2.r;
                                                                             LinearLayout adPlaceholder = (LinearLayout) this.getBinding().flAdplaceholder;
@@ -266,7 +266,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
                                                                         this.finish();
                                                                     }
 
-                                                                    ActivityViews views = this.getBinding();
+                                                                    ActivityLanguageTranslationBinding views = this.getBinding();
                                                                     RecyclerView rvLanguage = (RecyclerView) views.rvLanguage;
                                                                     LinearLayout llSelect = (LinearLayout) views.llSelect;
                                                                     ivBack = (ImageView) views.ivBack;
@@ -276,7 +276,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
                                                                         // mark is shown when getSpinnerValueFrom() is -1.
                                                                         if (this.listType == 0) {
                                                                             llSelect.setVisibility(0);
-                                                                            if (this.getBillingManager().getSpinnerValueFrom() == -1) {
+                                                                            if (this.getSharedPrefsHelper().getSpinnerValueFrom() == -1) {
                                                                                 ((ImageView) views.ivSelected).setVisibility(0);
                                                                             }
 
@@ -291,7 +291,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
                                                                         rvLanguage.setAdapter(this.getLanguageAdapter());
                                                                         this.getLanguageAdapter().requestManager = new ActivityResultListener(this, 23);
                                                                         ArrayList secondaryLanguages = LanguageCatalog2.secondaryLanguages;
-                                                                        BillingManager prefs = this.getBillingManager();
+                                                                        BillingManager prefs = this.getSharedPrefsHelper();
                                                                         int type = this.listType;
                                                                         DataLoadCallback callback = new DataLoadCallback(this, 2, views);
                                                                         // Load the language list in the background and pass it to the callback
