@@ -1,6 +1,6 @@
 package app.ui.fragments;
 
-import app.adapters.ConversationAdapter;
+import app.checklist.ui.ThemeListAdapter;
 import app.camera.ArgumentsSupplier;
 import app.chat.db.ChatViewModel;
 import app.utils.FragmentUtil;
@@ -26,7 +26,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import androidx.lifecycle.ViewModelLazy;
 import com.google.gson.Gson;
 
 import androidx.fragment.app.FragmentActivity;
@@ -48,17 +48,17 @@ import java.util.ArrayList;
  * and saves chats through ChatViewModel.
  */
 public final class ChatFragment extends HiltBaseFragment implements View.OnClickListener {
-    public ConversationAdapter conversationAdapter;
+    public ThemeListAdapter conversationAdapter;
     public ChatAsyncTask activeTask;
-    public ChatFragmentBinding binding;
+    public FragmentChatBinding binding;
     public ArrayList<ChatMessage> messages;
-    public final androidx.fragment.app.p_2 primarySpeechLauncher;
+    public final androidx.activity.result.ActivityResultLauncher primarySpeechLauncher;
     public String pendingInput;
-    public final androidx.fragment.app.p_2 primaryTranslationLauncher;
-    public final androidx.fragment.app.p_2 secondarySpeechLauncher;
-    public final androidx.fragment.app.p_2 secondaryTranslationLauncher;
+    public final androidx.activity.result.ActivityResultLauncher primaryTranslationLauncher;
+    public final androidx.activity.result.ActivityResultLauncher secondarySpeechLauncher;
+    public final androidx.activity.result.ActivityResultLauncher secondaryTranslationLauncher;
     public boolean isAnimating;
-    public final ActivityPurchasePremiumBinding viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     /**
      * The result launchers are registered in the constructor, since registration must happen
@@ -71,10 +71,10 @@ public final class ChatFragment extends HiltBaseFragment implements View.OnClick
         // suppliers, so nothing is created until first access.
         this.viewModelLazy = ViewModelLazies.create(this, ClassRefs.kotlinClass(ChatViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelFactoryProvider(this, ownerLazy, 0));
         this.messages = new ArrayList<>();
-        this.primarySpeechLauncher = (androidx.fragment.app.p_2) X(new ChatResultCallback(this, 0), new ResultContract(6));
-        this.secondarySpeechLauncher = (androidx.fragment.app.p_2) X(new ChatResultCallback(this, 1), new ResultContract(6));
-        this.secondaryTranslationLauncher = (androidx.fragment.app.p_2) X(new ChatResultCallback(this, 2), new ResultContract(6));
-        this.primaryTranslationLauncher = (androidx.fragment.app.p_2) X(new ChatResultCallback(this, 3), new ResultContract(6));
+        this.primarySpeechLauncher = registerForActivityResult(new ResultContract(6), new ChatResultCallback(this, 0));
+        this.secondarySpeechLauncher = registerForActivityResult(new ResultContract(6), new ChatResultCallback(this, 1));
+        this.secondaryTranslationLauncher = registerForActivityResult(new ResultContract(6), new ChatResultCallback(this, 2));
+        this.primaryTranslationLauncher = registerForActivityResult(new ResultContract(6), new ChatResultCallback(this, 3));
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ChatFragment extends HiltBaseFragment implements View.OnClick
      * not given the empty list here.
      */
     public final void clearConversation() {
-        ChatFragmentBinding viewBinding = getBinding();
+        FragmentChatBinding viewBinding = getBinding();
         ((RecyclerView) viewBinding.conversationList).setVisibility(8);
         viewBinding.clearButton.setVisibility(8);
         viewBinding.saveButton.setVisibility(8);
@@ -100,54 +100,54 @@ public final class ChatFragment extends HiltBaseFragment implements View.OnClick
 
     public final void startPrimarySpeech() {
         // Recognition needs a connection, so offline taps only show a toast.
-        if (getNetworkMonitor().isConnected()) {
+        if (getInternetPermission().isNetworkAvailable()) {
             try {
-                String code = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getPreferences().getPrimaryLanguageIndex())).code;
+                String code = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getSharedPrefsHelper().getPrimaryLanguageIndex())).speechCode;
                 // An empty code marks a language that cannot be recognised, so no intent is sent.
                 if ("".equals(code)) {
-                    AppActivity activity = h0();
-                    String message = w(2132017674);
+                    FragmentActivity activity = requireActivity();
+                    String message = getString(2132017674);
                     AppUtils.showToast(activity, message);
-                } else if (h0().getPackageManager()
+                } else if (requireActivity().getPackageManager()
                         .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                     intent.putExtra("android.speech.extra.LANGUAGE", code);
                     intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                    intent.putExtra("android.speech.extra.PROMPT", w(2132017683));
+                    intent.putExtra("android.speech.extra.PROMPT", getString(2132017683));
                     // Only the single best recognition result is requested.
                     intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
-                    this.primarySpeechLauncher.a(intent);
+                    this.primarySpeechLauncher.launch(intent);
                 } else {
-                    AppActivity activity = h0();
-                    String message = w(2132017740);
+                    FragmentActivity activity = requireActivity();
+                    String message = getString(2132017740);
                     AppUtils.showToast(activity, message);
                 }
             } catch (Exception e) {}
         } else {
-            AppActivity activity = h0();
-            String message = w(2132017321);
+            FragmentActivity activity = requireActivity();
+            String message = getString(2132017321);
             AppUtils.showToast(activity, message);
         }
     }
 
-    public final ChatFragmentBinding getBinding() {
+    public final FragmentChatBinding getBinding() {
         return this.binding;
     }
 
     public final void refreshMessages(boolean updateAdapter) {
         if (updateAdapter) {
-            androidx.recyclerview.widget.K_2 adapter = this.conversationAdapter;
+            ThemeListAdapter adapter = this.conversationAdapter;
             ArrayList list = this.messages;
             try {
                 // Hands the adapter a deep copy of the messages
                 Object copy = new Gson().fromJson(new Gson().toJson(list), new ArrayListTypeToken().type);
                 list = (ArrayList) copy;
             } catch (Exception e) {}
-            adapter.c(list);
+            adapter.submitList(list);
         }
         // An empty list switches to the empty view whether or not the adapter was updated.
         if (this.messages.size() == 0) {
-            ChatFragmentBinding viewBinding = getBinding();
+            FragmentChatBinding viewBinding = getBinding();
             ((RecyclerView) viewBinding.conversationList).setVisibility(8);
             viewBinding.clearButton.setVisibility(8);
             viewBinding.saveButton.setVisibility(8);
@@ -164,41 +164,41 @@ public final class ChatFragment extends HiltBaseFragment implements View.OnClick
         getBinding().saveButton.setVisibility(0);
         getBinding().emptyView.setVisibility(8);
         TypeReference typeReference = new ListTypeToken();
-        if (AppUtils.currentMessagesJson.length() > 0) {
+        if (AppUtils.currentTitle.length() > 0) {
             // This replaces the list object, so anything holding the old list no longer sees
             // updates.
-            this.messages = (ArrayList) new Gson().fromJson(AppUtils.currentMessagesJson, typeReference.type);
+            this.messages = (ArrayList) new Gson().fromJson(AppUtils.currentTitle, typeReference.type);
             refreshMessages(true);
         }
     }
 
     public final void startSecondarySpeech() {
-        if (getNetworkMonitor().isConnected()) {
+        if (getInternetPermission().isNetworkAvailable()) {
             try {
                 // The secondary language is looked up in the same primary language list, by the
                 // secondary index.
-                String code = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getPreferences().getSecondaryLanguageIndex())).code;
+                String code = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getSharedPrefsHelper().getSecondaryLanguageIndex())).speechCode;
                 if ("".equals(code)) {
-                    AppActivity activity = h0();
-                    String message = w(2132017674);
+                    FragmentActivity activity = requireActivity();
+                    String message = getString(2132017674);
                     AppUtils.showToast(activity, message);
-                } else if (h0().getPackageManager()
+                } else if (requireActivity().getPackageManager()
                         .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                     intent.putExtra("android.speech.extra.LANGUAGE", code);
                     intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                    intent.putExtra("android.speech.extra.PROMPT", w(2132017683));
+                    intent.putExtra("android.speech.extra.PROMPT", getString(2132017683));
                     intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
-                    this.secondarySpeechLauncher.a(intent);
+                    this.secondarySpeechLauncher.launch(intent);
                 } else {
-                    AppActivity activity = h0();
-                    String message = w(2132017740);
+                    FragmentActivity activity = requireActivity();
+                    String message = getString(2132017740);
                     AppUtils.showToast(activity, message);
                 }
             } catch (Exception e) {}
         } else {
-            AppActivity activity = h0();
-            String message = w(2132017321);
+            FragmentActivity activity = requireActivity();
+            String message = getString(2132017321);
             AppUtils.showToast(activity, message);
         }
     }
@@ -257,7 +257,7 @@ public final class ChatFragment extends HiltBaseFragment implements View.OnClick
                                                                                 i = 2131362909;
                                                                                 AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewLookup.findChildViewById(2131362909, inflate);
                                                                                 if (appCompatImageView3 != null) {
-                                                                                    this.binding = new ChatFragmentBinding(relativeLayout, textView, linearLayout, appCompatImageView, linearLayout2, textView2, linearLayout3, textView3, recyclerView, imageView, appCompatImageView2, linearLayout4, appCompatImageView3);
+                                                                                    this.binding = new FragmentChatBinding(relativeLayout, textView, linearLayout, appCompatImageView, linearLayout2, textView2, linearLayout3, textView3, recyclerView, imageView, appCompatImageView2, linearLayout4, appCompatImageView3);
                                                                                     RelativeLayout relativeLayout2 = getBinding().root;
                                                                                     return relativeLayout2;
                                                                                 }
@@ -302,14 +302,14 @@ public final class ChatFragment extends HiltBaseFragment implements View.OnClick
     @Override
     public final void Q() {
         super.Q();
-        if (D()) {
+        if (isAdded()) {
             // The native ad is shown only when ads are enabled, the user is not premium and the
             // device is online; otherwise its slot is hidden.
-            if (android.support.v4.media.session.b_2.u && !getPreferences().isPremium() && getNetworkMonitor().isConnected()) {
+            if (android.support.v4.media.session.b_2.u && !getSharedPrefsHelper().isPremium() && getInternetPermission().isNetworkAvailable()) {
                 getBinding().flAdplaceholder.setVisibility(0);
                 boolean showAds = android.support.v4.media.session.b_2.u;
                 LinearLayout linearLayout = getBinding().flAdplaceholder;
-                showNativeAd(false, showAds, "chat_native", linearLayout, false, android.support.v4.media.session.b_2.x_3);
+                configureAd(false, showAds, "chat_native", linearLayout, false, android.support.v4.media.session.b_2.x_3);
             } else {
                 getBinding().flAdplaceholder.setVisibility(8);
             }
@@ -319,21 +319,21 @@ public final class ChatFragment extends HiltBaseFragment implements View.OnClick
     @Override
     public final void U(View view, Bundle bundle) {
         super.U(view, bundle);
-        AppUtils.logEvent(h0(), "ChatActivityLaunch");
+        AppUtils.logEvent(requireActivity(), "ChatActivityLaunch");
         ((AppCompatImageView) getBinding().primaryMicButton).setOnClickListener(this);
         ((AppCompatImageView) getBinding().secondaryMicButton).setOnClickListener(this);
-        getBinding().primaryLanguageName.setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getPreferences().getPrimaryLanguageIndex())).name);
-        ((TextView) getBinding().secondaryLanguageName).setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getPreferences().getSecondaryLanguageIndex())).name);
+        getBinding().primaryLanguageName.setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getSharedPrefsHelper().getPrimaryLanguageIndex())).name);
+        ((TextView) getBinding().secondaryLanguageName).setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(getSharedPrefsHelper().getSecondaryLanguageIndex())).name);
         getBinding().primaryLanguageSelector.setOnClickListener(new ChatClickListener(this, 4));
         ((LinearLayout) getBinding().secondaryLanguageSelector).setOnClickListener(new ChatClickListener(this, 0));
         RecyclerView recyclerView = (RecyclerView) getBinding().conversationList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(p()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(this.conversationAdapter);
         // Passing false skips the adapter update and only applies the empty-state visibility.
         refreshMessages(false);
         getBinding().clearButton.setOnClickListener(new ChatClickListener(this, 1));
         // The adapter must already be set; this line would fail with a null adapter.
-        this.conversationAdapter.onAction = new ActionHandler(this, 25);
+        this.conversationAdapter.host = new ActionHandler(this, 25);
         ((AppCompatImageView) getBinding().swapLanguagesButton).setOnClickListener(new ChatClickListener(this, 2));
         getBinding().saveButton.setOnClickListener(new ChatClickListener(this, 3));
     }

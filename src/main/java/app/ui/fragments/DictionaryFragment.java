@@ -42,7 +42,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
 {
     public TranslationTask lookupTask;
     public boolean loading;
-    public ChatListBinding binding;
+    public FragmentDictionaryBinding binding;
     /**
      * Starts empty rather than null so the copy, share and read-aloud checks can compare it with
      * "" without a null guard.
@@ -53,14 +53,14 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
      * Registered in the constructor because a result launcher has to be created before the
      * fragment reaches the started state; registering later would fail.
      */
-    public final androidx.fragment.app.p_2 speechLauncher;
+    public final androidx.activity.result.ActivityResultLauncher speechLauncher;
 
     public DictionaryFragment()
     {
         ResultContractFactory contract = new ResultContractFactory(6);
         TypedCallbackAdapter callback = new TypedCallbackAdapter(this, 7);
-        this.speechLauncher = (androidx.fragment.app.p_2)
-                this.X(callback, contract);
+        this.speechLauncher = (androidx.activity.result.ActivityResultLauncher)
+                this.registerForActivityResult(contract, callback);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                                                                                                                 // The binding is only assigned after every required
                                                                                                                 // child is found, so getBinding never returns a
                                                                                                                 // partly built binding.
-                                                                                                                this.binding = new ChatListBinding(
+                                                                                                                this.binding = new FragmentDictionaryBinding(
                                                                                                                         binding_modalView,
                                                                                                                         binding_clearButton,
                                                                                                                         binding_copyButton,
@@ -229,9 +229,9 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
      * Throws instead of returning null when called before J has built the binding, so UI callbacks
      * that arrive outside that window fail loudly.
      */
-    public final ChatListBinding getBinding()
+    public final FragmentDictionaryBinding getBinding()
     {
-        ChatListBinding current = this.binding;
+        FragmentDictionaryBinding current = this.binding;
         if (current != null)
         {
             return current;
@@ -281,13 +281,13 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
     public final void Q()
     {
         super.Q();
-        // The ad slot is only configured while D() holds; otherwise the placeholder's visibility
+        // The ad slot is only configured while isAdded() holds; otherwise the placeholder's visibility
         // is left unchanged.
-        if (this.D())
+        if (this.isAdded())
         {
             // The ad placeholder is shown only when the ad flag is set, the user is not premium
             // and the network is available; in every other case it is hidden.
-            if (android.support.v4.media.session.b_2.q && !this.getAppPreferences().isPremium() && this.getNetworkChecker().isNetworkAvailable())
+            if (android.support.v4.media.session.b_2.q && !this.getSharedPrefsHelper().isPremium() && this.getInternetPermission().isNetworkAvailable())
             {
                 ((LinearLayout) this.getBinding().flAdplaceholder).setVisibility(0);
                 boolean showAd = android.support.v4.media.session.b_2.q;
@@ -314,8 +314,8 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
         // Read only for its side effect of touching AppUtils before logging; the local value
         // itself is never used.
         boolean enabled = AppUtils.isEnabled;
-        AppUtils.logEvent(this.h0(), "DictionaryLaunch");
-        ChatListBinding current = this.getBinding();
+        AppUtils.logEvent(this.requireActivity(), "DictionaryLaunch");
+        FragmentDictionaryBinding current = this.getBinding();
         EditorActionListener editorListener = new EditorActionListener(this, 2);
         ((EditText) current.queryInput)
                 .setOnEditorActionListener(editorListener);
@@ -349,7 +349,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
             // Clear: stops read-aloud first, then resets the stored result, the WebView and the
             // input so a later copy or share finds nothing to use.
             case 2131362073:
-                ChatListBinding current = this.getBinding();
+                FragmentDictionaryBinding current = this.getBinding();
                 if (this.loading)
                 {
                     this.stopSpeech();
@@ -363,7 +363,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                 ((EditText) current.queryInput).setText("");
                 // Premium users keep the result area visible; everyone else goes back to the
                 // placeholder layout.
-                if (!this.getAppPreferences().isPremium())
+                if (!this.getSharedPrefsHelper().isPremium())
                 {
                     ((LinearLayout) current.resultLayout).setVisibility(8);
                     ((LinearLayout) current.placeholderLayout).setVisibility(0);
@@ -386,7 +386,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                         // text shows a message instead of copying.
                         if (!TextUtils.isEmpty(this.resultText) && !Y8.g.a(textToCopy, ""))
                         {
-                            ClipboardHelper controller = this.copyController;
+                            ClipboardHelper controller = this.purchaseController;
                             if (controller == null)
                             {
                                 Y8.g.h("copyController");
@@ -394,23 +394,23 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                             }
                             controller.copyText(textToCopy);
                             boolean enabled = AppUtils.isEnabled;
-                            i.g activity = this.h0();
-                            String message = this.w(2132017700);
+                            androidx.fragment.app.FragmentActivity activity = this.requireActivity();
+                            String message = this.getString(2132017700);
                             AppUtils.showMessageDialog(activity, message);
                         }
                         else
                         {
                             boolean enabled = AppUtils.isEnabled;
-                            i.g activity = this.h0();
-                            String message = this.w(2132017725);
+                            androidx.fragment.app.FragmentActivity activity = this.requireActivity();
+                            String message = this.getString(2132017725);
                             AppUtils.showMessageDialog(activity, message);
                         }
                     }
                     catch (Exception ex)
                     {
                         boolean enabled = AppUtils.isEnabled;
-                        i.g activity = this.h0();
-                        String message = this.w(2132017725);
+                        androidx.fragment.app.FragmentActivity activity = this.requireActivity();
+                        String message = this.getString(2132017725);
                         AppUtils.showMessageDialog(activity, message);
                     }
                 break;
@@ -440,9 +440,9 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                             shareIntent.putExtra("android.intent.extra.TEXT", text);
                             // The chooser is only launched when some app can handle the send
                             // intent, so there is no exception when no share target exists.
-                            if (shareIntent.resolveActivity(this.h0().getPackageManager()) != null)
+                            if (shareIntent.resolveActivity(this.requireActivity().getPackageManager()) != null)
                             {
-                                this.g0(Intent.createChooser(shareIntent, "Share via"));
+                                this.startActivity(Intent.createChooser(shareIntent, "Share via"));
                             }
                         }
                         catch (Exception ex)
@@ -452,8 +452,8 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                     else
                     {
                         boolean enabled = AppUtils.isEnabled;
-                        i.g activity = this.h0();
-                        String message = this.w(2132017724);
+                        androidx.fragment.app.FragmentActivity activity = this.requireActivity();
+                        String message = this.getString(2132017724);
                         AppUtils.showMessageDialog(activity, message);
                     }
                 break;
@@ -490,8 +490,8 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                     else
                     {
                         boolean enabled = AppUtils.isEnabled;
-                        i.g activity = this.h0();
-                        String message = this.w(2132017724);
+                        androidx.fragment.app.FragmentActivity activity = this.requireActivity();
+                        String message = this.getString(2132017724);
                         AppUtils.showMessageDialog(activity, message);
                     }
                 }
@@ -507,7 +507,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
     {
         // Playing state: swaps the progress spinner back to the icon and label, then shows the
         // pause image and text.
-        ChatListBinding current = this.getBinding();
+        FragmentDictionaryBinding current = this.getBinding();
         ((ProgressBar) current.pauseButton)
                 .setVisibility(View.GONE);
         ((ImageView) current.pauseIcon)
@@ -516,9 +516,9 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                 .setVisibility(View.VISIBLE);
         ((ImageView) this.getBinding().pauseIcon)
                 .setImageResource(2131231473);
-        ChatListBinding latest = this.getBinding();
+        FragmentDictionaryBinding latest = this.getBinding();
         ((TextView) latest.pauseIcon1)
-                .setText(this.w(2132017690));
+                .setText(this.getString(2132017690));
     }
 
     @Override
@@ -526,7 +526,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
     {
         // Clearing the flag lets the next tap on the speech button start playback again.
         this.loading = false;
-        ChatListBinding current = this.getBinding();
+        FragmentDictionaryBinding current = this.getBinding();
         ((ProgressBar) current.pauseButton)
                 .setVisibility(View.GONE);
         ((ImageView) current.pauseIcon)
@@ -536,7 +536,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
         ((ImageView) current.pauseIcon)
                 .setImageResource(2131231469);
         ((TextView) current.pauseIcon1)
-                .setText(this.w(2132017683));
+                .setText(this.getString(2132017683));
     }
 
     @Override
@@ -544,7 +544,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
     {
         // While speech is being prepared only the spinner is visible; onPlaybackReady or
         // onSpeechStopped swaps it back.
-        ChatListBinding current = this.getBinding();
+        FragmentDictionaryBinding current = this.getBinding();
         ((ProgressBar) current.pauseButton)
                 .setVisibility(View.VISIBLE);
         ((ImageView) current.pauseIcon)
@@ -557,24 +557,24 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
     {
         // Checks run in order: network first, then an input that is empty after trimming; each
         // failure shows its own message and starts no task.
-        if (!this.getNetworkChecker().isNetworkAvailable())
+        if (!this.getInternetPermission().isNetworkAvailable())
         {
             boolean enabled = AppUtils.isEnabled;
-            i.g activity = this.h0();
-            String message = this.w(2132017321);
+            androidx.fragment.app.FragmentActivity activity = this.requireActivity();
+            String message = this.getString(2132017321);
             AppUtils.showMessageDialog(activity, message);
         }
         else if (Y8.g.a(g9.k_2.n0(((EditText) this.getBinding().queryInput).getText().toString()).toString(), ""))
         {
             boolean enabled = AppUtils.isEnabled;
-            i.g activity = this.h0();
-            String message = this.w(2132017725);
+            androidx.fragment.app.FragmentActivity activity = this.requireActivity();
+            String message = this.getString(2132017725);
             AppUtils.showMessageDialog(activity, message);
         }
         else
         {
-            ChatListBinding current = this.getBinding();
-            this.getKeyboardHelper().hideKeyboard(((EditText) current.queryInput));
+            FragmentDictionaryBinding current = this.getBinding();
+            this.getInputController().hideKeyboard(((EditText) current.queryInput));
             ((ImageView) current.searchIcon)
                     .setVisibility(View.GONE);
             ((ProgressBar) current.lookupProgress)
@@ -597,7 +597,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
         try
         {
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-            i.g activity = this.h0();
+            androidx.fragment.app.FragmentActivity activity = this.requireActivity();
             PackageManager packageManager = activity.getPackageManager();
             // The recognizer is launched only if some activity handles the speech intent; when
             // none does, the tap is silently ignored.
@@ -610,7 +610,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                 intent.putExtra("android.speech.extra.PROMPT", "Speak in English");
                 // Only one recognition result is requested.
                 intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
-                this.speechLauncher.a(intent);
+                this.speechLauncher.launch(intent);
             }
         }
         catch (Exception e)
