@@ -14,10 +14,10 @@ import androidx.camera.core.impl.LensFacingCameraFilter;
 import cameraconfig.MediaDefaults;
 import cameraconfig.UseCaseConfig;
 
-import cropper.CropOptions;
+import app.crop.CropSettings;
 import app.crop.CropRequest;
 import contracts.ResultContractFactory;
-import cropper.ResultMode;
+import app.crop.GuideMode;
 
 import sorting.TextBlockComparator;
 
@@ -68,7 +68,7 @@ import android.widget.Toast;
 import androidx.camera.core.CameraInfoUnavailableException;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
@@ -93,7 +93,7 @@ import localbroadcast.ReceiverRecord;
 
 import com.google.android.gms.vision.text.TextBlock;
 
-import layouts.LocaleBinding;
+import databinding.CameraUiContainerBinding;
 
 import views.ViewFinder;
 
@@ -118,7 +118,7 @@ public final class CameraFragment extends HiltCameraFragment {
     public boolean permissionsGranted;
     public File outputDirectory;
     public LocalBroadcastManager broadcastManager;
-    public LocaleBinding controlsBinding;
+    public CameraUiContainerBinding controlsBinding;
     public ExecutorService cameraExecutor;
     public N1_2 fragmentCameraBinding;
     public Integer displayId = -1;
@@ -127,18 +127,18 @@ public final class CameraFragment extends HiltCameraFragment {
      */
     public int lensFacing = 1;
     public final StringBuilder recognizedText = new StringBuilder();
-    public p_2 galleryLauncher;
+    public ActivityResultLauncher galleryLauncher;
     public final LazyDelegate displayManager;
     public final DisplayChangeListener displayListener;
     public final DispatchReceiver keyEventReceiver;
-    public final p_2 imageCropLauncher;
+    public final ActivityResultLauncher imageCropLauncher;
 
     public CameraFragment() {
         DisplayManagerSupplier displayManagerSupplier = new DisplayManagerSupplier(this);
         this.displayManager = new LazyDelegate(displayManagerSupplier);
         this.keyEventReceiver = new DispatchReceiver(this, 0);
         this.displayListener = new DisplayChangeListener(this, 0);
-        this.imageCropLauncher = (p_2) X(new ActivityResultHandler(this, 1), new ResultContractFactory(0));
+        this.imageCropLauncher = registerForActivityResult(new ResultContractFactory(0), new ActivityResultHandler(this, 1));
     }
 
     /**
@@ -151,17 +151,17 @@ public final class CameraFragment extends HiltCameraFragment {
         cameraFragment.getClass();
         if (source == 2) {
             try {
-                p_2 cropLauncher = cameraFragment.imageCropLauncher;
-                CropOptions cropOptions = new CropOptions(null, null, 0.0f, 0.0f, 0.0f, null, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0.0f, 0, null, -1, -1, 63);
+                ActivityResultLauncher cropLauncher = cameraFragment.imageCropLauncher;
+                CropSettings cropOptions = new CropSettings(null, null, 0.0f, 0.0f, 0.0f, null, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0.0f, 0, null, -1, -1, 63);
                 // Only the result mode differs from the defaults passed above.
-                cropOptions.resultMode = ResultMode.ON;
+                cropOptions.guideMode = GuideMode.ON;
                 cropLauncher.launch(new CropRequest(uri, cropOptions));
                 return;
             } catch (Exception unused) {
                 return;
             }
         }
-        LocaleBinding localeBinding = cameraFragment.controlsBinding;
+        CameraUiContainerBinding localeBinding = cameraFragment.controlsBinding;
         if (localeBinding != null) {
             View closeButton = (ImageButton) localeBinding.closeButton;
             if (closeButton != null) {
@@ -289,7 +289,7 @@ public final class CameraFragment extends HiltCameraFragment {
         }
         this.outputDirectory = file2;
         ((PreviewView) getBinding().c).post(new ViewPostTask(this, 2));
-        this.galleryLauncher = (p_2) X(new ActivityResultHandler(this, 0), new ResultContractFactory(2));
+        this.galleryLauncher = registerForActivityResult(new ResultContractFactory(2), new ActivityResultHandler(this, 0));
     }
 
     @Override
@@ -298,7 +298,7 @@ public final class CameraFragment extends HiltCameraFragment {
         // Rebinds the use cases so the new rotation and aspect ratio apply. Any exception is
         // discarded.
         Intrinsics.checkNotNullParameter(configuration, "newConfig");
-        this.mCalled = true;
+        super.onConfigurationChanged(configuration);
         try {
             startCamera();
             updateCameraSwitchButton();
@@ -397,7 +397,7 @@ public final class CameraFragment extends HiltCameraFragment {
             } catch (Exception e) {
                 Log.e("CameraXBasic", "Use case binding failed", e);
             }
-            LocaleBinding localeBinding = this.controlsBinding;
+            CameraUiContainerBinding localeBinding = this.controlsBinding;
             if (localeBinding != null) {
                 ImageButton imageButton = (ImageButton) localeBinding.captureButton;
                 if (imageButton != null) {
@@ -485,7 +485,7 @@ public final class CameraFragment extends HiltCameraFragment {
      */
     public final void updateCameraSwitchButton() {
         try {
-            LocaleBinding localeBinding = this.controlsBinding;
+            CameraUiContainerBinding localeBinding = this.controlsBinding;
             if (localeBinding != null) {
                 ImageButton imageButton = (ImageButton) localeBinding.cameraSwitchButton;
                 if (imageButton != null) {
@@ -497,7 +497,7 @@ public final class CameraFragment extends HiltCameraFragment {
                 }
             }
         } catch (CameraInfoUnavailableException unused) {
-            LocaleBinding localeBinding2 = this.controlsBinding;
+            CameraUiContainerBinding localeBinding2 = this.controlsBinding;
             if (localeBinding2 != null) {
                 ImageButton imageButton2 = (ImageButton) localeBinding2.cameraSwitchButton;
                 if (imageButton2 != null) {
@@ -509,7 +509,7 @@ public final class CameraFragment extends HiltCameraFragment {
 
     public final void setupControls() {
         ConstraintLayout constraintLayout;
-        LocaleBinding localeBinding = this.controlsBinding;
+        CameraUiContainerBinding localeBinding = this.controlsBinding;
         // Removes the previous controls before inflating new ones, so repeated calls do not stack
         // overlays.
         if (localeBinding != null && (constraintLayout = (ConstraintLayout) localeBinding.root) != null) {
@@ -535,23 +535,23 @@ public final class CameraFragment extends HiltCameraFragment {
                         ImageButton imageButton5 = (ImageButton) ViewFinder.find(R.id.capture_button, inflate);
                         if (imageButton5 != null) {
                             // The binding is built only after all five buttons are found.
-                            this.controlsBinding = new LocaleBinding(constraintLayout2, imageButton, imageButton2, imageButton3, imageButton4, imageButton5);
+                            this.controlsBinding = new CameraUiContainerBinding(constraintLayout2, imageButton, imageButton2, imageButton3, imageButton4, imageButton5);
                             CoroutineLauncher.launch(androidx.lifecycle.b0_2.h(this), DispatcherHolder.dispatcher, new CameraCoroutine(this, null), 2);
-                            LocaleBinding localeBinding2 = this.controlsBinding;
+                            CameraUiContainerBinding localeBinding2 = this.controlsBinding;
                             if (localeBinding2 != null) {
                                 ImageButton imageButton6 = (ImageButton) localeBinding2.galleryButton;
                                 if (imageButton6 != null) {
                                     imageButton6.setOnClickListener(new ClickHandler(this, 4));
                                 }
                             }
-                            LocaleBinding localeBinding3 = this.controlsBinding;
+                            CameraUiContainerBinding localeBinding3 = this.controlsBinding;
                             if (localeBinding3 != null) {
                                 ImageButton imageButton7 = (ImageButton) localeBinding3.flashButton;
                                 if (imageButton7 != null) {
                                     imageButton7.setOnClickListener(new ClickHandler(this, 0));
                                 }
                             }
-                            LocaleBinding localeBinding4 = this.controlsBinding;
+                            CameraUiContainerBinding localeBinding4 = this.controlsBinding;
                             if (localeBinding4 != null) {
                                 ImageButton imageButton8 = (ImageButton) localeBinding4.cameraSwitchButton;
                                 if (imageButton8 != null) {
@@ -561,7 +561,7 @@ public final class CameraFragment extends HiltCameraFragment {
                                     imageButton8.setOnClickListener(new ClickHandler(this, 1));
                                 }
                             }
-                            LocaleBinding localeBinding5 = this.controlsBinding;
+                            CameraUiContainerBinding localeBinding5 = this.controlsBinding;
                             if (localeBinding5 != null) {
                                 ImageButton imageButton9 = (ImageButton) localeBinding5.closeButton;
                                 if (imageButton9 != null) {

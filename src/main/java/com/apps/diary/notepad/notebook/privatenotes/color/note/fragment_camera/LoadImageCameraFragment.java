@@ -53,10 +53,10 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.x1_2;
+import databinding.FragmentLoadCameraBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.strictmode.SetRetainInstanceUsageViolation;
 import androidx.viewpager.widget.ViewPager;
 
@@ -64,7 +64,7 @@ import com.google.android.gms.internal.ads.uf;
 import com.google.android.gms.internal.vision.h_2;
 import com.google.android.gms.vision.text.TextRecognizer;
 
-import dialog.ChatBottomDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -85,12 +85,12 @@ public final class LoadImageCameraFragment extends BaseFragment {
     public final StringBuilder recognizedText = new StringBuilder();
 
     public View rootView;
-    public x1_2 galleryBinding;
-    public ChatBottomDialog binding;
+    public FragmentLoadCameraBinding galleryBinding;
+    public AlertDialog binding;
 
     public final ArgsLazy viewModel = new ArgsLazy(Reflection.getOrCreateKotlinClass(LoadImageCameraFragmentArgs.class), 28, new ArgumentsSupplier(0, this));
 
-    public final p_2 cameraLauncher = (p_2) X(new DispatchTask(this, 28), new ResultContractFactory(0));
+    public final ActivityResultLauncher cameraLauncher = registerForActivityResult(new ResultContractFactory(0), new DispatchTask(this, 28));
 
     public int pageIndex;
 
@@ -159,7 +159,7 @@ public final class LoadImageCameraFragment extends BaseFragment {
                             i = 2131362771;
                             ImageButton imageButton4 = (ImageButton) ViewFinder.findChildViewById(2131362771, inflate);
                             if (imageButton4 != null) {
-                                this.galleryBinding = new x1_2((ConstraintLayout) inflate, imageButton2, constraintLayout, imageButton3, textView, viewPager, imageButton4);
+                                this.galleryBinding = new FragmentLoadCameraBinding((ConstraintLayout) inflate, imageButton2, constraintLayout, imageButton3, textView, viewPager, imageButton4);
                                 ConstraintLayout constraintLayout2 = (ConstraintLayout) getGalleryBinding().b;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
                                 return constraintLayout2;
@@ -194,14 +194,14 @@ public final class LoadImageCameraFragment extends BaseFragment {
         // Keeps two pages on each side of the current one alive, so neighbouring images are not
         // rebuilt on every swipe.
         viewPager.setOffscreenPageLimit(2);
-        FragmentManager childFragmentManager = q();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         viewPager.setAdapter(new MediaPagerAdapter(this, childFragmentManager));
-        ((ViewPager) getGalleryBinding().h).b(new CalendarChangeListener(this, 0));
-        ((TextView) getGalleryBinding().d).setOnClickListener(new CameraClickListener(this, 0));
+        ((ViewPager) getGalleryBinding().h).addOnPageChangeListener(new CalendarChangeListener(this, 0));
+        ((TextView) getGalleryBinding().hintText).setOnClickListener(new CameraClickListener(this, 0));
         // Display cutout insets exist only from API 28; older devices skip the safe-area padding.
         if (Build.VERSION.SDK_INT >= 28) {
-            ConstraintLayout constraintLayout = (ConstraintLayout) getGalleryBinding().f;
+            ConstraintLayout constraintLayout = (ConstraintLayout) getGalleryBinding().previewLayout;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "cutoutSafeArea");
             // Root insets are null until the view is attached, so padding is applied now only if
             // they are available; the listener below covers later inset changes.
@@ -214,7 +214,7 @@ public final class LoadImageCameraFragment extends BaseFragment {
             }
             constraintLayout.setOnApplyWindowInsetsListener(new CutoutPaddingListener(constraintLayout));
         }
-        ((ImageButton) getGalleryBinding().c).setOnClickListener(new CameraClickListener(this, 1));
+        ((ImageButton) getGalleryBinding().captureButton).setOnClickListener(new CameraClickListener(this, 1));
         ((ImageButton) getGalleryBinding().i).setOnClickListener(new MediaActionListener(this, view, 0));
         ((ImageButton) getGalleryBinding().g_3).setOnClickListener(new MediaActionListener(this, view, 1));
     }
@@ -222,8 +222,8 @@ public final class LoadImageCameraFragment extends BaseFragment {
     /**
      * Valid only between J and the end of the view's life; calling it earlier throws.
      */
-    public final x1_2 getGalleryBinding() {
-        x1_2 galleryBinding2 = this.galleryBinding;
+    public final FragmentLoadCameraBinding getGalleryBinding() {
+        FragmentLoadCameraBinding galleryBinding2 = this.galleryBinding;
         if (galleryBinding2 != null) {
             return galleryBinding2;
         }
@@ -235,7 +235,7 @@ public final class LoadImageCameraFragment extends BaseFragment {
      * Runs recognition on the calling thread and must receive a non-null bitmap.
      */
     public final void runTextRecognition(Bitmap bitmap) {
-        TextRecognizer.Builder textRecognizer$Builder = new TextRecognizer.Builder(Y());
+        TextRecognizer.Builder textRecognizer$Builder = new TextRecognizer.Builder(requireActivity());
         h_2 detector = new h_2(textRecognizer$Builder.a, textRecognizer$Builder.b);
         uf wrapper = new uf(detector);
         try {
@@ -269,15 +269,15 @@ public final class LoadImageCameraFragment extends BaseFragment {
                 // Non-empty text is published through AppUtils.tagName and the activity finishes
                 // with RESULT_OK; empty text shows a short toast and the screen stays open.
                 if (!TextUtils.isEmpty(this.recognizedText.toString())) {
-                    boolean appEnabled = AppUtils.enabled;
+                    boolean appEnabled = AppUtils.isEnabled;
                     String sb = this.recognizedText.toString();
                     Intrinsics.checkNotNullParameter(sb, "<set-?>");
                     AppUtils.tagName = sb;
                     Intent intent = new Intent();
-                    Y().setResult(-1, intent);
-                    Y().finish();
+                    requireActivity().setResult(-1, intent);
+                    requireActivity().finish();
                 } else {
-                    Toast.makeText(Y(), w(2132017702), 0).show();
+                    Toast.makeText(requireActivity(), getString(2132017702), 0).show();
                 }
             }
         } finally {
