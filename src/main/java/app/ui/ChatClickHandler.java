@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.camera.control.UiRunnable;
 import app.chat.ActivityChatBinding;
-import app.tasks.TaskRunner;
+import app.tasks.TaskDispatcher;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
 
 /**
@@ -27,7 +27,7 @@ public final class ChatClickHandler implements View.OnClickListener {
             case 0:
                 int i = ChatActivity.defaultFlag;
 
-                ChatListBinding mBinding = chatActivity.getBinding();
+                ActivityChatBinding mBinding = chatActivity.getBinding();
                 // Clearing shows the empty layout and hides the list first, then empties the
                 // stored messages.
                 mBinding.chatList.setVisibility(View.GONE);
@@ -46,19 +46,19 @@ public final class ChatClickHandler implements View.OnClickListener {
 
                 chatActivity.isLoading = true;
 
-                ChatListBinding mBinding2 = chatActivity.getBinding();
+                ActivityChatBinding mBinding2 = chatActivity.getBinding();
 
                 Animation rotateAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2132213814);
                 mBinding2.micButton.setAnimation(rotateAnimation);
 
-                TaskRunner taskRunner = new TaskRunner(chatActivity, 22, new UiRunnable(chatActivity, 11));
+                TaskDispatcher taskRunner = new TaskDispatcher(chatActivity, 22, new UiRunnable(chatActivity, 11));
 
                 Animation slideUpAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2132213792);
                 // The task starts only from the options panel's animation listener, so it runs
                 // after that animation and not at once.
                 slideUpAnimation.setAnimationListener(new TextWrapper(taskRunner, 1));
 
-                ChatListBinding mBinding3 = chatActivity.getBinding();
+                ActivityChatBinding mBinding3 = chatActivity.getBinding();
 
                 Animation slideDownAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2132213793);
                 mBinding3.inputPanel.startAnimation(slideDownAnimation);

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.crop.glue.ImageSource;
 import app.functions.AdEventListener;
-import app.launch.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 
@@ -31,7 +31,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
       Object target = this.target;
       if (this.type != 0) {
          if (this.type != 1) {
-            int mode = CropImageActivity.J;
             AdEventListener openSource = (AdEventListener)target;
             Intrinsics.checkNotNullParameter(openSource, "$openSource");
             // Button index 0 picks the camera; every other index picks the gallery.
@@ -50,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
          if (dialog != null) {
             dialog.dismiss();
             boolean enabled = AppUtils.isEnabled;
-            ActivityLauncher launcher = ((SplashActivity)target).installLauncher;
+            ActivityResultLauncher launcher = ((SplashActivity)target).settingsResultLauncher;
             Intrinsics.checkNotNullParameter(launcher, "launcher");
             Uri uri = Uri.parse("market://details?id=com.google.android.webview");
             Intent intent = new Intent("android.intent.action.VIEW", uri);

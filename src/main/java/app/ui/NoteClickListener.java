@@ -824,11 +824,11 @@ public final class NoteClickListener implements View.OnClickListener {
                     // Deletes the media file currently shown in the pager. Owner is the fragment,
                     // source is the File and note is the View used only for its context.
                     LoadImageCameraFragment fragment = (LoadImageCameraFragment) owner;
-                    Dialog deleteDialog = fragment.deleteDialog;
+                    Dialog deleteDialog = fragment.binding;
                     // deleteDialog may be null or already closed. Only a showing dialog is
                     // dismissed.
                     if (deleteDialog != null && deleteDialog.isShowing()) {
-                        AppCompatDialog appCompatDialog = fragment.deleteDialog;
+                        AppCompatDialog appCompatDialog = fragment.binding;
                         Intrinsics.checkNotNull(appCompatDialog);
                         appCompatDialog.dismiss();
                     }
@@ -846,8 +846,8 @@ public final class NoteClickListener implements View.OnClickListener {
                         }
                         // Removes the entry at the pager's current index. It must run before
                         // notifyDataSetChanged so the adapter sees the shorter list.
-                        mediaList.remove(((ViewPager) fragment.getBinding().viewPager).getCurrentItem());
-                        PagerAdapter adapter = ((ViewPager) fragment.getBinding().viewPager).getAdapter();
+                        mediaList.remove(((ViewPager) fragment.getGalleryBinding().viewPager).getCurrentItem());
+                        PagerAdapter adapter = ((ViewPager) fragment.getGalleryBinding().viewPager).getAdapter();
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }
