@@ -23,21 +23,21 @@ public final class DictionaryClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       DictionaryActivity activity = this.activity;
       if (this.type != 0) {
-         int mode = DictionaryActivity.DEFAULT_MODE;
+         int mode = DictionaryActivity.DEFAULT_INDEX;
 
          // Any exception in this branch is swallowed, so the click never crashes the screen.
          try {
             // Any ongoing speech is stopped before a new search starts.
             if (activity.isSpeaking) {
-               activity.stopSpeaking();
+               activity.stopSpeech();
             }
 
             // When offline, a message dialog is shown instead of searching.
-            if (activity.getNetworkChecker().isConnected()) {
-               activity.searchWord();
+            if (activity.getInternetPermission().isNetworkAvailable()) {
+               activity.translateInput();
             } else {
                boolean enabled = AppUtils.isEnabled;
-               Activity hostActivity = activity.getHostActivity();
+               Activity hostActivity = activity.getActivity();
                String message = activity.getString(2132017321);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                AppUtils.showMessageDialog(hostActivity, message);
@@ -45,7 +45,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
          } catch (Exception e) {
          }
       } else {
-         int mode = DictionaryActivity.DEFAULT_MODE;
+         int mode = DictionaryActivity.DEFAULT_INDEX;
          activity.finish();
       }
 

@@ -23,13 +23,13 @@ public final class PurchasePremiumRunnable implements Runnable {
         PurchasePremiumActivity purchasePremiumActivity = this.activity;
         switch (this.action) {
             case 0:
-                purchasePremiumActivity.getPrefs().setPremium(false);
+                purchasePremiumActivity.getSharedPrefsHelper().setPremium(false);
                 return;
             default:
-                purchasePremiumActivity.getPrefs().setPremium(true);
+                purchasePremiumActivity.getSharedPrefsHelper().setPremium(true);
                 // The screen either opens the main tab or returns RESULT_OK (-1) with
                 // "purchase"=true to its caller; either way it then finishes.
-                if (purchasePremiumActivity.openMainAfterPurchase) {
+                if (purchasePremiumActivity.isFromSplash) {
                     purchasePremiumActivity.startActivity(new Intent(purchasePremiumActivity, MainTabActivity.class));
                 } else {
                     Intent intent = new Intent();

@@ -30,12 +30,12 @@ public final class SplashResultListener implements ActivityResultCallback, Dismi
     public void onActivityResult(Object obj) {
         SplashActivity splashActivity = this.activity;
         int i = this.action;
-        f.a_2 activityResultData = (f.a_2) obj;
+        androidx.activity.result.ActivityResult activityResultData = (androidx.activity.result.ActivityResult) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(activityResultData, "result");
                 // Only RESULT_OK (-1) restarts the splash; any other result is ignored.
-                if (activityResultData.b == -1) {
+                if (activityResultData.getResultCode() == -1) {
                     splashActivity.startActivity(new Intent(splashActivity, SplashActivity.class));
                     splashActivity.finish();
                     return;

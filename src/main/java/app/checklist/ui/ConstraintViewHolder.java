@@ -7,9 +7,9 @@ import databinding.ItemLocaleLanguageBinding;
 import app.clicks.ClickListener;
 
 public final class ConstraintViewHolder extends RecyclerView.ViewHolder {
-    public final CategoryBinding binding;
+    public final ItemLocaleLanguageBinding binding;
 
-    public ConstraintViewHolder(LocaleAdapter owner, CategoryBinding binding) {
+    public ConstraintViewHolder(LocaleAdapter owner, ItemLocaleLanguageBinding binding) {
         super((ConstraintLayout) binding.root);
         this.binding = binding;
         this.itemView.setOnClickListener(new ClickListener(this, 18, owner));

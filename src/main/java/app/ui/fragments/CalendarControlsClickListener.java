@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.clicks.ClickListener;
 import app.ui.NoteClickListener;
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import helpers.StringUtils;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,8 +49,8 @@ public final class CalendarControlsClickListener implements View.OnClickListener
                     // One flag object is shared by the confirm and cancel listeners, so both see
                     // the same value.
                     final BooleanRef isAlarmSet = new BooleanRef();
-                    final ActivityNoteCreateBinding binding = ActivityNoteCreateBinding.inflate(notesFragment.s());
-                    final AlertDialog.Builder builder = new AlertDialog.Builder(notesFragment.Y());
+                    final DialogPasscodeBinding binding = DialogPasscodeBinding.inflate(notesFragment.getLayoutInflater());
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(notesFragment.requireContext());
                     ((TextView) binding.titleText).setVisibility(8);
                     ((EditText) binding.firstInput).setVisibility(8);
                     ((EditText) binding.secondInput).setVisibility(8);
