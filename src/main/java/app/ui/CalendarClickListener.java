@@ -15,8 +15,7 @@ import com.haibin.calendarview.CalendarView;
 
 import helpers.StringUtils;
 import app.clicks.ClickListener;
-import dialog.ChatBottomDialog;
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Intrinsics;
 
@@ -81,7 +80,7 @@ public final class CalendarClickListener implements View.OnClickListener {
             case 4:
                 // The ad is shown under the key "noteBtnKey", and the callback handles what
                 // follows.
-                calendarNotesActivity.getAdManager().show("noteBtnKey", calendarNotesActivity, android.support.v4.media.session.b_2.J, new CalendarAdCallback(calendarNotesActivity));
+                calendarNotesActivity.getInterstitialController().showInterstitial("noteBtnKey", calendarNotesActivity, android.support.v4.media.session.b_2.J, new CalendarNotesDialogListener(calendarNotesActivity));
                 return;
             case 5:
                 ((CalendarView) calendarNotesActivity.getBinding().calendarView).d();
@@ -109,7 +108,7 @@ public final class CalendarClickListener implements View.OnClickListener {
                     appCompatDialog4.dismiss();
                     // This flag is shared by both button listeners so they see the same state.
                     BooleanRef selected = new BooleanRef();
-                    ActivityNoteCreateBinding noteFilterByColorsBinding = ActivityNoteCreateBinding.inflate(calendarNotesActivity.getLayoutInflater());
+                    DialogPasscodeBinding noteFilterByColorsBinding = DialogPasscodeBinding.inflate(calendarNotesActivity.getLayoutInflater());
                     AlertDialog.Builder mBuilder = new AlertDialog.Builder(calendarNotesActivity.getActivity());
                     TextView nameLabel = (TextView) noteFilterByColorsBinding.titleLabel;
                     // The shared layout hides the date and hint fields here, leaving only the name
@@ -128,7 +127,7 @@ public final class CalendarClickListener implements View.OnClickListener {
                     TextView negativeButton = (TextView) noteFilterByColorsBinding.cancelButton;
                     negativeButton.setOnClickListener(new ClickListener(calendarNotesActivity, 4, selected));
                     mBuilder.setView((LinearLayout) noteFilterByColorsBinding.root);
-                    ChatBottomDialog create = mBuilder.create();
+                    AlertDialog create = mBuilder.create();
                     // The new dialog replaces dateFilter, so later actions dismiss this dialog
                     // instead.
                     calendarNotesActivity.dateFilter = create;

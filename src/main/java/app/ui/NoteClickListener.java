@@ -809,7 +809,7 @@ public final class NoteClickListener implements View.OnClickListener {
                                 // History entries index the secondary language list, not the
                                 // primary one. Using the wrong list would pick a different
                                 // language for the same index.
-                                String speakAbbr = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(item.languageIndex)).speakAbbr;
+                                String speakAbbr = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(item.languageIndex)).voiceCode;
                                 ((HistoryTranslationActivity) speakCallback.activity).speak(text, speakAbbr, true);
                             }
                         }

@@ -61,8 +61,8 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
                     NoteCreateActivity noteCreateActivity = (NoteCreateActivity) this.host;
                     // The description page is stored on the host so the activity can reach it, and
                     // the null check after the assignment never throws.
-                    noteCreateActivity.noteDescription = noteDescriptionFragment;
-                    NoteDescriptionFragment noteDescriptionFragment2 = noteCreateActivity.noteDescription;
+                    noteCreateActivity.viewModelHolder = noteDescriptionFragment;
+                    NoteDescriptionFragment noteDescriptionFragment2 = noteCreateActivity.viewModelHolder;
                     if (noteDescriptionFragment2 != null) {
                         return noteDescriptionFragment2;
                     }

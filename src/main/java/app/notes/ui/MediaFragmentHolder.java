@@ -45,7 +45,7 @@ public final class MediaFragmentHolder implements ActivityResultCallback
           if(boolObj)
           {
           	Intent intent = new Intent("android.media.action.VIDEO_CAPTURE");
-            holder.permissionLauncher.launch(intent);
+            holder.videoPermissionLauncher.launch(intent);
           }
           else
           {
@@ -83,11 +83,11 @@ public final class MediaFragmentHolder implements ActivityResultCallback
     }
 			case 2:
 			{
-			  ActivityResultData result = (ActivityResultData) obj;
+			  ActivityResult result = (ActivityResult) obj;
 			  Intrinsics.checkNotNullParameter(result, "result");
-        if(result.resultCode == -1)
+        if(result.getResultCode() == -1)
         {
-            Intent resultIntent = result.data;
+            Intent resultIntent = result.getData();
             if(!(resultIntent == null))
             {
               RecyclerView videoGrid = (RecyclerView) holder.getBinding().videoGrid;
@@ -109,11 +109,11 @@ public final class MediaFragmentHolder implements ActivityResultCallback
 			}
 			default:
 			{
-			  ActivityResultData result = (ActivityResultData) obj;
+			  ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(result, "result");
-        if(result.resultCode == -1)
+        if(result.getResultCode() == -1)
         {
-            Intent resultIntent = result.data;
+            Intent resultIntent = result.getData();
             if(!(resultIntent == null))
             {
             String request = resultIntent.getStringExtra("request");
@@ -131,13 +131,13 @@ public final class MediaFragmentHolder implements ActivityResultCallback
 	              // Removal matches by path string; only the first equal entry is removed.
 	              AppUtils.archivedNotes.remove(pathName);
 	              RecyclerView videoRecycler = (RecyclerView) holder.getBinding().videoGrid;
-	              holder.Y();
+	              holder.requireContext();
 	              // Rebuilds layout manager and adapter from archivedNotes, then shows the empty
 	              // state only when the list is empty.
-	              GridLayoutManager layoutManager = new GridLayoutManager(2);
+	              GridLayoutManager layoutManager = new GridLayoutManager(holder.requireContext(), 2);
 	              videoRecycler.setLayoutManager(layoutManager);
 	              List allNotes = AppUtils.archivedNotes;
-	              holder.Y();
+	              holder.requireContext();
 	              holder.noteVideosAdapter = new MultiViewAdapter(allNotes, holder);
 	              RecyclerView gridView = (RecyclerView) holder.getBinding().videoGrid;
 	              MultiViewAdapter adapter = holder.noteVideosAdapter;

@@ -32,14 +32,14 @@ public final class RemoveItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                FileNoteFragment fileNoteFragment = (FileNoteFragment) this.fragment;
+                PdfListFragment fileNoteFragment = (PdfListFragment) this.fragment;
                 AppCompatDialog appCompatDialog = fileNoteFragment.mDialog;
                 if (appCompatDialog == null) {
                     Y8.g.h("mDialog");
                     throw null;
                 }
                 appCompatDialog.dismiss();
-                List noteFiles = AppUtils.noteFiles;
+                List noteFiles = AppUtils.trashNotes;
                 int position = this.position;
                 // Removes by index in the shared list; the position must still be valid, or remove
                 // throws.
@@ -51,7 +51,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                     adapter.notifyItemRemoved(position);
                 }
                 // The empty layout is shown only once the list has no items left.
-                if (!((Collection) AppUtils.noteFiles).isEmpty()) {
+                if (!((Collection) AppUtils.trashNotes).isEmpty()) {
                     ((LinearLayout) fileNoteFragment.getBinding().emptyLayout).setVisibility(8);
                 } else {
                     ((LinearLayout) fileNoteFragment.getBinding().emptyLayout).setVisibility(0);
@@ -60,7 +60,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
             }
             case 1: {
                 VideoListFragment videoListFragment = (VideoListFragment) this.fragment;
-                AppCompatDialog appCompatDialog2 = videoListFragment.mDialog;
+                AppCompatDialog appCompatDialog2 = videoListFragment.dialog;
                 if (appCompatDialog2 == null) {
                     Y8.g.h("mDialog");
                     throw null;
@@ -82,13 +82,13 @@ public final class RemoveItemClickListener implements View.OnClickListener {
             }
             case 2: {
                 VideoFragmentHolder videoFragmentHolder = (VideoFragmentHolder) this.fragment;
-                AppCompatDialog appCompatDialog3 = videoFragmentHolder.mDialog;
+                AppCompatDialog appCompatDialog3 = videoFragmentHolder.shareHelper;
                 if (appCompatDialog3 == null) {
                     Y8.g.h("mDialog");
                     throw null;
                 }
                 appCompatDialog3.dismiss();
-                List noteVideos = AppUtils.noteVideos;
+                List noteVideos = AppUtils.archivedNotes;
                 int position = this.position;
                 noteVideos.remove(position);
                 // Unlike the other cases, a null adapter here throws instead of being skipped.

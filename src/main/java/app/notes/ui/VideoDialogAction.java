@@ -50,9 +50,9 @@ public final class VideoDialogAction implements View.OnClickListener
       	try
         {
           boolean enable1 = AppUtils.isEnabled;
-          AppUtils.isSyncing(fragment.Y(), "gallerySelectVideo");
+          AppUtils.isSyncing(fragment.requireContext(), "gallerySelectVideo");
           // Any exception from the launch is swallowed, so a failed pick leaves no trace.
-          fragment.galleryLauncher.launch("video/*");
+          fragment.videoGalleryLauncher.launch("video/*");
           break;
         }
         catch(Exception ignored)
@@ -63,18 +63,18 @@ public final class VideoDialogAction implements View.OnClickListener
       }
       case 1:
       {
-        AppUtils.isSyncing(fragment.Y(), "cameraNoteVideo");
-        int permission = ColorUtils.checkSelfPermission(fragment.Y(), "android.permission.CAMERA");
+        AppUtils.isSyncing(fragment.requireContext(), "cameraNoteVideo");
+        int permission = ColorUtils.checkSelfPermission(fragment.requireContext(), "android.permission.CAMERA");
         // Granted permission starts video capture directly; otherwise the rationale snackbar
         // re-enters with code 3, or the request is made at once.
         if(permission == 0)
         {
           Intent intent = new Intent("android.media.action.VIDEO_CAPTURE");
-          fragment.permissionLauncher.launch(intent);
+          fragment.videoPermissionLauncher.launch(intent);
         }
         else
         {
-        	boolean result = PermissionUtils.shouldShowRationale(fragment.Y(), "android.permission.CAMERA");
+        	boolean result = PermissionUtils.shouldShowRationale(fragment.requireContext(), "android.permission.CAMERA");
           if(result)
           {
           	fragment.showSnackbar(2132017626, 2132017619, new VideoDialogAction(fragment, 3));
@@ -96,7 +96,7 @@ public final class VideoDialogAction implements View.OnClickListener
       	Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", "com.apps.diary.notepad.notebook.privatenotes.color.note", null));
         intent.setFlags(268435456);
         // Settings open only when an activity resolves the intent.
-        if(!(intent.resolveActivity(fragment.Y().getPackageManager()) == null)) fragment.startActivity(intent);
+        if(!(intent.resolveActivity(fragment.requireContext().getPackageManager()) == null)) fragment.startActivity(intent);
         break;
       }
     }

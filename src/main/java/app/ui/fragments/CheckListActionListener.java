@@ -14,7 +14,7 @@ import java.util.List;
 import app.util.TranslationTask;
 import app.dispatch.ActionDispatcher;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
-import databinding.CheckListBinding;
+import databinding.FragmentCheckListBinding;
 
 /**
  * One click listener for each toolbar control; mode selects the action, and the mode number is
@@ -31,17 +31,17 @@ public final class CheckListActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckListBinding binding2;
-        CheckListBinding binding3;
-        CheckListBinding binding4;
-        CheckListBinding binding5;
-        CheckListBinding binding6;
-        CheckListBinding binding7;
-        CheckListBinding binding8;
-        CheckListBinding binding9;
-        CheckListBinding binding10;
-        CheckListBinding binding11;
-        CheckListBinding binding12;
+        FragmentCheckListBinding binding2;
+        FragmentCheckListBinding binding3;
+        FragmentCheckListBinding binding4;
+        FragmentCheckListBinding binding5;
+        FragmentCheckListBinding binding6;
+        FragmentCheckListBinding binding7;
+        FragmentCheckListBinding binding8;
+        FragmentCheckListBinding binding9;
+        FragmentCheckListBinding binding10;
+        FragmentCheckListBinding binding11;
+        FragmentCheckListBinding binding12;
         int mode = this.mode;
         CheckListFragment checkListFragment = this.fragment;
         switch (mode) {
@@ -79,7 +79,7 @@ public final class CheckListActionListener implements View.OnClickListener {
             case 2:
                 // Mode 2 (the add layout) shows an interstitial first, and the callback continues
                 // the add flow.
-                checkListFragment.getAdManager().showInterstitial("checkListBtnKey", checkListFragment.getHostActivity(), android.support.v4.media.session.b_2.J, new FragmentActionCallback(checkListFragment, 16));
+                checkListFragment.getInterstitialController().showInterstitial("checkListBtnKey", checkListFragment.requireActivity(), android.support.v4.media.session.b_2.J, new ActionDispatcher(checkListFragment, 16));
                 return;
             case 3:
                 // Mode 3 enters selection mode: it hides edit, shows delete, select-all and
@@ -123,7 +123,7 @@ public final class CheckListActionListener implements View.OnClickListener {
                 // Mode 5 deletes the selected rows; it collects their ids in list order, so with
                 // rows 4, 7 and 9 where 7 is unselected it sends [4, 9].
                 checkListFragment.isAllSelected = false;
-                CheckListBinding binding13 = checkListFragment.getBinding();
+                FragmentCheckListBinding binding13 = checkListFragment.getBinding();
                 ((AppCompatImageView) binding13.selectAllIcon).setImageResource(2131231500);
                 ArrayList arrayList = new ArrayList();
                 List items = checkListFragment.checkListItems;
@@ -138,14 +138,14 @@ public final class CheckListActionListener implements View.OnClickListener {
                 // instead.
                 if (!arrayList.isEmpty()) {
                     new TranslationTask(checkListFragment, arrayList).execute(new Void[0]);
-                    Toast.makeText(checkListFragment.Y(), checkListFragment.w(2132017360), 0).show();
+                    Toast.makeText(checkListFragment.requireContext(), checkListFragment.getString(2132017360), 0).show();
                 } else {
-                    Toast.makeText(checkListFragment.Y(), checkListFragment.w(2132017479), 0).show();
+                    Toast.makeText(checkListFragment.requireContext(), checkListFragment.getString(2132017479), 0).show();
                 }
                 // The list in memory has not been updated yet at this point, so this check only
                 // fires if it was already empty.
                 if (checkListFragment.checkListItems.isEmpty()) {
-                    checkListFragment.getPreferences().setCheckListItemExist(false);
+                    checkListFragment.getSharedPrefsHelper().setCheckListItemExist(false);
                     return;
                 }
                 return;

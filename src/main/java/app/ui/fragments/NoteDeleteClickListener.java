@@ -55,7 +55,7 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
                     // A soft delete: the note keeps its row and only its category changes to
                     // "Trash".
                     notesViewModel.moveToCategory(this.note.id, "Trash");
-                    Toast.makeText(notesFragment.Y(), notesFragment.Y().getString(2132017602), 0).show();
+                    Toast.makeText(notesFragment.requireContext(), notesFragment.requireContext().getString(2132017602), 0).show();
                     return;
                 }
                 Y8.g.h("mDialog");
@@ -89,7 +89,7 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
                     // view lifecycle's scope, so it is cancelled if the view is destroyed.
                     notesViewModel2.delete(note);
                     i9.y_2.n(androidx.lifecycle.b0_2.h(notesFragment2.x()), null, new ShowAllNotesCoroutine(notesFragment2, note, null), 3);
-                    Toast.makeText(notesFragment2.h0(), notesFragment2.w(2132017301), 0).show();
+                    Toast.makeText(notesFragment2.requireActivity(), notesFragment2.getString(2132017301), 0).show();
                     return;
                 }
                 Y8.g.h("mDialog");
