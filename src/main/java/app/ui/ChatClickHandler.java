@@ -25,7 +25,7 @@ public final class ChatClickHandler implements View.OnClickListener {
 
         switch (kind) {
             case 0:
-                int i = ChatActivity.defaultFlag;
+                int i = ChatActivity.DEFAULT_MODE;
 
                 ActivityChatBinding mBinding = chatActivity.getBinding();
                 // Clearing shows the empty layout and hides the list first, then empties the
@@ -48,19 +48,19 @@ public final class ChatClickHandler implements View.OnClickListener {
 
                 ActivityChatBinding mBinding2 = chatActivity.getBinding();
 
-                Animation rotateAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2132213814);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(chatActivity.getActivity(), 2132213814);
                 mBinding2.micButton.setAnimation(rotateAnimation);
 
                 TaskDispatcher taskRunner = new TaskDispatcher(chatActivity, 22, new UiRunnable(chatActivity, 11));
 
-                Animation slideUpAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2132213792);
+                Animation slideUpAnimation = AnimationUtils.loadAnimation(chatActivity.getActivity(), 2132213792);
                 // The task starts only from the options panel's animation listener, so it runs
                 // after that animation and not at once.
                 slideUpAnimation.setAnimationListener(new TextWrapper(taskRunner, 1));
 
                 ActivityChatBinding mBinding3 = chatActivity.getBinding();
 
-                Animation slideDownAnimation = AnimationUtils.loadAnimation(chatActivity.getHostActivity(), 2132213793);
+                Animation slideDownAnimation = AnimationUtils.loadAnimation(chatActivity.getActivity(), 2132213793);
                 mBinding3.inputPanel.startAnimation(slideDownAnimation);
 
                 ((LinearLayout) chatActivity.getBinding().optionsPanel).startAnimation(slideUpAnimation);
@@ -76,8 +76,8 @@ public final class ChatClickHandler implements View.OnClickListener {
                 break;
 
             default:
-                int i2 = ChatActivity.defaultFlag;
-                chatActivity.exitChat();
+                int i2 = ChatActivity.DEFAULT_MODE;
+                chatActivity.onExitRequested();
                 break;
         }
     }

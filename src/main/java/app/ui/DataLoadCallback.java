@@ -165,8 +165,8 @@ public final class DataLoadCallback implements Function1 {
                     // Bind positions are 1-based and match the two placeholders: 1 is category, 2
                     // is calendarDate.
                     B1.z query = B1.z.c(2, "SELECT * FROM notes_tech WHERE category = ? AND calendarDate = ? AND categoryCreate = 0 AND trashNote = '' ORDER BY id DESC");
-                    query.r(1, category);
-                    query.r(2, calendarDate);
+                    query.query.bindString(1, category);
+                    query.query.bindString(2, calendarDate);
                     // The LiveData watches the notes_tech table, so it re-queries whenever that
                     // table changes.
                     liveData = dao.database.getInvalidationTracker().createLiveData(new String[]{"notes_tech"}, new NoteListLoader(dao, query, 6));

@@ -42,7 +42,7 @@ public final class PdfListFragment extends HiltListFragment {
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             // A null uri means nothing was picked and the list is untouched.
             if (uri != null) {
-                AppUtils.noteFiles.add(copyUriToFile(uri));
+                AppUtils.trashNotes.add(copyUriToFile(uri));
                 refreshList();
             }
         });
@@ -86,10 +86,10 @@ public final class PdfListFragment extends HiltListFragment {
     public void refreshList() {
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // View type 3 gives file rows; the rows reach this fragment through the adapter's extra.
-        adapter = new MultiViewAdapter(AppUtils.noteFiles, Y(), this, 3);
+        adapter = new MultiViewAdapter(AppUtils.trashNotes, Y(), this, 3);
         adapter.controlView = new PermissionResultCallback(this);
         getBinding().recyclerView.setAdapter(adapter);
-        if (!((Collection) AppUtils.noteFiles).isEmpty()) {
+        if (!((Collection) AppUtils.trashNotes).isEmpty()) {
             getBinding().emptyLayout.setVisibility(8);
         } else {
             getBinding().emptyLayout.setVisibility(0);
