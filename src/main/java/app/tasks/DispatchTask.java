@@ -58,7 +58,7 @@ import java.util.WeakHashMap;
  * cast to the type that branch expects, so a wrong kind/target pair fails with ClassCastException
  * at call time.
  */
-public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, V6.j, DismissCallback, ConsentInformation.OnConsentInfoUpdateFailureListener, X3.a_2, W3.h_2, a5.l_2 {
+public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, DismissCallback, ConsentInformation.OnConsentInfoUpdateFailureListener, X3.a_2, W3.h_2, a5.l_2 {
     public final int kind;
     public final Object target;
 
@@ -202,8 +202,8 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, V6.j, Dis
         }
     }
 
-    @Override // V6.j
-    public void d(V6.f_2 tab, int position) {
+    @Override // TabLayoutMediator.TabConfigurationStrategy
+    public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
         NoteCreateActivity noteCreateActivity = (NoteCreateActivity) this.target;
         int noneValue = NoteCreateActivity.NONE;
         boolean enabled = AppUtils.isEnabled;
@@ -217,7 +217,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, V6.j, Dis
         arrayList.add(context.getString(2132017474));
         arrayList.add(context.getString(2132017737));
         arrayList.add(context.getString(2132017447));
-        tab.d((CharSequence) arrayList.get(position));
+        tab.setText((CharSequence) arrayList.get(position));
     }
 
     @Override // f.b_2
@@ -259,11 +259,11 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, V6.j, Dis
                 ((CropImageActivity) callback.c).K();
                 return;
             case 6:
-                f.a_2 activityResultData2 = (f.a_2) obj;
+                androidx.activity.result.ActivityResult activityResultData2 = (androidx.activity.result.ActivityResult) obj;
                 int defaultTab = MainActivity.DEFAULT_TAB;
                 Y8.g.e(activityResultData2, "result");
-                if (activityResultData2.b == -1) {
-                    Intent intent2 = activityResultData2.c;
+                if (activityResultData2.getResultCode() == -1) {
+                    Intent intent2 = activityResultData2.getData();
                     // Only an explicit purchase=true extra hides the premium view (8 is
                     // View.GONE); a cancelled or plain OK result leaves it shown.
                     if (intent2 != null && intent2.getBooleanExtra("purchase", false)) {
@@ -274,11 +274,11 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, V6.j, Dis
                 }
                 return;
             case 9:
-                f.a_2 activityResultData3 = (f.a_2) obj;
+                androidx.activity.result.ActivityResult activityResultData3 = (androidx.activity.result.ActivityResult) obj;
                 int defaultIndex = DictionaryActivity.DEFAULT_INDEX;
                 Y8.g.e(activityResultData3, "result");
-                if (activityResultData3.b == -1) {
-                    Intent intent3 = activityResultData3.c;
+                if (activityResultData3.getResultCode() == -1) {
+                    Intent intent3 = activityResultData3.getData();
                     DictionaryActivity dictionaryActivity = (DictionaryActivity) obj2;
                     if (intent3 != null) {
                         ArrayList<String> stringArrayListExtra = intent3.getStringArrayListExtra("android.speech.extra.RESULTS");
@@ -355,7 +355,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, V6.j, Dis
                         InputStream inputStream = null;
                         Bitmap bitmap = null;
                         try {
-                            inputStream = loadImageCameraFragment.Y().getContentResolver().openInputStream(uri2);
+                            inputStream = loadImageCameraFragment.requireActivity().getContentResolver().openInputStream(uri2);
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                             // Sample size 2 decodes at half width and height, a quarter of the
@@ -382,7 +382,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, V6.j, Dis
                     }
                     return;
                 }
-                Toast.makeText(loadImageCameraFragment.Y(), loadImageCameraFragment.w(2132017379), 0).show();
+                Toast.makeText(loadImageCameraFragment.requireActivity(), loadImageCameraFragment.getString(2132017379), 0).show();
                 return;
         }
     }
