@@ -62,7 +62,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
-import app.base.BaseActivity;
+import compat.Context2;
 import dialog.ChatBottomDialog;
 import i9.G_2;
 import i9.y_2;

@@ -2,7 +2,7 @@ package app.clicks;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.BaseActivity;
+import compat.Context2;
 import app.ui.fragments.CheckListFragment;
 import app.ui.fragments.LockNotesFragment;
 import app.ui.fragments.NotesFragment;
@@ -26,7 +26,7 @@ public final class NotesPagerAdapter extends FragmentPagerBase {
         return position != 0 ? position != 1 ? position != 2 ? new CheckListFragment() : new LockNotesFragment() : new NotesFragment() : new NoteListFragment();
     }
 
-    public NotesPagerAdapter(BaseActivity activity) {
+    public NotesPagerAdapter(Context2 activity) {
         super(activity);
     }
 }

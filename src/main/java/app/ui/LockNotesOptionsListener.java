@@ -14,7 +14,6 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import helpers.StringUtils;
 import ads3.AdController;
 import app.checklist.ui.NoteOptionsCallback;
-import dialog.ChatBottomDialog;
 import runtime.Intrinsics;
 
 /**
@@ -52,7 +51,7 @@ public final class LockNotesOptionsListener implements AdController, NoteOptions
         TextView option2Button = (TextView) inflate.option2Button;
         option2Button.setOnClickListener(new LockNotesClickListener(lockNotesActivity, 5));
         mBuilder.setView((LinearLayout) inflate.root);
-        ChatBottomDialog create = mBuilder.create();
+        AlertDialog create = mBuilder.create();
         // The dialog is kept on the activity so its click listeners can dismiss it later.
         lockNotesActivity.progressDialog = create;
         if (create != null) {

@@ -17,7 +17,7 @@ import app.chat.db.ChatEntity;
 import app.chat.db.ChatViewModel;
 import app.chat.db.InsertChatJob;
 import app.chat.db.UpdateChatJob;
-import dialog.ChatBottomDialog;
+import androidx.appcompat.app.AlertDialog;
 import text.Strings;
 import app.util.AppUtils;
 
@@ -34,16 +34,16 @@ public final class SendClickListener implements View.OnClickListener {
     public final int type;
     public final ChatActivity activity;
     public final Lc dialogBinding;
-    public final ChatBottomDialog dialog;
+    public final AlertDialog dialog;
 
-    public SendClickListener(ChatActivity chatActivity, Lc binding, ChatBottomDialog chatBottomDialog) {
+    public SendClickListener(ChatActivity chatActivity, Lc binding, AlertDialog chatBottomDialog) {
         this.type = 1;
         this.activity = chatActivity;
         this.dialogBinding = binding;
         this.dialog = chatBottomDialog;
     }
 
-    public SendClickListener(Lc binding, ChatActivity chatActivity, ChatBottomDialog chatBottomDialog) {
+    public SendClickListener(Lc binding, ChatActivity chatActivity, AlertDialog chatBottomDialog) {
         this.type = 0;
         this.dialogBinding = binding;
         this.activity = chatActivity;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads3.AdManager;
 import ads.NativeAdManager;
 import app.speech.BaseFragment;
-import bindings.CategoryDialogBinding;
+import databinding.FragmentVideoListBinding;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
 import hilt.HiltContextUtil;
@@ -28,7 +28,7 @@ import views.ViewFinder;
 
 /**
  * Base class for VideoFragmentHolder, using the same attach, context and injection scheme. The
- * CategoryDialogBinding built here is what VideoFragmentHolder.getBinding returns and what its
+ * FragmentVideoListBinding built here is what VideoFragmentHolder.getBinding returns and what its
  * onCreateView shows. Any other subclass fails the cast in inject.
  */
 public abstract class HiltVideoFragment extends BaseFragment {
@@ -103,7 +103,7 @@ public abstract class HiltVideoFragment extends BaseFragment {
                             if (recyclerView != null) {
                                 // The root is cast to RelativeLayout, so any other root type
                                 // throws ClassCastException.
-                                fragment.binding = new CategoryDialogBinding((RelativeLayout) view, firstLayout, secondLayout,
+                                fragment.binding = new FragmentVideoListBinding((RelativeLayout) view, firstLayout, secondLayout,
                                         emptyLayout, recyclerView, 9);
                                 return;
                             }

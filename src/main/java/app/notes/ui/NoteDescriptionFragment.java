@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import databinding.NoteDescriptionBinding;
+import databinding.FragmentNoteDescriptionBinding;
 import app.ui.LiveDataObserver;
 import model.Language;
 import tasks.TranslationResultCallback;
@@ -30,13 +30,14 @@ import app.window.WindowUtils;
 import app.util.AppUtils;
 import app.util.GoogleUtils;
 import app.util.TranslationTask;
+import app.speech.BaseFragment;
 
 import java.util.ArrayList;
 
 public final class NoteDescriptionFragment extends BaseFragment implements View.OnClickListener {
-    public NoteDescriptionBinding binding;
+    public FragmentNoteDescriptionBinding binding;
     public MediaPlayer mediaPlayer;
-    public i.f_2 mDialog;
+    public AlertDialog mDialog;
     public int playingIndex = -1;
     public final int titleSpeechRequestCode = 141;
     public final int descSpeechRequestCode = 151;
@@ -65,7 +66,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                 Y8.g.d(str3, "get(...)");
                 // Recognised speech is appended after the trimmed existing description with one
                 // space, e.g. "buy milk" + "eggs" gives "buy milk eggs".
-                String obj = g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString();
+                String obj = kotlin.text.StringsKt.trim((CharSequence) ((EditText) getBinding().descriptionEditText).getText().toString()).toString();
                 StringBuilder sb = new StringBuilder();
                 sb.append(obj);
                 sb.append(" ");
@@ -104,34 +105,34 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
         Y8.g.e(view, "view");
         super.onViewCreated(view, bundle);
         boolean enabled = AppUtils.isEnabled;
-        AppUtils.logEvent(getHostActivity(), "NoteDescriptionFragment");
-        if (AppUtils.isEditing) {
-            NoteDescriptionBinding binding = getBinding();
-            ((EditText) binding.heading).setText(AppUtils.noteTitle);
-            NoteDescriptionBinding binding2 = getBinding();
-            ((EditText) binding2.descriptionEditText).setText(AppUtils.noteDescription);
-            NoteDescriptionBinding binding3 = getBinding();
+        AppUtils.logEvent(getFragmentActivity(), "NoteDescriptionFragment");
+        if (AppUtils.isPremium) {
+            FragmentNoteDescriptionBinding binding = getBinding();
+            ((EditText) binding.heading).setText(AppUtils.bindNativeAdViews);
+            FragmentNoteDescriptionBinding binding2 = getBinding();
+            ((EditText) binding2.descriptionEditText).setText(AppUtils.folderName);
+            FragmentNoteDescriptionBinding binding3 = getBinding();
             int length = ((EditText) getBinding().heading).length();
             ((EditText) binding3.heading).setSelection(length);
         }
         // The flag shown follows the saved language index; an index outside the provider's list
         // throws here.
-        Language language = (Language) getLanguageProvider().getLanguages().get(getAppPreferences().getLanguageIndex());
-        ((ImageView) getBinding().languageFlag).setImageResource(language.flagResId);
-        NoteDescriptionBinding binding4 = getBinding();
+        Language language = (Language) getLanguageList().getFeaturedLanguages().get(getSharedPrefsHelper().getNoteVoicePosition());
+        ((ImageView) getBinding().languageFlag).setImageResource(language.flagRes);
+        FragmentNoteDescriptionBinding binding4 = getBinding();
         NoteTextWatcher textWatcher = new NoteTextWatcher(0);
         ((EditText) binding4.descriptionEditText).addTextChangedListener(textWatcher);
-        NoteDescriptionBinding binding5 = getBinding();
+        FragmentNoteDescriptionBinding binding5 = getBinding();
         NoteTextWatcher textWatcher2 = new NoteTextWatcher(1);
         ((EditText) binding5.heading).addTextChangedListener(textWatcher2);
         ((LinearLayout) getBinding().saveButton).setOnClickListener(this);
         ((ImageView) getBinding().closeBtn).setOnClickListener(this);
         ((LinearLayout) getBinding().updateButton).setOnClickListener(this);
         ((LinearLayout) getBinding().exitButton).setOnClickListener(this);
-        NoteDescriptionBinding binding6 = getBinding();
+        FragmentNoteDescriptionBinding binding6 = getBinding();
         OptionItemClickListener speakClickListener = new OptionItemClickListener(this, 6);
         ((ImageView) binding6.languageFlag).setOnClickListener(speakClickListener);
-        NoteDescriptionBinding binding7 = getBinding();
+        FragmentNoteDescriptionBinding binding7 = getBinding();
         OptionItemClickListener permissionClickListener = new OptionItemClickListener(this, 10);
         ((LinearLayout) binding7.folderNameLayout).setOnClickListener(permissionClickListener);
         // The observer is tied to the view lifecycle owner, so it stops when the view is
@@ -146,7 +147,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
             case 2131362075:
                 // The confirm dialog opens only when the trimmed description has text; blank or
                 // whitespace-only text shows a toast instead.
-                if (!TextUtils.isEmpty(g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString())) {
+                if (!TextUtils.isEmpty(kotlin.text.StringsKt.trim((CharSequence) ((EditText) getBinding().descriptionEditText).getText().toString()).toString())) {
                     ConfirmDialogBinding dialogBinding = ConfirmDialogBinding.inflate(s());
                     AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
                     String title = getString(2132017299);
@@ -160,7 +161,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                     builder.setView((ConstraintLayout) dialogBinding.root);
                     // mDialog is replaced on each click, so the listeners always act on the newest
                     // dialog.
-                    i.f_2 createdDialog = builder.create();
+                    AlertDialog createdDialog = builder.create();
                     this.mDialog = createdDialog;
                     if (createdDialog == null) {
                         Y8.g.h("mDialog");
@@ -195,16 +196,16 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                     dialog3.show();
                     break;
                 }
-                Toast.makeText(getHostActivity(), getString(2132017722), 0).show();
+                Toast.makeText(getFragmentActivity(), getString(2132017722), 0).show();
                 break;
             case 2131362815:
-                if (!TextUtils.isEmpty(g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString())) {
+                if (!TextUtils.isEmpty(kotlin.text.StringsKt.trim((CharSequence) ((EditText) getBinding().descriptionEditText).getText().toString()).toString())) {
                     try {
                         // the read button toggles between starting and stopping the speech
                         if (readyToSave) {
                             readyToSave = false;
-                            String text = g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString();
-                            Object language = getLanguageProvider().getLanguages().get(getAppPreferences().getLanguageIndex());
+                            String text = kotlin.text.StringsKt.trim((CharSequence) ((EditText) getBinding().descriptionEditText).getText().toString()).toString();
+                            Object language = getLanguageList().getFeaturedLanguages().get(getSharedPrefsHelper().getNoteVoicePosition());
                             Y8.g.d(language, "get(...)");
                             speakText(text, (Language) language);
                             break;
@@ -216,15 +217,15 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                         break;
                     }
                 }
-                Toast.makeText(getHostActivity(), getString(2132017723), 0).show();
+                Toast.makeText(getFragmentActivity(), getString(2132017723), 0).show();
                 break;
             case 2131362981:
                 try {
-                    Language language = (Language) getLanguageProvider().getLanguages().get(getAppPreferences().getLanguageIndex());
+                    Language language = (Language) getLanguageList().getFeaturedLanguages().get(getSharedPrefsHelper().getNoteVoicePosition());
                     // Speech input needs both a language marked as supported and an installed
                     // recogniser; each failure has its own toast.
-                    if (language.speechSupported) {
-                        if (getHostActivity().getPackageManager()
+                    if (!language.speechCode.isEmpty()) {
+                        if (getFragmentActivity().getPackageManager()
                                 .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size()
                                 != 0) {
                             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -240,7 +241,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                             break;
                         }
                         boolean enabled = AppUtils.isEnabled;
-                        i.g activity = getHostActivity();
+                        compat.Context2 activity = getFragmentActivity();
                         String message = getString(2132017153);
                         Y8.g.d(message, "getString(...)");
                         AppUtils.showToast(activity, message);
@@ -248,7 +249,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                         break;
                     }
                     boolean enabled = AppUtils.isEnabled;
-                    i.g activity = getHostActivity();
+                    compat.Context2 activity = getFragmentActivity();
                     String message = getString(2132017152);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
@@ -259,9 +260,9 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                 }
             case 2131362983:
                 try {
-                    Language language = (Language) getLanguageProvider().getLanguages().get(getAppPreferences().getLanguageIndex());
-                    if (language.speechSupported) {
-                        if (getHostActivity().getPackageManager()
+                    Language language = (Language) getLanguageList().getFeaturedLanguages().get(getSharedPrefsHelper().getNoteVoicePosition());
+                    if (!language.speechCode.isEmpty()) {
+                        if (getFragmentActivity().getPackageManager()
                                 .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size()
                                 != 0) {
                             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -275,7 +276,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                             break;
                         }
                         boolean enabled = AppUtils.isEnabled;
-                        i.g activity = getHostActivity();
+                        compat.Context2 activity = getFragmentActivity();
                         String message = getString(2132017153);
                         Y8.g.d(message, "getString(...)");
                         AppUtils.showToast(activity, message);
@@ -283,7 +284,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                         break;
                     }
                     boolean enabled = AppUtils.isEnabled;
-                    i.g activity = getHostActivity();
+                    compat.Context2 activity = getFragmentActivity();
                     String message = getString(2132017152);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
@@ -300,8 +301,8 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
     /**
      * Throws when the binding has not been set, so only call it while the view exists.
      */
-    public final NoteDescriptionBinding getBinding() {
-        NoteDescriptionBinding binding = this.binding;
+    public final FragmentNoteDescriptionBinding getBinding() {
+        FragmentNoteDescriptionBinding binding = this.binding;
         if (binding != null) {
             return binding;
         }
@@ -310,7 +311,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
     }
 
     public final void showLoading() {
-        NoteDescriptionBinding binding = getBinding();
+        FragmentNoteDescriptionBinding binding = getBinding();
         String status = getString(2132017485);
         ((TextView) binding.tltView).setText(status);
         ((ImageView) binding.readPauseButton).setVisibility(8);
@@ -322,7 +323,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
      */
     public final void showReady() {
         this.readyToSave = true;
-        NoteDescriptionBinding binding = getBinding();
+        FragmentNoteDescriptionBinding binding = getBinding();
         ImageView imageView = (ImageView) binding.readPauseButton;
         imageView.setVisibility(0);
         ((ProgressBar) binding.speakingProgress).setVisibility(8);
@@ -341,7 +342,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
             releasePlayer();
             MediaPlayer mediaPlayer = new MediaPlayer();
             this.mediaPlayer = mediaPlayer;
-            mediaPlayer.setDataSource(getHostActivity(), GoogleUtils.buildTtsUri((String) arrayList.get(index), str));
+            mediaPlayer.setDataSource(getFragmentActivity(), GoogleUtils.buildTtsUri((String) arrayList.get(index), str));
             mediaPlayer.setOnCompletionListener(new QueueCompletionListener(arrayList, index, this, str));
             mediaPlayer.setOnPreparedListener(new QueuePreparedListener(mediaPlayer, this));
             mediaPlayer.prepareAsync();
@@ -365,7 +366,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
     }
 
     public final void showStopped() {
-        NoteDescriptionBinding binding = getBinding();
+        FragmentNoteDescriptionBinding binding = getBinding();
         ImageView imageView = (ImageView) binding.readPauseButton;
         imageView.setVisibility(0);
         ((ProgressBar) binding.speakingProgress).setVisibility(8);
@@ -376,17 +377,17 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
 
     public final void speakText(String text, Language language) {
         try {
-            if (!language.ttsSupported) {
+            if (!language.voiceSupported) {
                 boolean enabled = AppUtils.isEnabled;
-                i.g activity = getHostActivity();
+                compat.Context2 activity = getFragmentActivity();
                 String message = getString(2132017703);
                 Y8.g.d(message, "getString(...)");
                 AppUtils.showToast(activity, message);
                 return;
             }
-            if (!getConnectivity().isConnected()) {
+            if (!getInternetPermission().isNetworkAvailable()) {
                 boolean enabled = AppUtils.isEnabled;
-                i.g activity = getHostActivity();
+                compat.Context2 activity = getFragmentActivity();
                 String message = getString(2132017321);
                 Y8.g.d(message, "getString(...)");
                 AppUtils.showToast(activity, message);
@@ -411,7 +412,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
             releasePlayer();
             MediaPlayer mediaPlayer = new MediaPlayer();
             this.mediaPlayer = mediaPlayer;
-            mediaPlayer.setDataSource(getHostActivity(), GoogleUtils.buildTtsUri(text, language.ttsCode));
+            mediaPlayer.setDataSource(getFragmentActivity(), GoogleUtils.buildTtsUri(text, language.code));
             mediaPlayer.setOnPreparedListener(new PlayerPreparedListener(this));
             mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(this));
             // Preparation is async; the prepared listener starts playback and the completion

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
-import databinding.CheckListBinding;
+import databinding.FragmentNoteCheckListBinding;
 
 /**
  * Posted runnable that moves focus into a checklist row once the RecyclerView has laid it out.
@@ -24,13 +24,13 @@ public final class ScrollFocusRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 // focuses the last checklist item
-                CheckListBinding binding = this.fragment.getBinding();
+                FragmentNoteCheckListBinding binding = this.fragment.getBinding();
                 // Targets the last item in the shared list; the holder is null when that row is
                 // not bound yet, and then nothing happens.
-                int size = AppUtils.checkListItems.size() - 1;
+                int size = AppUtils.favoriteNotes.size() - 1;
                 // An empty list gives position -1; only this branch has no try, so any exception
                 // from getBinding or the lookup here is not caught.
-                RecyclerView.ViewHolder viewHolder = ((RecyclerView) binding.recyclerView).I(size);
+                RecyclerView.ViewHolder viewHolder = ((RecyclerView) binding.recyclerView).findViewHolderForAdapterPosition(size);
                 if (viewHolder != null) {
                     View itemView = viewHolder.itemView;
                     if (itemView != null) {
@@ -47,7 +47,7 @@ public final class ScrollFocusRunnable implements Runnable {
                 NoteCheckListFragment fragment = this.fragment;
                 try {
                     // Wrapped in try, so a missing binding or view leaves focus where it is.
-                    RecyclerView.ViewHolder viewHolder = ((RecyclerView) fragment.getBinding().recyclerView).I(0);
+                    RecyclerView.ViewHolder viewHolder = ((RecyclerView) fragment.getBinding().recyclerView).findViewHolderForAdapterPosition(0);
                     if (viewHolder != null) {
                         View itemView = viewHolder.itemView;
                         if (itemView != null) {

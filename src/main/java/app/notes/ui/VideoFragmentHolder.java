@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.MultiViewAdapter;
-import bindings.CategoryDialogBinding;
+import databinding.FragmentVideoListBinding;
 import app.color.ColorUtils;
 import contracts.ResultContractFactory;
-import dialog.ChatBottomDialog;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 import widgets.MessageBar;
@@ -30,18 +30,18 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Video notes screen. It shows AppUtils.noteVideos in a two-column grid and wires the record and
+ * Video notes screen. It shows AppUtils.archivedNotes in a two-column grid and wires the record and
  * gallery buttons. The binding field is filled by inject in HiltVideoFragment during attach,
  * before any view callback here runs.
  */
 public final class VideoFragmentHolder extends HiltVideoFragment {
-    public CategoryDialogBinding binding;
+    public FragmentVideoListBinding binding;
     public MultiViewAdapter noteVideosAdapter;
-    public ChatBottomDialog shareHelper;
-    public final androidx.fragment.app.p_2 videoRecordLauncher;
-    public final androidx.fragment.app.p_2 videoGalleryLauncher;
-    public final androidx.fragment.app.p_2 videoPermissionLauncher;
-    public final androidx.fragment.app.p_2 videoRecordSettingsLauncher;
+    public AlertDialog shareHelper;
+    public final androidx.activity.result.ActivityResultLauncher videoRecordLauncher;
+    public final androidx.activity.result.ActivityResultLauncher videoGalleryLauncher;
+    public final androidx.activity.result.ActivityResultLauncher videoPermissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher videoRecordSettingsLauncher;
 
     /**
      * All four launchers are registered in the constructor and held in final fields, so each
@@ -50,19 +50,19 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
      */
     public VideoFragmentHolder() {
         ResultContractFactory recordContract = new ResultContractFactory(5);
-        videoRecordLauncher = (androidx.fragment.app.p_2) X(new VideoFragmentCallback(this, 0), recordContract);
+        videoRecordLauncher = (androidx.activity.result.ActivityResultLauncher) X(new VideoFragmentCallback(this, 0), recordContract);
         ResultContractFactory galleryContract = new ResultContractFactory(2);
-        videoGalleryLauncher = (androidx.fragment.app.p_2) X(new VideoFragmentCallback(this, 1), galleryContract);
+        videoGalleryLauncher = (androidx.activity.result.ActivityResultLauncher) X(new VideoFragmentCallback(this, 1), galleryContract);
         ResultContractFactory permissionContract = new ResultContractFactory(6);
-        videoPermissionLauncher = (androidx.fragment.app.p_2) X(new VideoFragmentCallback(this, 2), permissionContract);
+        videoPermissionLauncher = (androidx.activity.result.ActivityResultLauncher) X(new VideoFragmentCallback(this, 2), permissionContract);
         // Uses the same contract argument 6 as the permission launcher; the two differ only by
         // callback index.
         ResultContractFactory settingsContract = new ResultContractFactory(6);
-        videoRecordSettingsLauncher = (androidx.fragment.app.p_2) X(new VideoFragmentCallback(this, 3), settingsContract);
+        videoRecordSettingsLauncher = (androidx.activity.result.ActivityResultLauncher) X(new VideoFragmentCallback(this, 3), settingsContract);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Nothing is inflated here: the view tree was already built in inject, so this only
         // returns its root.
         RelativeLayout root = (RelativeLayout) getBinding().root;
@@ -72,13 +72,13 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        boolean enabled = AppUtils.enabled;
+        boolean enabled = AppUtils.isEnabled;
         AppUtils.trackScreen(requireActivity(), "VideoNoteFragment");
         setupRecyclerView();
-        CategoryDialogBinding views = getBinding();
+        FragmentVideoListBinding views = getBinding();
         VideoFragmentClickListener recordListener = new VideoFragmentClickListener(this, 1);
         ((LinearLayout) views.recordButton).setOnClickListener(recordListener);
-        CategoryDialogBinding currentViews = getBinding();
+        FragmentVideoListBinding currentViews = getBinding();
         VideoFragmentClickListener galleryListener = new VideoFragmentClickListener(this, 2);
         ((LinearLayout) currentViews.galleryButton).setOnClickListener(galleryListener);
     }
@@ -87,8 +87,8 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
      * Throws UninitializedPropertyAccessException naming "binding" while the field is still null.
      * The throw null after it is never reached; it only tells the compiler that the branch ends.
      */
-    public final CategoryDialogBinding getBinding() {
-        CategoryDialogBinding binding = this.binding;
+    public final FragmentVideoListBinding getBinding() {
+        FragmentVideoListBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -97,16 +97,16 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
     }
 
     public final void setupRecyclerView() {
-        CategoryDialogBinding views = getBinding();
+        FragmentVideoListBinding views = getBinding();
         // The result is discarded, but the call still throws IllegalStateException when the
         // fragment is not attached to an activity.
         requireActivity();
-        GridLayoutManager manager = new GridLayoutManager(2);
+        GridLayoutManager manager = new GridLayoutManager(requireActivity(), 2);
         ((RecyclerView) views.videoList).setLayoutManager(manager);
-        List noteVideos = AppUtils.noteVideos;
+        List noteVideos = AppUtils.archivedNotes;
         requireActivity();
         this.noteVideosAdapter = new MultiViewAdapter(noteVideos, this);
-        CategoryDialogBinding currentViews = getBinding();
+        FragmentVideoListBinding currentViews = getBinding();
         MultiViewAdapter adapter = this.noteVideosAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("noteVideosAdapter");
@@ -120,9 +120,9 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
         }
         callbackAdapter.onItemClick = new VideoFragmentCallback(this, 4);
         callbackAdapter.onItemLongClick = new VideoFragmentCallback(this, 4);
-        // Empty-state visibility is decided once, here; later changes to AppUtils.noteVideos do
+        // Empty-state visibility is decided once, here; later changes to AppUtils.archivedNotes do
         // not toggle it from this method.
-        if (!((Collection) AppUtils.noteVideos).isEmpty()) {
+        if (!((Collection) AppUtils.archivedNotes).isEmpty()) {
             ((LinearLayout) getBinding().emptyView).setVisibility(View.GONE);
         } else {
             ((LinearLayout) getBinding().emptyView).setVisibility(View.VISIBLE);

@@ -21,19 +21,19 @@ import app.util.GoogleUtils;
 import app.checklist.ui.NoteListAdapter3;
 import app.clicks.CallbackObserver;
 import app.player.TypedCallbackAdapter;
-import dialog.ChatBottomDialog;
-import databinding.CheckListBinding;
+import androidx.appcompat.app.AlertDialog;
+import databinding.FragmentCheckListBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewModel;
 
 public final class CheckListFragment extends RecyclerBindingFragment {
-    public ChatBottomDialog checkListDialog;
+    public AlertDialog checkListDialog;
     public NoteListAdapter3 checkListMainAdapter;
     public List checkListItems = new ArrayList();
     public boolean isAllSelected;
     public CheckListViewModel listViewModel;
-    public ChatBottomDialog mDialog;
+    public AlertDialog mDialog;
 
-    public CheckListBinding binding;
+    public FragmentCheckListBinding binding;
 
     @Override
     public final View J(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -79,7 +79,7 @@ public final class CheckListFragment extends RecyclerBindingFragment {
             getBinding();
             ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(Y()));
             this.checkListMainAdapter = new NoteListAdapter3(Y());
-            CheckListBinding binding = getBinding();
+            FragmentCheckListBinding binding = getBinding();
             NoteListAdapter3 checkListMainAdapter = this.checkListMainAdapter;
             if (checkListMainAdapter != null) {
                 ((RecyclerView) binding.recyclerView).setAdapter(checkListMainAdapter);
@@ -121,8 +121,8 @@ public final class CheckListFragment extends RecyclerBindingFragment {
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
     }
 
-    public final CheckListBinding getBinding() {
-        CheckListBinding checkListBinding = this.binding;
+    public final FragmentCheckListBinding getBinding() {
+        FragmentCheckListBinding checkListBinding = this.binding;
         if (checkListBinding != null) {
             return checkListBinding;
         }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import app.clicks.ClickListener;
 import helpers.StringUtils;
 import app.ui.NoteClickListener;
-import kotlinrt.SharedRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler for LockNotesFragment dialogs; kind picks the action.
@@ -49,8 +49,8 @@ public final class DialogClickListener implements View.OnClickListener {
                     // in mDialog by the new one.
                     current.dismiss();
                     // The same ref is handed to both the save and cancel listeners.
-                    SharedRef ref = new SharedRef();
-                    ActivityNoteCreateBinding views = ActivityNoteCreateBinding.inflate(fragment.s());
+                    Ref.BooleanRef ref = new Ref.BooleanRef();
+                    DialogPasscodeBinding views = DialogPasscodeBinding.inflate(fragment.s());
                     // The passcode fields are hidden so only the dragHandle input remains, and
                     // focus goes there.
                     AlertDialog.Builder builder = new AlertDialog.Builder(fragment.Y());

@@ -13,7 +13,7 @@ import app.clicks.ActivityTaskRunner;
 import app.clicks.SingletonComponent;
 
 import listeners.FileClickListener;
-import listeners.FileComponentHolder;
+import app.ui.FileTranslatorActivityInjector;
 
 import ads3.AdManager;
 
@@ -28,7 +28,7 @@ import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 
-import filetranslation.FileTranslationTask;
+import doc.extract.TextExtractionTask;
 
 import views.ViewFinder;
 
@@ -59,7 +59,7 @@ public final class FileTranslatorActivity extends AdsActivity {
     
     public static final int DEFAULT_MODE = 0;
     
-    public FileTranslationTask fileTranslationTask;
+    public TextExtractionTask fileTranslationTask;
     
     /**
      * Registered in the constructor, before the activity starts, as result launchers require; the
@@ -78,7 +78,7 @@ public final class FileTranslatorActivity extends AdsActivity {
     public final void injectDependencies() {
         if (!injected) {
             injected = true;
-            SingletonComponent singletonComponent = ((ActivityComponent) (FileComponentHolder) this.getComponent()).singletonComponent;
+            SingletonComponent singletonComponent = ((ActivityComponent) (FileTranslatorActivityInjector) this.getComponent()).singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
             this.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
             this.networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
@@ -104,7 +104,7 @@ public final class FileTranslatorActivity extends AdsActivity {
         n(new ActivityTaskRunner(this, 8));
         ResultContractFactory resultContract = new ResultContractFactory(3);
         DispatchTask resultCallback = new DispatchTask(this, 10);
-        this.resultLauncher = (h_2) this.t(resultCallback, resultContract);
+        this.resultLauncher = new h_2(registerForActivityResult(resultContract, resultCallback));
     }
     
     /**
@@ -112,11 +112,11 @@ public final class FileTranslatorActivity extends AdsActivity {
      */
     public final void translateFile(Uri fileUri) {
         try {
-            FileTranslationTask task = new FileTranslationTask(this.getActivity());
+            TextExtractionTask task = new TextExtractionTask(this.getActivity());
             this.fileTranslationTask = task;
             // The listener holds this activity; onDestroy sets it to null so a late result does
             // not reach a closed screen.
-            task.extra = new ActivityResultListener(this, 21);
+            task.detail = new ActivityResultListener(this, 21);
             // Errors, including running out of memory, while starting are ignored and no task
             // runs.
             task.execute(new Uri[]{fileUri});
@@ -209,12 +209,12 @@ public final class FileTranslatorActivity extends AdsActivity {
     public final void onDestroy() {
         super.onDestroy();
         if (this.fileTranslationTask != null) {
-            this.fileTranslationTask.extra = null;
+            this.fileTranslationTask.detail = null;
         }
         
         // Only a running task is cancelled; a finished one is left as is.
         if (this.fileTranslationTask != null && this.fileTranslationTask.status == JobState.RUNNING) {
-            FileTranslationTask runningTask = this.fileTranslationTask;
+            TextExtractionTask runningTask = this.fileTranslationTask;
             runningTask.cancel();
         }
         
