@@ -139,12 +139,12 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
 
     @Override
     public final void onActivityResult(Object activityResult) {
-        ActivityResultData result = (ActivityResultData) activityResult;
+        ActivityResult result = (ActivityResult) activityResult;
         Intrinsics.e(result, "result");
 
         // -1 is Activity.RESULT_OK; any other result, or a missing intent, is ignored.
-        if (result.resultCode == -1) {
-            Intent data = result.data;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             if (data != null) {
                 ArrayList<String> spokenTextList = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                 DictionaryFragment fragment = (DictionaryFragment)this.target;
@@ -160,14 +160,14 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
                         ((EditText)fragment.getBinding().inputEditText).setSelection(((EditText)fragment.getBinding().inputEditText).length());
                         fragment.startLookup();
                     } else {
-                        Context2 context = fragment.h0();
+                        Context2 context = (Context2) fragment.h0();
                         String errorMessage = fragment.w(2132017684);
                         Intrinsics.d(errorMessage, "getString(...)");
 
                         AppUtils.showMessageDialog(context, errorMessage);
                     }
                 } else {
-                    Context2 context = fragment.h0();
+                    Context2 context = (Context2) fragment.h0();
                     String errorMessage = fragment.w(2132017718);
                     Intrinsics.d(errorMessage, "getString(...)");
 
@@ -321,16 +321,16 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
         NoteDescriptionFragment fragment = (NoteDescriptionFragment)this.target;
 
         // Selecting the model already in use does nothing.
-        if (fragment.getSettings().getModelIndex() != index) {
+        if (fragment.getSharedPrefsHelper().getModelIndex() != index) {
             AppCompatDialog audioSourceBottomSheetDialog = fragment.speechSheet;
 
             if (audioSourceBottomSheetDialog != null) {
                 audioSourceBottomSheetDialog.dismiss();
-                fragment.getSettings().setModelIndex(index);
+                fragment.getSharedPrefsHelper().setModelIndex(index);
                 AppUtils.maxLength = index;
                 ImageView audioLanguageImageView = ((ImageView)fragment.getBinding().audioLanguageImage);
 
-                audioLanguageImageView.setImageResource(language.iconRes);
+                audioLanguageImageView.setImageResource(language.flagRes);
             } else {
                 // This path always throws, so the model is never changed without the sheet.
                 Intrinsics.h("builder");

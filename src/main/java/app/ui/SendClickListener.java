@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.ChatListBinding;
+import app.chat.ActivityChatBinding;
 import coroutines.CoroutineContexts;
 import coroutines.CoroutineLauncher;
 import app.chat.db.ChatEntity;
@@ -78,7 +78,7 @@ public final class SendClickListener implements View.OnClickListener {
                 } catch (Exception unused) {
                     return;
                 }
-                ViewModelHolder viewModelHolder = chatActivity.viewModel;
+                ViewModelLazy viewModelHolder = chatActivity.viewModel;
                 EditText titleInput = (EditText) binding.d;
                 try {
                     // A stored chat id means the chat is updated, otherwise a new one is inserted
@@ -116,7 +116,7 @@ public final class SendClickListener implements View.OnClickListener {
                     }
                     chatActivity.getKeyboardHelper().hide(titleInput);
                     currentDialog.dismiss();
-                    ChatListBinding chatListBinding = chatActivity.getBinding();
+                    ActivityChatBinding chatListBinding = chatActivity.getBinding();
                     ((RecyclerView) chatListBinding.chatRecycler).setVisibility(8);
                     ((TextView) chatListBinding.chatHeader).setVisibility(8);
                     ((LinearLayout) chatListBinding.emptyLayout).setVisibility(0);

@@ -38,7 +38,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
                     if (position == -1) {
                         return;
                     }
-                    app.model.ItemInfo chatItem = (app.model.ItemInfo) chatAdapter.getItem(position);
+                    model.ChatMessage chatItem = (model.ChatMessage) chatAdapter.getCurrentList().get(position);
                     // An empty translation shows a message instead of copying or sharing.
                     boolean isEmpty = TextUtils.isEmpty(chatItem.translatedText);
                     Activity activity = chatAdapter.activity;
@@ -63,7 +63,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
                     if (position2 == -1) {
                         return;
                     }
-                    app.model.ItemInfo chatItem2 = (app.model.ItemInfo) chatAdapter.getItem(position2);
+                    model.ChatMessage chatItem2 = (model.ChatMessage) chatAdapter.getCurrentList().get(position2);
                     boolean isEmpty2 = TextUtils.isEmpty(chatItem2.translatedText);
                     Activity activity2 = chatAdapter.activity;
                     if (!isEmpty2) {

@@ -41,9 +41,9 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 // Position -1 means the holder is no longer bound, so the tap is ignored.
                 if (adapterPosition != -1) {
                     NoteListAdapter3 noteListAdapter3 = noteViewHolder2.adapter;
-                    CheckListEntity checkListEntity = (CheckListEntity) noteListAdapter3.getItem(adapterPosition);
+                    CheckListEntity checkListEntity = (CheckListEntity) noteListAdapter3.getCurrentList().get(adapterPosition);
                     // In selection mode a tap toggles selection, and otherwise it opens the list.
-                    if (checkListEntity.selectable) {
+                    if (checkListEntity.selectionVisible) {
                         boolean allSelected = true;
                         checkListEntity.selected = !checkListEntity.selected;
                         TypedCallbackAdapter typedCallbackAdapter = noteListAdapter3.selectListener;
@@ -63,12 +63,12 @@ public final class ItemClickListener2 implements View.OnClickListener {
                         noteListAdapter3.notifyItemChanged(adapterPosition);
                         return;
                     }
-                    CheckListEntity checkListEntity2 = (CheckListEntity) noteListAdapter3.getItem(adapterPosition);
+                    CheckListEntity checkListEntity2 = (CheckListEntity) noteListAdapter3.getCurrentList().get(adapterPosition);
                     Activity activity = noteListAdapter3.activity;
                     // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
                     Intent intent = new Intent(activity, (Class<?>) CheckListActivity.class).setFlags(67108864);
                     intent.putExtra("title_id", checkListEntity2.id);
-                    intent.putExtra("title_name", checkListEntity2.title);
+                    intent.putExtra("title_name", checkListEntity2.chatTitle);
                     intent.putExtra("list_string", checkListEntity2.listString);
                     activity.startActivity(intent);
                     break;
@@ -80,7 +80,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 try {
                     int bindingAdapterPosition = noteViewHolder22.getBindingAdapterPosition();
                     if (bindingAdapterPosition != -1) {
-                        CheckListEntity checkListEntity3 = (CheckListEntity) noteListAdapter32.getItem(bindingAdapterPosition);
+                        CheckListEntity checkListEntity3 = (CheckListEntity) noteListAdapter32.getCurrentList().get(bindingAdapterPosition);
                         Activity activity2 = noteListAdapter32.activity;
                         CategoryDialogBinding categoryDialogBinding = new CategoryDialogBinding(activity2, view);
                         PopupMenuHelper popupMenuHelper = (PopupMenuHelper) categoryDialogBinding.popupHelper;

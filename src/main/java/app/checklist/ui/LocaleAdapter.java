@@ -51,12 +51,12 @@ public final class LocaleAdapter extends K_2 implements Filterable {
         Intrinsics.checkNotNullParameter(holder, "holder");
         ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) holder;
         LanguageItem2 languageItem2 = (LanguageItem2) b(position);
-        CategoryBinding binding = constraintViewHolder.binding;
+        ItemLocaleLanguageBinding binding = constraintViewHolder.binding;
         ((ImageView) binding.flagImage).setImageResource(languageItem2.flag);
         ((TextView) binding.nameText).setText(languageItem2.name);
         // This is read on every bind, so a changed value shows only once rows are rebound. With
         // nothing saved it is 0, so an item with localeId 0 appears selected.
-        int currentLanguage = ((SharedPreferences) this.settings.prefs).getInt("localeRunTimeCheck", 0);
+        int currentLanguage = ((SharedPreferences) this.settings.preferences).getInt("localeRunTimeCheck", 0);
         int localeId = languageItem2.localeId;
         ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
         ImageView imageView2 = (ImageView) binding.checkImage;
@@ -66,11 +66,11 @@ public final class LocaleAdapter extends K_2 implements Filterable {
         if (localeId == currentLanguage) {
             constraintLayout.setBackgroundResource(2131231210);
             imageView2.setImageResource(2131231444);
-            imageView2.setColorFilter(x0.h_2.d(activity, 2131099688));
+            imageView2.setColorFilter(androidx.core.content.ContextCompat.getColor(activity, 2131099688));
         } else {
             constraintLayout.setBackgroundResource(2131231510);
             imageView2.setImageResource(2131231445);
-            imageView2.setColorFilter(x0.h_2.d(activity, 2131099818));
+            imageView2.setColorFilter(androidx.core.content.ContextCompat.getColor(activity, 2131099818));
         }
     }
 
@@ -89,7 +89,7 @@ public final class LocaleAdapter extends K_2 implements Filterable {
                 missingId = R.id.name_text;
                 TextView textView = (TextView) ViewFinder.find(R.id.name_text, inflate);
                 if (textView != null) {
-                    return new ConstraintViewHolder(this, new CategoryBinding((ConstraintLayout) inflate, imageView, imageView2, textView, 6));
+                    return new ConstraintViewHolder(this, new ItemLocaleLanguageBinding((ConstraintLayout) inflate, imageView, imageView2, textView, 6));
                 }
             }
         }

@@ -52,7 +52,7 @@ public final class NoteItemClickListener2 implements View.OnClickListener {
                     popupMenu.g_3 = new MultiActionHandler(noteListAdapter, note, adapterPosition, 1);
                     // The pin item's label depends on pinned: 0 uses one string and any other
                     // value uses the other, so the label follows the note's current state.
-                    if (note.pinned == 0) {
+                    if (note.pin == 0) {
                         menu.findItem(R.id.menuPin).setTitle(activity.getString(2132017633));
                     } else {
                         menu.findItem(R.id.menuPin).setTitle(activity.getString(2132017729));
@@ -81,7 +81,7 @@ public final class NoteItemClickListener2 implements View.OnClickListener {
                     NoteListAdapter noteListAdapter2 = this.adapter;
                     final Note note2 = (Note) noteListAdapter2.b(adapterPosition2);
                     // Locked notes go only to lockListener, even when clickListener is set.
-                    if (note2.locked) {
+                    if (note2.lock) {
                         OnLockedNoteClickListener onLockedNoteClickListener = noteListAdapter2.lockListener;
                         if (onLockedNoteClickListener != null) {
                             onLockedNoteClickListener.onLockedNoteClick(note2);

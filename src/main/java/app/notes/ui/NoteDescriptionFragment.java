@@ -66,7 +66,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                 Y8.g.d(str3, "get(...)");
                 // Recognised speech is appended after the trimmed existing description with one
                 // space, e.g. "buy milk" + "eggs" gives "buy milk eggs".
-                String obj = kotlin.text.StringsKt.trim((CharSequence) ((EditText) getBinding().descriptionEditText).getText().toString()).toString();
+                String obj = g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString();
                 StringBuilder sb = new StringBuilder();
                 sb.append(obj);
                 sb.append(" ");
@@ -105,7 +105,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
         Y8.g.e(view, "view");
         super.onViewCreated(view, bundle);
         boolean enabled = AppUtils.isEnabled;
-        AppUtils.logEvent(getFragmentActivity(), "NoteDescriptionFragment");
+        AppUtils.logEvent(getHostActivity(), "NoteDescriptionFragment");
         if (AppUtils.isPremium) {
             FragmentNoteDescriptionBinding binding = getBinding();
             ((EditText) binding.heading).setText(AppUtils.bindNativeAdViews);
@@ -147,7 +147,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
             case 2131362075:
                 // The confirm dialog opens only when the trimmed description has text; blank or
                 // whitespace-only text shows a toast instead.
-                if (!TextUtils.isEmpty(kotlin.text.StringsKt.trim((CharSequence) ((EditText) getBinding().descriptionEditText).getText().toString()).toString())) {
+                if (!TextUtils.isEmpty(g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString())) {
                     ConfirmDialogBinding dialogBinding = ConfirmDialogBinding.inflate(s());
                     AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
                     String title = getString(2132017299);
@@ -196,15 +196,15 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                     dialog3.show();
                     break;
                 }
-                Toast.makeText(getFragmentActivity(), getString(2132017722), 0).show();
+                Toast.makeText(getHostActivity(), getString(2132017722), 0).show();
                 break;
             case 2131362815:
-                if (!TextUtils.isEmpty(kotlin.text.StringsKt.trim((CharSequence) ((EditText) getBinding().descriptionEditText).getText().toString()).toString())) {
+                if (!TextUtils.isEmpty(g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString())) {
                     try {
                         // the read button toggles between starting and stopping the speech
                         if (readyToSave) {
                             readyToSave = false;
-                            String text = kotlin.text.StringsKt.trim((CharSequence) ((EditText) getBinding().descriptionEditText).getText().toString()).toString();
+                            String text = g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString();
                             Object language = getLanguageList().getFeaturedLanguages().get(getSharedPrefsHelper().getNoteVoicePosition());
                             Y8.g.d(language, "get(...)");
                             speakText(text, (Language) language);
@@ -217,7 +217,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                         break;
                     }
                 }
-                Toast.makeText(getFragmentActivity(), getString(2132017723), 0).show();
+                Toast.makeText(getHostActivity(), getString(2132017723), 0).show();
                 break;
             case 2131362981:
                 try {
@@ -225,7 +225,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                     // Speech input needs both a language marked as supported and an installed
                     // recogniser; each failure has its own toast.
                     if (!language.speechCode.isEmpty()) {
-                        if (getFragmentActivity().getPackageManager()
+                        if (getHostActivity().getPackageManager()
                                 .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size()
                                 != 0) {
                             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -241,7 +241,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                             break;
                         }
                         boolean enabled = AppUtils.isEnabled;
-                        compat.Context2 activity = getFragmentActivity();
+                        androidx.fragment.app.FragmentActivity activity = getHostActivity();
                         String message = getString(2132017153);
                         Y8.g.d(message, "getString(...)");
                         AppUtils.showToast(activity, message);
@@ -249,7 +249,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                         break;
                     }
                     boolean enabled = AppUtils.isEnabled;
-                    compat.Context2 activity = getFragmentActivity();
+                    androidx.fragment.app.FragmentActivity activity = getHostActivity();
                     String message = getString(2132017152);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
@@ -262,7 +262,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                 try {
                     Language language = (Language) getLanguageList().getFeaturedLanguages().get(getSharedPrefsHelper().getNoteVoicePosition());
                     if (!language.speechCode.isEmpty()) {
-                        if (getFragmentActivity().getPackageManager()
+                        if (getHostActivity().getPackageManager()
                                 .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size()
                                 != 0) {
                             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -276,7 +276,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                             break;
                         }
                         boolean enabled = AppUtils.isEnabled;
-                        compat.Context2 activity = getFragmentActivity();
+                        androidx.fragment.app.FragmentActivity activity = getHostActivity();
                         String message = getString(2132017153);
                         Y8.g.d(message, "getString(...)");
                         AppUtils.showToast(activity, message);
@@ -284,7 +284,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                         break;
                     }
                     boolean enabled = AppUtils.isEnabled;
-                    compat.Context2 activity = getFragmentActivity();
+                    androidx.fragment.app.FragmentActivity activity = getHostActivity();
                     String message = getString(2132017152);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
@@ -342,7 +342,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
             releasePlayer();
             MediaPlayer mediaPlayer = new MediaPlayer();
             this.mediaPlayer = mediaPlayer;
-            mediaPlayer.setDataSource(getFragmentActivity(), GoogleUtils.buildTtsUri((String) arrayList.get(index), str));
+            mediaPlayer.setDataSource(getHostActivity(), GoogleUtils.buildTtsUri((String) arrayList.get(index), str));
             mediaPlayer.setOnCompletionListener(new QueueCompletionListener(arrayList, index, this, str));
             mediaPlayer.setOnPreparedListener(new QueuePreparedListener(mediaPlayer, this));
             mediaPlayer.prepareAsync();
@@ -379,7 +379,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
         try {
             if (!language.voiceSupported) {
                 boolean enabled = AppUtils.isEnabled;
-                compat.Context2 activity = getFragmentActivity();
+                androidx.fragment.app.FragmentActivity activity = getHostActivity();
                 String message = getString(2132017703);
                 Y8.g.d(message, "getString(...)");
                 AppUtils.showToast(activity, message);
@@ -387,7 +387,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
             }
             if (!getInternetPermission().isNetworkAvailable()) {
                 boolean enabled = AppUtils.isEnabled;
-                compat.Context2 activity = getFragmentActivity();
+                androidx.fragment.app.FragmentActivity activity = getHostActivity();
                 String message = getString(2132017321);
                 Y8.g.d(message, "getString(...)");
                 AppUtils.showToast(activity, message);
@@ -412,7 +412,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
             releasePlayer();
             MediaPlayer mediaPlayer = new MediaPlayer();
             this.mediaPlayer = mediaPlayer;
-            mediaPlayer.setDataSource(getFragmentActivity(), GoogleUtils.buildTtsUri(text, language.code));
+            mediaPlayer.setDataSource(getHostActivity(), GoogleUtils.buildTtsUri(text, language.code));
             mediaPlayer.setOnPreparedListener(new PlayerPreparedListener(this));
             mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(this));
             // Preparation is async; the prepared listener starts playback and the completion

@@ -90,7 +90,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 {
                     LockNotesFragment fragment = this.fragment;
                     // NoteActionListener is passed as the callback for the interstitial.
-                    fragment.getAdManager().showInterstitial("noteBtnKey", fragment.Y(), android.support.v4.media.session.b_2.J, new NoteActionListener(fragment));
+                    fragment.getInterstitialController().showInterstitial("noteBtnKey", fragment.Y(), android.support.v4.media.session.b_2.J, new NoteActionListener(fragment));
                     return;
                 }
             default:

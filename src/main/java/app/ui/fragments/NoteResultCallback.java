@@ -32,16 +32,16 @@ public final class NoteResultCallback implements f.b_2 {
         TranslateFragment translateFragment = this.fragment;
         switch (this.caseId) {
             case 0:
-                f.a_2 speechResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult speechResult = (androidx.activity.result.ActivityResult) obj;
                 Y8.g.e(speechResult, "result");
                 // A result code of -1 is RESULT_OK. Cancelled results and results without data are
                 // ignored.
-                if (speechResult.b == -1 && speechResult.c != null) {
+                if (speechResult.getResultCode() == -1 && speechResult.getData() != null) {
                     try {
-                        ArrayList<String> stringArrayListExtra = speechResult.c.getStringArrayListExtra("android.speech.extra.RESULTS");
+                        ArrayList<String> stringArrayListExtra = speechResult.getData().getStringArrayListExtra("android.speech.extra.RESULTS");
                         // An empty recognition list shows a toast and leaves the input unchanged.
                         if (stringArrayListExtra == null || stringArrayListExtra.size() <= 0) {
-                            i.g activity = translateFragment.requireHostActivity();
+                            androidx.fragment.app.FragmentActivity activity = translateFragment.getHostActivity();
                             String message = translateFragment.w(2132017321);
                             Y8.g.d(message, "getString(...)");
                             AppUtils.showToast(activity, message);
@@ -53,10 +53,10 @@ public final class NoteResultCallback implements f.b_2 {
                         EditText editText = translateFragment.getBinding().inputEditText;
                         editText.setSelection(editText.length());
                         if (translateFragment.lastTranslatedText != null) {
-                            translateFragment.getKeyboardHelper().hideKeyboard(translateFragment.getBinding().inputEditText);
+                            translateFragment.getInputController().hideKeyboard(translateFragment.getBinding().inputEditText);
                             // Without a network the text stays in the input but is not translated.
-                            if (!translateFragment.getNetworkHelper().isConnected()) {
-                                i.g activity = translateFragment.requireHostActivity();
+                            if (!translateFragment.getInternetPermission().isNetworkAvailable()) {
+                                androidx.fragment.app.FragmentActivity activity = translateFragment.getHostActivity();
                                 String message = translateFragment.w(2132017321);
                                 Y8.g.d(message, "getString(...)");
                                 AppUtils.showToast(activity, message);
@@ -80,15 +80,15 @@ public final class NoteResultCallback implements f.b_2 {
                     return;
                 }
             case 2:
-                f.a_2 fileResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult fileResult = (androidx.activity.result.ActivityResult) obj;
                 Y8.g.e(fileResult, "result");
-                if (fileResult.b == -1) {
+                if (fileResult.getResultCode() == -1) {
                     try {
-                        if (fileResult.c != null) {
+                        if (fileResult.getData() != null) {
                             b_2.b = false;
-                            // The text itself is passed through the static AppUtils.fileText, not
+                            // The text itself is passed through the static AppUtils.tagName, not
                             // through the Intent. The Intent only has to be non-null.
-                            translateFragment.lastTranslatedText = AppUtils.fileText;
+                            translateFragment.lastTranslatedText = AppUtils.tagName;
                             translateFragment.getBinding().inputEditText.setText(translateFragment.lastTranslatedText);
                             EditText fileEditText = translateFragment.getBinding().inputEditText;
                             fileEditText.setSelection(fileEditText.length());
@@ -105,22 +105,22 @@ public final class NoteResultCallback implements f.b_2 {
                     return;
                 }
             case 3:
-                f.a_2 scanResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult scanResult = (androidx.activity.result.ActivityResult) obj;
                 Y8.g.e(scanResult, "result");
-                if (scanResult.b == -1 && scanResult.c != null) {
+                if (scanResult.getResultCode() == -1 && scanResult.getData() != null) {
                     try {
                         // The "OKTextFound" flag tells whether the scan found text. If it did, the
-                        // text is read from the static AppUtils.scannedText.
-                        if (scanResult.c.getBooleanExtra("OKTextFound", false)) {
-                            translateFragment.lastTranslatedText = AppUtils.scannedText;
+                        // text is read from the static AppUtils.currentFilter.
+                        if (scanResult.getData().getBooleanExtra("OKTextFound", false)) {
+                            translateFragment.lastTranslatedText = AppUtils.currentFilter;
                             TranslateBinding binding = translateFragment.getBinding();
                             b_2.b = false;
-                            translateFragment.progressDialog = new ProgressDialog(translateFragment.requireHostActivity(), 2132083067);
-                            translateFragment.progressDialog.setMessage(translateFragment.requireHostActivity().getString(2132017457));
+                            translateFragment.progressDialog = new ProgressDialog(translateFragment.getHostActivity(), 2132083067);
+                            translateFragment.progressDialog.setMessage(translateFragment.getHostActivity().getString(2132017457));
                             translateFragment.progressDialog.show();
                             // The text is set through TextSetRunnable while a progress dialog is
                             // showing. That runnable dismisses the dialog once the text is in.
-                            translateFragment.requireHostActivity().runOnUiThread(new TextSetRunnable(binding.inputEditText, translateFragment, binding, 0));
+                            translateFragment.getHostActivity().runOnUiThread(new TextSetRunnable(binding.inputEditText, translateFragment, binding, 0));
                             translateFragment.resetInput();
                             translateFragment.loadAd();
                             return;
@@ -133,19 +133,19 @@ public final class NoteResultCallback implements f.b_2 {
                     return;
                 }
             case 4:
-                f.a_2 sourceResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult sourceResult = (androidx.activity.result.ActivityResult) obj;
                 Y8.g.e(sourceResult, "result");
-                if (sourceResult.b == -1) {
+                if (sourceResult.getResultCode() == -1) {
                     try {
                         translateFragment.getBinding().inputEditText.setText(translateFragment.lastTranslatedText);
-                        Intent intent = sourceResult.c;
+                        Intent intent = sourceResult.getData();
                         // -1 is the default when "posFrom" is absent. Choosing the language that
                         // is already set does nothing.
-                        if (intent == null || translateFragment.getPrefs().getSourceLanguage() == intent.getIntExtra("posFrom", -1)) {
+                        if (intent == null || translateFragment.getSharedPrefsHelper().getSourceLanguage() == intent.getIntExtra("posFrom", -1)) {
                             return;
                         }
-                        AppUtils.isInternalLaunch = true;
-                        translateFragment.getPrefs().setSourceLanguage(intent.getIntExtra("posFrom", -1));
+                        AppUtils.isVisible = true;
+                        translateFragment.getSharedPrefsHelper().setSourceLanguage(intent.getIntExtra("posFrom", -1));
                         try {
                             // Pending work is cancelled before the language change. A failure
                             // there is ignored so that the change still goes through.
@@ -155,13 +155,13 @@ public final class NoteResultCallback implements f.b_2 {
                         translateFragment.isTranslating = false;
                         // Source language -1 gets its own label and flag instead of an entry from
                         // the catalogue, so it is never used as a list index.
-                        if (translateFragment.getPrefs().getSourceLanguage() == -1) {
+                        if (translateFragment.getSharedPrefsHelper().getSourceLanguage() == -1) {
                             translateFragment.getBinding().sourceLanguageText.setText(translateFragment.w(2132017277));
                             translateFragment.getBinding().sourceFlagImage.setImageResource(2131231005);
                         } else {
                             // The stored position is used directly as an index. A value outside
                             // the list throws, and the outer catch swallows the exception.
-                            LanguageItem languageItem = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translateFragment.getPrefs().getSourceLanguage());
+                            LanguageItem languageItem = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translateFragment.getSharedPrefsHelper().getSourceLanguage());
                             Y8.g.d(languageItem, "get(...)");
                             LanguageItem sourceItem = languageItem;
                             translateFragment.getBinding().sourceLanguageText.setText(sourceItem.name);
@@ -177,33 +177,33 @@ public final class NoteResultCallback implements f.b_2 {
                     return;
                 }
             default:
-                f.a_2 targetResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult targetResult = (androidx.activity.result.ActivityResult) obj;
                 Y8.g.e(targetResult, "result");
-                if (targetResult.b == -1) {
+                if (targetResult.getResultCode() == -1) {
                     try {
                         // 109 is the default target position when "posTo" is missing.
-                        if (targetResult.c != null && translateFragment.getPrefs().getTargetLanguage() != targetResult.c.getIntExtra("posTo", 109)) {
+                        if (targetResult.getData() != null && translateFragment.getSharedPrefsHelper().getTargetLanguage() != targetResult.getData().getIntExtra("posTo", 109)) {
                             TranslateBinding binding = translateFragment.getBinding();
-                            AppUtils.isInternalLaunch = true;
+                            AppUtils.isVisible = true;
                             try {
                                 translateFragment.cancelPendingWork();
                             } catch (Exception ignored) {
                             }
-                            translateFragment.getPrefs().setTargetLanguage(targetResult.c.getIntExtra("posTo", 109));
+                            translateFragment.getSharedPrefsHelper().setTargetLanguage(targetResult.getData().getIntExtra("posTo", 109));
                             binding.translatedText.setText("");
-                            if (b_2.s && !translateFragment.getPrefs().isPremium()) {
+                            if (b_2.s && !translateFragment.getSharedPrefsHelper().isPremium()) {
                                 binding.adContainer.setVisibility(0);
                                 binding.noAdView.setVisibility(8);
                             }
                             translateFragment.isTranslating = false;
-                            LanguageItem languageItem = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translateFragment.getPrefs().getTargetLanguage());
+                            LanguageItem languageItem = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translateFragment.getSharedPrefsHelper().getTargetLanguage());
                             Y8.g.d(languageItem, "get(...)");
                             LanguageItem targetItem = languageItem;
                             translateFragment.getBinding().targetLanguageText.setText(targetItem.name);
                             translateFragment.getBinding().targetFlagImage.setImageResource(targetItem.flagRes);
-                            translateFragment.getKeyboardHelper().hideKeyboard(translateFragment.getBinding().inputEditText);
-                            if (!translateFragment.getNetworkHelper().isConnected()) {
-                                i.g activity = translateFragment.requireHostActivity();
+                            translateFragment.getInputController().hideKeyboard(translateFragment.getBinding().inputEditText);
+                            if (!translateFragment.getInternetPermission().isNetworkAvailable()) {
+                                androidx.fragment.app.FragmentActivity activity = translateFragment.getHostActivity();
                                 String message = translateFragment.w(2132017321);
                                 Y8.g.d(message, "getString(...)");
                                 AppUtils.showToast(activity, message);

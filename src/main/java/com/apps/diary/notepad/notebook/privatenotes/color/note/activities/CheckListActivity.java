@@ -16,7 +16,7 @@ import app.util.GoogleUtils;
 import app.util.AppUtils;
 import app.util.SwipeItemCallback;
 
-import databinding.CheckListBinding;
+import databinding.ActivityCheckListBinding;
 
 import helpers.StringUtils;
 
@@ -35,14 +35,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.InsertCheckListTask;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewModel;
@@ -62,12 +61,12 @@ import java.util.Locale;
  */
 public final class CheckListActivity extends InjectedActivityBase implements CheckListHost {
     public static final int START_POSITION = 0;
-    public CheckListBinding binding;
+    public ActivityCheckListBinding binding;
     public MultiViewAdapter checkListTodoAdapter;
     public ItemTouchHelper itemTouchHelper;
     public CheckListViewModel checkListViewModel;
 
-    public i.f_2 alertDialog;
+    public AlertDialog alertDialog;
     public String listJson;
     public int titleId;
     public String titleName;
@@ -110,16 +109,16 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                 CheckListEntity checkListEntity = new CheckListEntity();
                 checkListEntity.id = this.titleId;
                 // The count is stored as a string holding the item total, e.g. "3" for three rows.
-                checkListEntity.count = "" + AppUtils.recentNotes.size();
-                checkListEntity.date = timeStamp;
-                checkListEntity.title = this.titleName;
-                checkListEntity.items = _listJson;
+                checkListEntity.chatSize = "" + AppUtils.recentNotes.size();
+                checkListEntity.dateTime = timeStamp;
+                checkListEntity.chatTitle = this.titleName;
+                checkListEntity.listString = _listJson;
                 CheckListViewModel checkListViewModel = this.checkListViewModel;
                 if (checkListViewModel != null) {
                     // Inserting with an existing id goes through the task built on the
                     // repository's database; the activity finishes right after the insert is
                     // issued.
-                    new InsertCheckListTask((ActivityPurchasePremiumBinding) checkListViewModel.repository.database, 1).insert(new CheckListEntity[]{checkListEntity});
+                    new InsertCheckListTask(checkListViewModel.repository.dao, 1).execute(new CheckListEntity[]{checkListEntity});
                     finish();
                 } else {
                     Y8.g.h("checkListViewModel");
@@ -134,7 +133,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
             try {
                 // Only the first item's tickMark decides this. An empty tickMark counts as nothing
                 // to lose, so the screen closes without asking.
-                if (((CheckListEntity) AppUtils.recentNotes.get(0)).tickMark.equals("")) {
+                if (((CheckListEntity) AppUtils.recentNotes.get(0)).listItemText.equals("")) {
                     finish();
                 } else {
                     showDiscardDialog();
@@ -160,7 +159,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
 
     public final void showDiscardDialog() {
         AlertDialog.Builder MaterialAlertDialogBuilder = new AlertDialog.Builder(this);
-        CategoryDialogBinding bind = CategoryDialogBinding.inflate(getLayoutInflater());
+        ConfirmDialogBinding bind = ConfirmDialogBinding.inflate(getLayoutInflater());
 
         ClickListener discardListener = new ClickListener(bind, 7, this);
         TextView discardView = (TextView) bind.discardText;
@@ -172,7 +171,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
         // The dialog is kept in a field so the click listeners can dismiss it later.
         this.alertDialog = MaterialAlertDialogBuilder.create();
 
-        i.f_2 chatDialog = this.alertDialog;
+        AlertDialog chatDialog = this.alertDialog;
         if (chatDialog != null) {
             chatDialog.setCancelable(true);
         } else {
@@ -188,8 +187,8 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
         ((Dialog) this.alertDialog).show();
     }
 
-    public final CheckListBinding getBinding() {
-        CheckListBinding currentBinding = this.binding;
+    public final ActivityCheckListBinding getBinding() {
+        ActivityCheckListBinding currentBinding = this.binding;
         if (currentBinding != null) {
             return currentBinding;
         }
@@ -224,7 +223,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                 if ((TextView) N5.a_2.k(2131362876, rootView) != null) {
                                     missingId = 2131362914;
                                     if ((RelativeLayout) N5.a_2.k(2131362914, rootView) != null) {
-                                            this.binding = new CheckListBinding((RelativeLayout) rootView, backIcon, bannerAdContainer, saveLayout, recyclerView, addTodoText);
+                                            this.binding = new ActivityCheckListBinding((RelativeLayout) rootView, backIcon, bannerAdContainer, saveLayout, recyclerView, addTodoText);
                                             setContentView(getBinding().root);
 
                                             if (!android.support.v4.media.session.b_2.B || getPurchaseState().isPremium() || !getConsentHelper().canShowAds()) {
@@ -241,9 +240,9 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                             // over.
                                             AppUtils.recentNotes.clear();
                                             AppUtils.logEvent(this, "CheckListLaunch");
-                                            l0_2 store = g();
-                                            k0_2 factory = d();
-                                            j1.c_2 defaultExtras = e();
+                                            ViewModelStore store = getViewModelStore();
+                                            ViewModelProvider.Factory factory = d();
+                                            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = getDefaultViewModelCreationExtras();
 
                                             // Builds the view model by hand with the same default
                                             // key that ViewModelProvider uses, so it matches
@@ -278,7 +277,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                                     AppUtils.logEvent(this, "CheckListNull");
                                                     AppUtils.recentNotes = new ArrayList<>();
                                                 }
-                                                Type type = new ChecklistTypeToken().b;
+                                                Type type = new ChecklistTypeToken().getType();
                                                 String json = this.listJson;
                                                 if (json != null && json.length() > 0) {
                                                     List notes = (List) new com.google.gson.Gson().fromJson(json, type);
@@ -291,7 +290,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                                     AppUtils.recentNotes.add(new CheckListEntity(0));
                                                 }
                                                 getBinding().saveLayout.setVisibility(View.VISIBLE);
-                                                getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                                getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                 // The adapter wraps the shared list itself, so the
                                                 // adapter's edits are the same data that the save
                                                 // step serializes.
@@ -321,7 +320,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                                 }
                                             } catch (Exception unused) {
                                             }
-                                            CheckListBinding checkListBinding = getBinding();
+                                            ActivityCheckListBinding checkListBinding = getBinding();
                                             CheckListClickListener backClickListener = new CheckListClickListener(this, 0);
                                             checkListBinding.backIcon.setOnClickListener(backClickListener);
 

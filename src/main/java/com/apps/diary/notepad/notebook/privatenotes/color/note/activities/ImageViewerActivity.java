@@ -71,7 +71,7 @@ public final class ImageViewerActivity extends AdsActivity {
         // Field injection from the singleton component, done once
         if (!injected){
             injected = true;
-            SingletonComponent singletonComponent = ((ActivityComponent) (ImageComponentHolder) b()).singletonComponent;
+            SingletonComponent singletonComponent = ((ActivityComponent) (ImageViewerActivityInjector) b()).singletonComponent;
             googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
             nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
             networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();

@@ -93,8 +93,8 @@ public final class VideoPlayerActivity extends AdsActivity {
      * page can refresh.
      */
     public final void note_video_remove(View view) {
-        if (this.videoPos >= 0 && this.videoPos < AppUtils.noteVideos.size()) {
-            AppUtils.noteVideos.remove(this.videoPos);
+        if (this.videoPos >= 0 && this.videoPos < AppUtils.archivedNotes.size()) {
+            AppUtils.archivedNotes.remove(this.videoPos);
         }
         setResult(-1, new Intent().putExtra("video_pos", this.videoPos));
         finish();
