@@ -44,10 +44,10 @@ public abstract class NativeAdFragment extends HiltAdFragment {
             // A request is made only once per fragment because adRequested is never cleared.
             if (linearLayout != null && this.ad == null && !this.adRequested) {
                 this.adRequested = true;
-                getNativeAdManager();
+                getNativeAdController();
                 NativeAdManager.showShimmerAdPlaceholder(this.adRequestEnabled, this.allowMediaContent, getHostActivity(), linearLayout);
-                getNativeAdManager().setCallback(new ActionHandler(this, 4));
-                NativeAdManager.showNativeAd(getNativeAdManager(), this.adRequestEnabled, this.allowMediaContent, getHostActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, new CallbackDispatcher(this, 7));
+                getNativeAdController().setCallback(new ActionHandler(this, 4));
+                NativeAdManager.showNativeAd(getNativeAdController(), this.adRequestEnabled, this.allowMediaContent, getHostActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, new CallbackDispatcher(this, 7));
                 return;
             }
             return;
@@ -84,7 +84,7 @@ public abstract class NativeAdFragment extends HiltAdFragment {
     public void P() {
         // Stops load results from reaching the fragment while it is paused.
         if (this.adRequested) {
-            getNativeAdManager().setCallback(null);
+            getNativeAdController().setCallback(null);
         }
         H = true;
     }

@@ -296,22 +296,22 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
     public final Object get() throws IOException {
         switch (this.kind) {
             case 28: {
-               return UncheckedFilterInputStream.Builder.b((UncheckedFilterInputStream.Builder) target);
+               return ((UncheckedFilterInputStream.Builder) target).get();
             }
             case 25: {
-               return CharSequenceInputStream.Builder.b((CharSequenceInputStream.Builder) target);
+               return ((CharSequenceInputStream.Builder) target).get();
             }
             case 26: {
                return SequenceReader.a((SequenceReader) target);
             }
             case 27: {
-               return UncheckedBufferedReader.Builder.b((UncheckedBufferedReader.Builder) target);
+               return ((UncheckedBufferedReader.Builder) target).get();
             }
             case 21: {
                return ((URL) target).openStream();
             }
             default: {
-               return UncheckedFilterReader.Builder.b((UncheckedFilterReader.Builder) target);
+               return ((UncheckedFilterReader.Builder) target).get();
             }
         }
     }

@@ -9,7 +9,7 @@ import B.k0_2;
 import B.t0_2;
 
 import ads3.InterstitialController;
-import app.chat.ChatListBinding;
+import app.chat.ActivityChatBinding;
 import app.camera.ScanCompletedListener;
 import app.camera.control.SurfaceCallback;
 import app.camera.control.UiRunnable;
@@ -99,7 +99,7 @@ public final class TaskDispatcher implements Runnable
         ChatActivity chatActivity = (ChatActivity) this.target;
         int sourceIndex = chatActivity.getPrefs().getSourceLanguage();
         int targetIndex = chatActivity.getPrefs().getTargetLanguage();
-        ChatListBinding hiddenBinding = chatActivity.getBinding();
+        ActivityChatBinding hiddenBinding = chatActivity.getBinding();
         ((LinearLayout) hiddenBinding.sourceLanguageLayout).setVisibility(4);
         ((LinearLayout) hiddenBinding.targetLanguageLayout).setVisibility(4);
 
@@ -109,12 +109,12 @@ public final class TaskDispatcher implements Runnable
         Intrinsics.checkNotNullExpressionValue(from, "get(...)");
         LanguageItem from2 = from;
         ((TextView) chatActivity.getBinding().sourceLanguageName).setText(from2.name);
-        ((ImageView) chatActivity.getBinding().sourceLanguageFlag).setImageResource(from2.flagResId);
+        ((ImageView) chatActivity.getBinding().sourceLanguageFlag).setImageResource(from2.flagRes);
         LanguageItem from3 = (LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(targetIndex);
         Intrinsics.checkNotNullExpressionValue(from3, "get(...)");
         LanguageItem from4 = from3;
         ((TextView) chatActivity.getBinding().targetLanguageName).setText(from4.name);
-        ((ImageView) chatActivity.getBinding().targetLanguageFlag).setImageResource(from4.flagResId);
+        ((ImageView) chatActivity.getBinding().targetLanguageFlag).setImageResource(from4.flagRes);
         chatActivity.getPrefs().setSourceLanguage(sourceIndex);
         chatActivity.getPrefs().setTargetLanguage(targetIndex);
         LanguageCatalog2.saveLanguage(chatActivity.getPrefs(), from2, 3);
@@ -124,7 +124,7 @@ public final class TaskDispatcher implements Runnable
         sourceAnimation.setAnimationListener(new RunnableAnimationListener((UiRunnable) ((Runnable) this.payload), 0));
 
         Animation targetAnimation = AnimationUtils.loadAnimation(chatActivity.getContext(), 2132213791);
-        ChatListBinding chatListBinding = chatActivity.getBinding();
+        ActivityChatBinding chatListBinding = chatActivity.getBinding();
         View view = (LinearLayout) chatListBinding.sourceLanguageLayout;
         // Animations are attached before the panels turn visible, so they play when the panels
         // reappear.

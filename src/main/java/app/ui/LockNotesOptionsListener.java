@@ -39,7 +39,7 @@ public final class LockNotesOptionsListener implements AdController, NoteOptions
     @Override
     public void showOptionsDialog(Note note) {
         LockNotesActivity lockNotesActivity = this.activity;
-        ActivityPurchasePremiumBinding inflate = ActivityPurchasePremiumBinding.inflateInput(lockNotesActivity.getLayoutInflater());
+        DialogEnterPasscodeBinding inflate = DialogEnterPasscodeBinding.inflateInput(lockNotesActivity.getLayoutInflater());
         // Focus is requested on the input before the dialog is shown, so it is focused when the
         // dialog first appears.
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(lockNotesActivity.getActivity());

@@ -53,7 +53,7 @@ public final class CategoryAdapter2 extends U_2 {
             // throws IndexOutOfBoundsException.
             String label = ((LanguageModel) list.get(position)).label;
             categoryViewHolder2.title.setText(label);
-            Drawable drawable = x0.a_2.b(this.context, ((LanguageModel) list.get(position)).icon);
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.context, ((LanguageModel) list.get(position)).icon);
             categoryViewHolder2.container.setBackground(drawable);
         }
     }

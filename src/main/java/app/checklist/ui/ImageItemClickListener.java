@@ -49,7 +49,7 @@ public final class ImageItemClickListener implements View.OnClickListener {
                     if (setCallback == null)
                         return;
                     VideoListFragment fragment = setCallback.fragment;
-                    ActivityPurchasePremiumBinding promptsBinding = ActivityPurchasePremiumBinding.inflate(fragment.s());
+                    ConfirmDialogBinding promptsBinding = ConfirmDialogBinding.inflate(fragment.s());
                     AlertDialog.Builder mDialogBuilder = new AlertDialog.Builder(fragment.Y());
                     ((TextView) promptsBinding.titleView).setText(2132017473);
                     ((TextView) promptsBinding.confirmView).setOnClickListener(new RemoveItemClickListener(position, 1, fragment));

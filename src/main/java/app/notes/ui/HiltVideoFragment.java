@@ -75,7 +75,7 @@ public abstract class HiltVideoFragment extends BaseFragment {
             FragmentComponent component = (FragmentComponent) entryPoint;
             SingletonComponent singletonComponent = component.singletonComponent;
             fragment.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
-            fragment.appPreferences = SingletonComponent.createAppPreferences(singletonComponent);
+            fragment.preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             fragment.clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
             AdManager adManager = (AdManager) singletonComponent.adManagerProvider.get();
             fragment.adSession = (AdSession) singletonComponent.adSessionProvider.get();

@@ -14,6 +14,6 @@ public final class PlaybackEndListener implements MediaPlayer.OnCompletionListen
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        this.fragment.showStoppedState();
+        this.fragment.showStopped();
     }
 }

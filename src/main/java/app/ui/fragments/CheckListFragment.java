@@ -50,7 +50,7 @@ public final class CheckListFragment extends RecyclerBindingFragment {
         // The ad block is only touched while the fragment is added; the placeholder is hidden
         // unless the flag is on, the user is not ad-free and there is a network connection.
         if (D()) {
-            if (android.support.v4.media.session.b_2.C && !getPreferences().isAdFree() && getNetworkHelper().isConnected()) {
+            if (android.support.v4.media.session.b_2.C && !getSharedPrefsHelper().isAdFree() && getInternetPermission().isNetworkAvailable()) {
                 ((LinearLayout) getBinding().flAdplaceholder).setVisibility(0);
                 boolean showAd = android.support.v4.media.session.b_2.C;
                 LinearLayout linearLayout = (LinearLayout) getBinding().flAdplaceholder;

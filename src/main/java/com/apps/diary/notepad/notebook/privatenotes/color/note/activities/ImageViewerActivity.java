@@ -72,12 +72,12 @@ public final class ImageViewerActivity extends AdsActivity {
         if (!injected){
             injected = true;
             SingletonComponent singletonComponent = ((ActivityComponent) (ImageViewerActivityInjector) b()).singletonComponent;
-            googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
+            consentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
             nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
             networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
             adSession = (AdSession) singletonComponent.adSessionProvider.get();
             adManager = (AdManager) singletonComponent.adManagerProvider.get();
-            adPreferences = SingletonComponent.adPreferences(singletonComponent);
+            preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
             clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
         }
