@@ -40,7 +40,7 @@ public final class NoteItemClickListener2 implements View.OnClickListener {
                     final Note note = (Note) noteListAdapter.b(adapterPosition);
                     Intrinsics.checkNotNullExpressionValue(note, "access$getItem(...)");
                     Activity activity = noteListAdapter.activity;
-                    m.e_2 themedContext = new m.e_2(activity, 2132083957);
+                    androidx.appcompat.view.ContextThemeWrapper themedContext = new androidx.appcompat.view.ContextThemeWrapper(activity, 2132083957);
                     j5.n_2 popupMenu = new j5.n_2(themedContext, view);
                     SupportMenuInflater menuInflater = new SupportMenuInflater(themedContext);
                     MenuBuilder menu = (MenuBuilder) popupMenu.c;
