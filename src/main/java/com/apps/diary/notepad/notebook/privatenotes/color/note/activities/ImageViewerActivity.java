@@ -71,13 +71,13 @@ public final class ImageViewerActivity extends AdsActivity {
         // Field injection from the singleton component, done once
         if (!injected){
             injected = true;
-            SingletonComponent singletonComponent = ((ActivityComponent) (ImageComponentHolder) b()).singletonComponent;
-            googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
+            SingletonComponent singletonComponent = ((ActivityComponent) (ImageViewerActivityInjector) b()).singletonComponent;
+            consentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
             nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
             networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
             adSession = (AdSession) singletonComponent.adSessionProvider.get();
             adManager = (AdManager) singletonComponent.adManagerProvider.get();
-            adPreferences = SingletonComponent.adPreferences(singletonComponent);
+            preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
             clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
         }

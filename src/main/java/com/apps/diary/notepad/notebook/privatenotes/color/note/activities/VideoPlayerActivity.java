@@ -64,7 +64,7 @@ public final class VideoPlayerActivity extends AdsActivity {
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
             this.nativeAdManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
             this.networkChecker = (NetworkChecker) singleton.networkCheckerProvider.get();
-            this.productsPurchaseHelper = (AdSession) singleton.productsPurchaseHelperProvider.get();
+            this.adSession = (AdSession) singleton.adSessionProvider.get();
             this.adManager = (AdManager) singleton.adManagerProvider.get();
             this.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
             this.keyboardHelper = (KeyboardHelper) singleton.keyboardHelperProvider.get();
@@ -93,8 +93,8 @@ public final class VideoPlayerActivity extends AdsActivity {
      * page can refresh.
      */
     public final void note_video_remove(View view) {
-        if (this.videoPos >= 0 && this.videoPos < AppUtils.noteVideos.size()) {
-            AppUtils.noteVideos.remove(this.videoPos);
+        if (this.videoPos >= 0 && this.videoPos < AppUtils.archivedNotes.size()) {
+            AppUtils.archivedNotes.remove(this.videoPos);
         }
         setResult(-1, new Intent().putExtra("video_pos", this.videoPos));
         finish();
