@@ -2,16 +2,16 @@ package app.clicks;
 
 import androidx.lifecycle.Observer;
 
-import app.events.AdEventListener;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts an AdEventListener to a LiveData Observer. Every kind behaves the same; kind only
+ * Adapts a Function1 to a LiveData Observer. Every kind behaves the same; kind only
  * separates the call sites.
  */
 public final class CallbackObserver implements Observer {
     public final int kind;
-    public final AdEventListener callback;
+    public final Function1 callback;
 
     @Override
     public final void onChanged(Object obj) {
@@ -55,7 +55,7 @@ public final class CallbackObserver implements Observer {
     /**
      * Exposed so equals can compare the wrapped callback of another instance.
      */
-    public final AdEventListener getCallback() {
+    public final Function1 getCallback() {
         switch (this.kind) {
         }
         return this.callback;
@@ -70,7 +70,7 @@ public final class CallbackObserver implements Observer {
         switch (this.kind) {
             case 0:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     // The instanceof test already excludes null, so any other Observer type
                     // compares as unequal.
                     if (obj != null && (obj instanceof CallbackObserver)) {
@@ -80,7 +80,7 @@ public final class CallbackObserver implements Observer {
                 return false;
             case 1:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     if (obj != null && (obj instanceof CallbackObserver)) {
                         return Intrinsics.areEqual(listener, ((CallbackObserver) obj).getCallback());
                     }
@@ -88,7 +88,7 @@ public final class CallbackObserver implements Observer {
                 return false;
             case 2:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     if (obj != null && (obj instanceof CallbackObserver)) {
                         return Intrinsics.areEqual(listener, ((CallbackObserver) obj).getCallback());
                     }
@@ -96,7 +96,7 @@ public final class CallbackObserver implements Observer {
                 return false;
             case 3:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     if (obj != null && (obj instanceof CallbackObserver)) {
                         return Intrinsics.areEqual(listener, ((CallbackObserver) obj).getCallback());
                     }
@@ -104,7 +104,7 @@ public final class CallbackObserver implements Observer {
                 return false;
             case 4:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     if (obj != null && (obj instanceof CallbackObserver)) {
                         return Intrinsics.areEqual(listener, ((CallbackObserver) obj).getCallback());
                     }
@@ -112,7 +112,7 @@ public final class CallbackObserver implements Observer {
                 return false;
             case 5:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     if (obj != null && (obj instanceof CallbackObserver)) {
                         return Intrinsics.areEqual(listener, ((CallbackObserver) obj).getCallback());
                     }
@@ -120,7 +120,7 @@ public final class CallbackObserver implements Observer {
                 return false;
             case 6:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     if (obj != null && (obj instanceof CallbackObserver)) {
                         return Intrinsics.areEqual(listener, ((CallbackObserver) obj).getCallback());
                     }
@@ -128,7 +128,7 @@ public final class CallbackObserver implements Observer {
                 return false;
             case 7:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     if (obj != null && (obj instanceof CallbackObserver)) {
                         return Intrinsics.areEqual(listener, ((CallbackObserver) obj).getCallback());
                     }
@@ -136,7 +136,7 @@ public final class CallbackObserver implements Observer {
                 return false;
             case 8:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     if (obj != null && (obj instanceof CallbackObserver)) {
                         return Intrinsics.areEqual(listener, ((CallbackObserver) obj).getCallback());
                     }
@@ -144,7 +144,7 @@ public final class CallbackObserver implements Observer {
                 return false;
             case 9:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     if (obj != null && (obj instanceof CallbackObserver)) {
                         return Intrinsics.areEqual(listener, ((CallbackObserver) obj).getCallback());
                     }
@@ -152,7 +152,7 @@ public final class CallbackObserver implements Observer {
                 return false;
             default:
                 if (obj instanceof Observer) {
-                    AdEventListener listener = this.callback;
+                    Function1 listener = this.callback;
                     if (obj != null && (obj instanceof CallbackObserver)) {
                         return Intrinsics.areEqual(listener, ((CallbackObserver) obj).getCallback());
                     }
@@ -192,7 +192,7 @@ public final class CallbackObserver implements Observer {
     /**
      * The callback is not null-checked here, so passing null fails later in onChanged or hashCode.
      */
-    public CallbackObserver(int kind, AdEventListener adEventListener) {
+    public CallbackObserver(int kind, Function1 adEventListener) {
         this.kind = kind;
         this.callback = adEventListener;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import helpers.StringUtils;
 import app.listeners.DialogActionListener;
 
@@ -60,7 +60,7 @@ public final class ArchiveClickListener implements View.OnClickListener {
                 // The same ref object is handed to both the confirm and the cancel listener so
                 // they share its state.
                 Y8.l_2 ref = new Y8.l_2();
-                ActivityNoteCreateBinding inflate = ActivityNoteCreateBinding.inflate(archieveActivity.getLayoutInflater());
+                DialogPasscodeBinding inflate = DialogPasscodeBinding.inflate(archieveActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
                 ((TextView) inflate.hintText).setVisibility(8);
                 ((EditText) inflate.passwordInput).setVisibility(8);

@@ -16,7 +16,7 @@ import com.haibin.calendarview.CalendarView;
 import helpers.StringUtils;
 import app.clicks.ClickListener;
 import dialog.ChatBottomDialog;
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Intrinsics;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import helpers.StringUtils;
 import app.listeners.DialogActionListener;
 
@@ -83,7 +83,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 appCompatDialog3.dismiss();
                 // The same ref object is shared by the confirm and cancel listeners.
                 Y8.l_2 ref = new Y8.l_2();
-                ActivityNoteCreateBinding inflate = ActivityNoteCreateBinding.inflate(lockNotesActivity.getLayoutInflater());
+                DialogPasscodeBinding inflate = DialogPasscodeBinding.inflate(lockNotesActivity.getLayoutInflater());
                 // The builder takes the activity's dialog context rather than the activity itself.
                 AlertDialog.Builder builder = new AlertDialog.Builder(lockNotesActivity.getDialogContext());
                 ((TextView) inflate.hintText).setVisibility(8);

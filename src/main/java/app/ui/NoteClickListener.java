@@ -42,7 +42,7 @@ import language.ItemInfo;
 import app.model.LanguageItem;
 import model.HistoryEntry;
 import navigation.ScreenNavigator;
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import app.databinding.ThemeRowBinding;
 import tasks.SaveCategoryTask;
 import app.checklist.ui.HistoryAdapter;

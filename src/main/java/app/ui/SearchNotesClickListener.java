@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import helpers.StringUtils;
 import app.clicks.ClickListener;
 import kotlin.jvm.internal.Intrinsics;

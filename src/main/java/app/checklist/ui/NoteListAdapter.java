@@ -20,7 +20,7 @@ import app.wrapper.BillingManager;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import helper.NoteHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.ActivityNoteCreateBinding;
+import databinding.ItemNoteBinding;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -95,7 +95,7 @@ public final class NoteListAdapter extends K_2 implements Filterable {
             NoteViewHolder3 noteViewHolder3 = (NoteViewHolder3) holder;
             Note note = (Note) b(position);
             int mode = this.sortMode;
-            ActivityNoteCreateBinding activityNoteCreateBinding = noteViewHolder3.binding;
+            ItemNoteBinding activityNoteCreateBinding = noteViewHolder3.binding;
             // The row menu is VISIBLE only in sortMode 0. Otherwise it is GONE and takes no space.
             if (mode == 0) {
                 ((ImageView) activityNoteCreateBinding.menuButton).setVisibility(0);

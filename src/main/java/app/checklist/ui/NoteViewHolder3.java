@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.u0_2;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
-import app.binding.ActivityNoteCreateBinding;
+import databinding.ItemNoteBinding;
 import views.ViewFinder;
 
 /**

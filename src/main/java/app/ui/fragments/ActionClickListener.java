@@ -30,7 +30,7 @@ import config.GoogleFirebaseRemoteConfig;
 
 import helpers.StringUtils;
 
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.clicks.ClickListener;
 import app.ui.NoteClickListener;
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import helpers.StringUtils;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import ui.TrashObserver;
 import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.NoteListAdapter;
 
-import ads.BaseAdHandler;
+import ads.LegacyNativeAdFragment;
 import ads.NativeAdManager;
 
 import app.util.AppUtils;
@@ -31,11 +31,11 @@ import purchases.AdSession;
 
 import ads3.AdManager;
 
-import databinding.CheckListBinding;
+import databinding.ActivityCheckListBinding;
 
 import app.bridge.ActivityResultListener;
 
-import handlers.NotesCallback;
+import app.crop.glue.ActivityAction;
 
 import Y8.d_2;
 import Y8.g;
@@ -45,7 +45,7 @@ import N5.a_2;
 
 import a2.j;
 
-import i.f_2;
+
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -77,17 +77,17 @@ import java.util.ArrayList;
  * Trash screen: lists notes from the view model, lets each be restored or deleted through a
  * confirm dialog, and shows a native ad above the list when allowed.
  */
-public final class TrashActivity extends BaseAdHandler {
+public final class TrashActivity extends LegacyNativeAdFragment {
 
     public boolean bannerShown;
     public boolean isSetZip;
 
-    public CheckListBinding binding;
+    public ActivityCheckListBinding binding;
     public NoteListAdapter adapter;
     public NotesViewModel notesViewModel;
-    public f_2 alertDialog;
+    public AlertDialog alertDialog;
     public MultiViewAdapter adConsentForm;
-    public f_2 dialog;
+    public AlertDialog dialog;
 
     /**
      * noteList, restoreList and deleteList are created once in the constructor and never
@@ -106,8 +106,8 @@ public final class TrashActivity extends BaseAdHandler {
     }
 
     @Override
-    public final void registerResultListener() {
-        this.getResultRegistry().register("trashBtnKey", this,
+    public final void handleBackPressed() {
+        this.getAdManager().showInterstitial("trashBtnKey", this,
                 b_2.n, new TrashNoteDialogCallback(this));
     }
 
@@ -116,7 +116,7 @@ public final class TrashActivity extends BaseAdHandler {
      * silently shows the delete text. The confirm listener still receives str and note unchanged.
      */
     public static final void showConfirmDialog(TrashActivity TrashActivity, String str, Note note) {
-        ActivityPurchasePremiumBinding activityPurchasePremiumBinding = ActivityPurchasePremiumBinding.inflate(TrashActivity.getLayoutInflater());
+        ConfirmDialogBinding activityPurchasePremiumBinding = ConfirmDialogBinding.inflate(TrashActivity.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(TrashActivity);
         if (str.equals("restore")) {
             ((TextView) activityPurchasePremiumBinding.titleText).setText(TrashActivity.getString(R.string.restore));
@@ -131,9 +131,9 @@ public final class TrashActivity extends BaseAdHandler {
         // The dialog is stored on the activity so the confirm and cancel listeners can dismiss it
         // later. The repeated null checks on it throw a named error instead of a plain null
         // pointer.
-        f_2 create = builder.create();
+        AlertDialog create = builder.create();
         TrashActivity.dialog = create;
-        f_2 alertDialog22 = TrashActivity.dialog;
+        AlertDialog alertDialog22 = TrashActivity.dialog;
         if (create == null) {
             g.h("mDialog");
             throw null;
@@ -172,7 +172,7 @@ public final class TrashActivity extends BaseAdHandler {
 
 
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         // The flag makes injection run once even if this is called again during creation, so the
         // providers are not asked for a second set of objects.
         if (!this.injected) {
@@ -185,7 +185,7 @@ public final class TrashActivity extends BaseAdHandler {
             networkChecker = (NetworkChecker) component.networkCheckerProvider.get();
             adSession = (AdSession) component.adSessionProvider.get();
             adManager = (AdManager) component.adManagerProvider.get();
-            preferenceStore = SingletonComponent.createPreferenceStore(component);
+            billingManager = SingletonComponent.createPreferenceStore(component);
             keyboardHelper = (KeyboardHelper) component.keyboardHelperProvider.get();
             clipboardHelper = (ClipboardHelper) component.clipboardHelperProvider.get();
         }
@@ -206,8 +206,8 @@ public final class TrashActivity extends BaseAdHandler {
     /**
      * Throws if called before onCreate has built the binding.
      */
-    public final CheckListBinding getBinding() {
-        CheckListBinding binding = this.binding;
+    public final ActivityCheckListBinding getBinding() {
+        ActivityCheckListBinding binding = this.binding;
         if (binding == null) {
             g.h("binding");
             throw null;
@@ -239,17 +239,17 @@ public final class TrashActivity extends BaseAdHandler {
                             i = R.id.view_layout;
                             LinearLayout linearLayout3 = (LinearLayout) a_2.k(R.id.view_layout, inflate);
                             if (linearLayout3 != null) {
-                                this.binding = new CheckListBinding((RelativeLayout) inflate, imageView, linearLayout, linearLayout2, recyclerView, textView);
+                                this.binding = new ActivityCheckListBinding((RelativeLayout) inflate, imageView, linearLayout, linearLayout2, recyclerView, textView);
                                 setContentView(getBinding().root);
 
                                 //giới hạn banner bên trên đầu trong tap activities
-                                CheckListBinding viewBinding = getBinding();
+                                ActivityCheckListBinding viewBinding = getBinding();
                                 TrashClickListener schedule1 = new TrashClickListener(this, 0);
                                 viewBinding.buttonBack.setOnClickListener(schedule1);
                                 // The ad is only requested when the remote flag is on, the user is
                                 // not premium and the ad controller allows ads. Otherwise the
                                 // container is hidden with GONE (8) so it takes no space.
-                                if (b_2.E && !getPrefs().isPremium() && getAdController().canShowAds()) {
+                                if (b_2.E && !getBillingManager().isPremium() && getNetworkChecker().isNetworkAvailable()) {
                                     getBinding().bannerAdContainer.setVisibility(0);
                                     boolean z = b_2.E;
                                     LinearLayout bannerAdContainer = getBinding().bannerAdContainer;
@@ -261,9 +261,9 @@ public final class TrashActivity extends BaseAdHandler {
 
                                 AppUtils.logEvent(this, "TrashLaunch");
 
-                                l0_2 q0 = this.g();
-                                k0_2 factory = this.d();
-                                j1.c_2 extras = this.e();
+                                androidx.lifecycle.ViewModelStore q0 = this.getViewModelStore();
+                                androidx.lifecycle.ViewModelProvider.Factory factory = this.getDefaultViewModelProviderFactory();
+                                androidx.lifecycle.viewmodel.CreationExtras extras = this.getDefaultViewModelCreationExtras();
 
                                 j viewModelStore =
                                         new j(q0, factory, extras);
@@ -288,19 +288,19 @@ public final class TrashActivity extends BaseAdHandler {
 
                                 // The "trash" mode tells the adapter which item actions and layout
                                 // to use.
-                                adapter = new NoteListAdapter("trash", this, getPrefs());
+                                adapter = new NoteListAdapter("trash", this, getBillingManager());
                                 // Any failure while choosing the layout manager or attaching the
                                 // adapter is swallowed. The list then simply stays empty rather
                                 // than crashing the screen.
                                 try {
-                                    if (getPrefs().isListMode()) {
-                                        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                    if (getBillingManager().isListMode()) {
+                                        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                     } else {
                                         // Grid mode uses two columns. The span lookup lets some
                                         // rows, such as ad items, span the full width.
                                         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
                                         getBinding().recyclerView.setLayoutManager(gridLayoutManager);
-                                        gridLayoutManager.M = new NoteSpanSizeLookup(this, 4);
+                                        gridLayoutManager.setSpanSizeLookup(new NoteSpanSizeLookup(this, 4));
                                     }
 
                                     getBinding().recyclerView.setAdapter(adapter);
@@ -312,12 +312,12 @@ public final class TrashActivity extends BaseAdHandler {
                                     g.h("notesViewModel");
                                     throw null;
                                 }
-                                J_2 q2 = myNotesViewModel.allNotes;
+                                androidx.lifecycle.LiveData q2 = myNotesViewModel.allNotes;
                                 g.b(q2);
-                                NotesCallback schedule12 = new NotesCallback(this, 5);
+                                ActivityAction schedule12 = new ActivityAction(this, 5);
                                 // The observer is tied to this activity's lifecycle, so updates
                                 // stop after destroy and need no manual removal.
-                                q2.e(this, new CallbackObserver(5, schedule12));
+                                q2.observe(this, new CallbackObserver(5, schedule12));
 
                                 NoteListAdapter noteListAdapter = adapter;
                                 if (noteListAdapter == null) {
@@ -343,7 +343,7 @@ public final class TrashActivity extends BaseAdHandler {
                                 // String.valueOf turns a null key into the text "null" rather than
                                 // throwing, so the query LiveData always receives a non-null
                                 // value.
-                                String valueOf = String.valueOf(getPrefs().getQueryKey());
+                                String valueOf = String.valueOf(getBillingManager().getQueryKey());
                                 NotesViewModel myNotesViewModel2 = notesViewModel;
                                 if (myNotesViewModel2 == null) {
                                     g.h("notesViewModel");
@@ -351,19 +351,19 @@ public final class TrashActivity extends BaseAdHandler {
                                 }
                                 // Setting the query key before observing filteredNotes means the
                                 // first emission already uses the stored key.
-                                myNotesViewModel2.queryKey.k(valueOf);
+                                myNotesViewModel2.queryKey.setValue(valueOf);
                                 NotesViewModel myNotesViewModel7 = notesViewModel;
                                 if (myNotesViewModel7 == null) {
                                     g.h("notesViewModel");
                                     throw null;
                                 }
-                                J_2 q7 = myNotesViewModel7.filteredNotes;
+                                androidx.lifecycle.LiveData q7 = myNotesViewModel7.filteredNotes;
                                 g.b(q7);
-                                q7.e(this, new TrashObserver(this, 1));
+                                q7.observe(this, new TrashObserver(this, 1));
                                 // The shared cancelState is observed with this activity as owner,
                                 // so the subscription ends with the screen even though the
                                 // LiveData outlives it.
-                                GoogleUtils.cancelState.e(this, new TrashObserver(this, 0));
+                                GoogleUtils.cancelState.observe(this, new TrashObserver(this, 0));
                                 return;
                             }
                         }
