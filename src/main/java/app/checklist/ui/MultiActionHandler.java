@@ -31,7 +31,7 @@ import app.ui.fragments.DeleteNoteClickListener;
 import app.player.TypedCallbackAdapter;
 import app.util.AppUtils;
 import helpers.StringUtils;
-import app.checklist.ui.NoteActionListener;
+import helper.NoteHelper;
 import databinding.DialogCategoryNameBinding;
 
 import java.util.ArrayList;
@@ -200,7 +200,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                 Note note = (Note) payload;
                 switch (itemId2) {
                     case 2131362095: {
-                        NoteActionListener listener = noteListAdapter.actionListener;
+                        NoteHelper listener = noteListAdapter.helper;
                         if (listener != null) {
                             listener.addReminder(note);
                             return;
@@ -208,7 +208,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                         return;
                     }
                     case 2131362170: {
-                        NoteActionListener listener = noteListAdapter.actionListener;
+                        NoteHelper listener = noteListAdapter.helper;
                         if (listener != null) {
                             listener.deleteNote(note);
                             return;
@@ -216,7 +216,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                         return;
                     }
                     case 2131362214: {
-                        NoteActionListener listener = noteListAdapter.actionListener;
+                        NoteHelper listener = noteListAdapter.helper;
                         if (listener != null) {
                             listener.duplicateNote(note);
                             return;
@@ -224,7 +224,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                         return;
                     }
                     case 2131362688: {
-                        NoteActionListener listener = noteListAdapter.actionListener;
+                        NoteHelper listener = noteListAdapter.helper;
                         if (listener != null) {
                             listener.hideNote(note);
                             return;
@@ -232,7 +232,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                         return;
                     }
                     case 2131362644: {
-                        NoteActionListener listener = noteListAdapter.actionListener;
+                        NoteHelper listener = noteListAdapter.helper;
                         if (listener != null) {
                             listener.togglePin(note);
                         }

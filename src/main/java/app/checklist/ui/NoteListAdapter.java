@@ -50,7 +50,7 @@ public final class NoteListAdapter extends K_2 implements Filterable {
     }
 
     public final boolean isPinned(int position) {
-        return ((Note) b(position)).isHeader;
+        return ((Note) b(position)).isPinAvailable;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class NoteListAdapter extends K_2 implements Filterable {
     public final int getItemViewType(int position) {
         // onCreateViewHolder depends on these values: 1 makes a header holder and anything else
         // makes a note holder.
-        return ((Note) b(position)).isHeader ? 1 : 2;
+        return ((Note) b(position)).isPinAvailable ? 1 : 2;
     }
 
     @Override
@@ -116,11 +116,11 @@ public final class NoteListAdapter extends K_2 implements Filterable {
             } catch (ParseException e) {
             }
             dateText.setText(date);
-            ((TextView) activityNoteCreateBinding.previewText).setText(note.content);
+            ((TextView) activityNoteCreateBinding.previewText).setText(note.body);
             ((TextView) activityNoteCreateBinding.timeText).setText(note.time);
             // For locked notes the time is INVISIBLE, so it keeps its space, and the lock icon is
             // shown.
-            if (note.locked) {
+            if (note.lock) {
                 ((TextView) activityNoteCreateBinding.timeText).setVisibility(4);
                 ((ImageView) activityNoteCreateBinding.lockIcon).setVisibility(0);
             } else {
@@ -128,26 +128,26 @@ public final class NoteListAdapter extends K_2 implements Filterable {
                 ((ImageView) activityNoteCreateBinding.lockIcon).setVisibility(8);
             }
             // Any non-zero pinned value shows the pin icon.
-            if (note.pinned != 0) {
+            if (note.pin != 0) {
                 ((ImageView) activityNoteCreateBinding.pinIcon).setVisibility(0);
             } else {
                 ((ImageView) activityNoteCreateBinding.pinIcon).setVisibility(8);
             }
             Activity activity = this.activity;
-            int colorId = note.colorId;
+            int colorId = note.color;
             // colorId 0 means no chosen color and falls through to the default background. Both
             // paths build a one-color gradient, which is a flat fill, with a 2px border and 20px
             // corners.
             if (colorId != 0) {
                 int colorRes = GoogleUtils.getColorRes(colorId);
                 // A new drawable is built for each bind, so rows never share background state.
-                GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{x0.h_2.d(activity, colorRes), x0.h_2.d(activity, colorRes)});
+                GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{androidx.core.content.ContextCompat.getColor(activity, colorRes), androidx.core.content.ContextCompat.getColor(activity, colorRes)});
                 gradientDrawable.setStroke(2, -3355444);
                 gradientDrawable.setCornerRadius(20.0f);
                 ((LinearLayout) activityNoteCreateBinding.container).setBackground(gradientDrawable);
                 return;
             }
-            GradientDrawable gradientDrawable2 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{x0.h_2.d(activity, 2131100518), x0.h_2.d(activity, 2131100518)});
+            GradientDrawable gradientDrawable2 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{androidx.core.content.ContextCompat.getColor(activity, 2131100518), androidx.core.content.ContextCompat.getColor(activity, 2131100518)});
             gradientDrawable2.setStroke(2, -3355444);
             gradientDrawable2.setCornerRadius(20.0f);
             ((LinearLayout) activityNoteCreateBinding.container).setBackground(gradientDrawable2);
@@ -155,15 +155,15 @@ public final class NoteListAdapter extends K_2 implements Filterable {
         }
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
         Note note2 = (Note) b(position);
-        int pinned = note2.pinned;
+        int pinned = note2.pin;
         MultiTypeHandler multiTypeHandler = headerViewHolder.header;
-        boolean isHeader = note2.isHeader;
+        boolean isHeader = note2.isPinAvailable;
         // Header text is set only when pinned is exactly 1 or 0. Any other value leaves a recycled
         // header's earlier text in place.
         if (pinned == 1 && isHeader) {
             ((TextView) multiTypeHandler.target).setText("Pin Notes");
         }
-        if (note2.pinned == 0 && isHeader) {
+        if (note2.pin == 0 && isHeader) {
             ((TextView) multiTypeHandler.target).setText("Other Notes");
         }
     }

@@ -125,7 +125,7 @@ public final class NotesObserver3 implements Observer {
                         int year = Integer.parseInt(str3);
                         int month = Integer.parseInt(str2);
                         int day = Integer.parseInt(str);
-                        int scheme_color = ColorUtils.getColor(notesFragment.Y(), 2131099688);
+                        int scheme_color = ColorUtils.getColor(notesFragment.requireContext(), 2131099688);
                         // Scheme key: year, zero-padded month, zero-padded day
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append(year);
@@ -138,7 +138,7 @@ public final class NotesObserver3 implements Observer {
                         int year2 = Integer.parseInt(str3);
                         int month2 = Integer.parseInt(str2);
                         int day2 = Integer.parseInt(str);
-                        int scheme_color2 = ColorUtils.getColor(notesFragment.Y(), 2131099688);
+                        int scheme_color2 = ColorUtils.getColor(notesFragment.requireContext(), 2131099688);
                         CalendarDay calendarDay = new CalendarDay();
                         calendarDay.year = year2;
                         calendarDay.month = month2;
@@ -161,9 +161,9 @@ public final class NotesObserver3 implements Observer {
                     // First pass takes pinned notes (type 1) in input order. They are preceded by
                     // one header entry built as a blank Note.
                     for (Note note2 : (Iterable<Note>) notes) {
-                        if (note2.type == 1) {
+                        if (note2.pin == 1) {
                             if (!notesFragment.hasPinnedHeader) {
-                                notesFragment.displayItems.add(new Note(0, (String) null, (String) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, 0, 1, false, true, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 134176767));
+                                notesFragment.displayItems.add(new Note(0, (String) null, (String) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, 0, 1, false, true, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null));
                                 notesFragment.hasPinnedHeader = true;
                             }
                             notesFragment.displayItems.add(note2);
@@ -173,9 +173,9 @@ public final class NotesObserver3 implements Observer {
                     // section exists, so a list with no pinned notes has no headers at all. Notes
                     // of any other type are left out.
                     for (Note note3 : (Iterable<Note>) notes) {
-                        if (note3.type == 0) {
+                        if (note3.pin == 0) {
                             if (!notesFragment.hasOtherHeader && notesFragment.hasPinnedHeader) {
-                                notesFragment.otherItems.add(new Note(0, (String) null, (String) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, 0, 0, false, true, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 134176767));
+                                notesFragment.otherItems.add(new Note(0, (String) null, (String) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, 0, 0, false, true, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null));
                                 notesFragment.hasOtherHeader = true;
                             }
                             notesFragment.otherItems.add(note3);

@@ -56,7 +56,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
-import i.ChatBottomDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ import java.util.ArrayList;
  */
 public final class ArchieveActivity extends LegacyNativeAdFragment {
     public static final int initialTabIndex;
-    public CheckListBinding binding;
+    public ActivityArchiveBinding binding;
     public final ArrayList noteList;
     public final ArrayList selectedNotes;
     public final ArrayList tempNotes;
@@ -74,9 +74,9 @@ public final class ArchieveActivity extends LegacyNativeAdFragment {
     public NotesViewModel notesViewModel;
     public boolean isSelectionMode;
     public boolean isAllSelected;
-    public ChatBottomDialog pendingDialog;
+    public AlertDialog pendingDialog;
     public MultiViewAdapter dateFilter;
-    public ChatBottomDialog secondaryDialog;
+    public AlertDialog secondaryDialog;
     public boolean isInjected = false;
 
     static {
@@ -84,7 +84,7 @@ public final class ArchieveActivity extends LegacyNativeAdFragment {
     }
 
     public ArchieveActivity() {
-        addOnContextAvailableListener(new ActivityTaskRunner(this, (int) 1));
+        n(new ActivityTaskRunner(this, (int) 1));
 
         this.noteList = new ArrayList<>();
         this.selectedNotes = new ArrayList<>();
@@ -106,16 +106,16 @@ public final class ArchieveActivity extends LegacyNativeAdFragment {
         public final void onSpeechPrepare(boolean isStart) { }
 
     @Override
-    public final void registerResultListeners() {
-        getDialogResultManager().registerListener("archiveBtnKey", this, AppConstants.archiveDialogType, new ArchiveNoteDialogCallback(this));
+    public final void handleBackPressed() {
+        getAdManager().showInterstitial("archiveBtnKey", this, AppConstants.archiveDialogType, new ArchiveNoteDialogCallback(this));
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         // Guarded so the injected fields are assigned only once, even if this is called again.
         if (!isInjected) {
             isInjected = true;
-            ArchieveActivity_GeneratedInjector component = (ArchieveActivity_GeneratedInjector) generatedComponent();
+            ArchieveActivityInjector component = (ArchieveActivityInjector) generatedComponent();
             ActivityComponent activityContainer = (ActivityComponent) component;
             SingletonComponent singletonContainer = (SingletonComponent) activityContainer.singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singletonContainer.provider1.get();
@@ -123,7 +123,7 @@ public final class ArchieveActivity extends LegacyNativeAdFragment {
             this.networkChecker = (NetworkChecker) singletonContainer.provider3.get();
             this.adSession = (AdSession) singletonContainer.provider6.get();
             this.adManager = (AdManager) singletonContainer.provider7.get();
-            this.preferenceStore = SingletonComponent.createPreferenceStore(singletonContainer);
+            this.billingManager = SingletonComponent.createPreferenceStore(singletonContainer);
             this.keyboardHelper = (KeyboardHelper) singletonContainer.provider9.get();
             this.clipboardHelper = (ClipboardHelper) singletonContainer.provider11.get();
         }
@@ -132,8 +132,8 @@ public final class ArchieveActivity extends LegacyNativeAdFragment {
     /**
      * Throws instead of returning null when called before onCreate has built the binding.
      */
-    public final CheckListBinding getBinding() {
-        CheckListBinding binding = this.binding;
+    public final ActivityArchiveBinding getBinding() {
+        ActivityArchiveBinding binding = this.binding;
         if (binding != null) {
             return binding;
         }
@@ -167,14 +167,14 @@ public final class ArchieveActivity extends LegacyNativeAdFragment {
                             if (linearLayout3 != null) {
                                 // The binding is built only after every required child view has
                                 // been found; getBinding() throws until this point.
-                                this.binding = new CheckListBinding((RelativeLayout) inflate, imageView, linearLayout, linearLayout2, recyclerView, textView);
+                                this.binding = new ActivityArchiveBinding((RelativeLayout) inflate, imageView, linearLayout, linearLayout2, recyclerView, textView);
                                 setContentView(getBinding().root);
                                 AppUtils.logEvent(this, "ArchiveLaunch");
                                 getBinding().backButton.setOnClickListener(new ArchiveClickListener(this, 0));
                                 // The banner is hidden unless native ads are enabled, the user is
                                 // not premium, and the ads policy allows ads; any one of these
                                 // failing hides it.
-                                if (!AppConstants.isNativeAdEnabled || getPreferences().isPremium() || !getAdsPolicy().canShowAds()) {
+                                if (!AppConstants.isNativeAdEnabled || getBillingManager().isPremium() || !getNetworkChecker().isNetworkAvailable()) {
                                     getBinding().bannerAdContainer.setVisibility(8);
                                 } else {
                                     getBinding().bannerAdContainer.setVisibility(0);
@@ -197,19 +197,19 @@ public final class ArchieveActivity extends LegacyNativeAdFragment {
                                 NotesViewModel notesViewModel2 = (NotesViewModel) viewModelProvider.getViewModel(notesViewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                                 this.notesViewModel = notesViewModel2;
                                 this.getBinding().recyclerView.setHasFixedSize(true);
-                                this.noteAdapter = new NoteListAdapter("", this, getPreferences());
+                                this.noteAdapter = new NoteListAdapter("", this, getBillingManager());
                                 // Any exception while choosing the layout manager or attaching the
                                 // adapter is swallowed, which can leave the list without a layout
                                 // manager or adapter.
                                 try {
-                                    if (getPreferences().isListView()) {
-                                        this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                    if (getBillingManager().isListView()) {
+                                        this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                     } else {
                                         // Grid mode uses two columns; the span lookup decides
                                         // which items take the full width.
                                         GridLayoutManager gridLayoutManager2 = new GridLayoutManager(this, 2);
                                         this.getBinding().recyclerView.setLayoutManager(gridLayoutManager2);
-                                        gridLayoutManager2.mSpanSizeLookup = new NoteSpanSizeLookup(this, 0);
+                                        gridLayoutManager2.setSpanSizeLookup(new NoteSpanSizeLookup(this, 0));
                                     }
                                     RecyclerView recyclerView2 = this.getBinding().recyclerView;
                                     NoteListAdapter noteListAdapter = this.noteAdapter;
@@ -229,19 +229,19 @@ public final class ArchieveActivity extends LegacyNativeAdFragment {
                                 LiveData notesLiveData = notesViewModel3.notesLiveData;
                                 Intrinsics.checkNotNull(notesLiveData);
 
-                                notesLiveData.observe(this, new CallbackObserver(1, new NotesUpdateHandler(this, 2)));
+                                notesLiveData.observe(this, new CallbackObserver(1, new ActivityAction(this, 2)));
                                 NoteListAdapter noteListAdapter2 = this.noteAdapter;
                                 if (noteListAdapter2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                     throw null;
                                 }
-                                noteListAdapter2.onNoteClick = new ActivityResultListener(this, 19);
-                                noteListAdapter2.onNoteLongClick = new BillingParams(this, 23);
-                                noteListAdapter2.onNoteSelected = new ArchiveNoteDialogCallback(this);
+                                noteListAdapter2.clickListener = new ActivityResultListener(this, 19);
+                                noteListAdapter2.helper = new BillingParams(this, 23);
+                                noteListAdapter2.lockListener = new ArchiveNoteDialogCallback(this)::showEditDialog;
 
                                 // The user ID is passed as a string because the archive key
                                 // LiveData holds a string.
-                                String valueOf = String.valueOf(getPreferences().getUserId());
+                                String valueOf = String.valueOf(getBillingManager().getUserId());
                                 NotesViewModel notesViewModel4 = this.notesViewModel;
                                 if (notesViewModel4 != null) {
                                     // Setting the archive key to the user ID must happen before

@@ -34,7 +34,7 @@ import views.ViewFinder;
 
 import a2.ViewModelProviderImpl;
 
-import i.ChatBottomDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import callbacks.AdapterCallback;
 

@@ -45,7 +45,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleM
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ChatLayoutBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
-import i.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 import callbacks.AdapterCallback;
 

@@ -332,13 +332,13 @@ public final class TrashActivity extends LegacyNativeAdFragment {
                                     g.h("listMyNoteAdapter");
                                     throw null;
                                 }
-                                noteListAdapter2.actionListener = new ActionHandler(this, 0);
+                                noteListAdapter2.helper = new ActionHandler(this, 0);
                                 NoteListAdapter noteListAdapter3 = adapter;
                                 if (noteListAdapter3 == null) {
                                     g.h("listMyNoteAdapter");
                                     throw null;
                                 }
-                                noteListAdapter3.dialogCallback = new TrashNoteDialogCallback(this);
+                                noteListAdapter3.lockListener = new TrashNoteDialogCallback(this)::showEditDialog;
 
                                 // String.valueOf turns a null key into the text "null" rather than
                                 // throwing, so the query LiveData always receives a non-null
