@@ -36,7 +36,7 @@ public final class ArchiveClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 initialTabIndex = ArchieveActivity.initialTabIndex;
-                archieveActivity.handleBackPress();
+                archieveActivity.handleBackPressed();
                 return;
             // pendingDialog may be null; then the click does nothing instead of throwing.
             case 1:

@@ -36,10 +36,10 @@ public final class ResultHandler implements f.b_2 {
                     // Any exception while showing the snackbar is swallowed, so a detached
                     // fragment does not crash here.
                     try {
-                        T6.j snack = T6.j.f(fragment.h0().findViewById(android.R.id.content), 0, fragment.w(2132017625));
-                        snack.g(fragment.w(2132017676), listener);
-                        snack.h(x0.h_2.d(fragment.h0(), 2131100498));
-                        snack.i();
+                        com.google.android.material.snackbar.Snackbar snack = com.google.android.material.snackbar.Snackbar.make(fragment.requireActivity().findViewById(android.R.id.content), fragment.getString(2132017625), 0);
+                        snack.setAction(fragment.getString(2132017676), listener);
+                        snack.setActionTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireActivity(), 2131100498));
+                        snack.show();
                     } catch (Exception e) {
                     }
                 }
@@ -47,16 +47,16 @@ public final class ResultHandler implements f.b_2 {
             }
             default: {
                 NoteListFragment fragment = this.fragment;
-                f.a_2 activityResult = (f.a_2) result;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
                 Y8.g.e(activityResult, "result");
                 // Only a result code of -1, the OK result, with non-null data continues.
-                if (activityResult.b == -1) {
+                if (activityResult.getResultCode() == -1) {
                     try {
-                        if (activityResult.c != null) {
+                        if (activityResult.getData() != null) {
                             android.support.v4.media.session.b_2.b = false;
                             // Translation opens only when the tag name is not empty.
                             if (!AppUtils.tagName.equals("")) {
-                                fragment.g0(new Intent(fragment.h0(), TranslationActivity.class));
+                                fragment.startActivity(new Intent(fragment.requireActivity(), TranslationActivity.class));
                             }
                         }
                     } catch (Exception | OutOfMemoryError e) {
