@@ -49,8 +49,8 @@ public final class PreparedHandler implements MediaPlayer.OnPreparedListener {
                         if (params != null) {
                             // Both preferences default to 1.0, which leaves speed and pitch
                             // unchanged when the keys are unset.
-                            E6.a_2.n(params, ((SharedPreferences) ttsActivity.getPrefs().preferences).getFloat("SpeechSpeedValue", 1.0f));
-                            E6.a_2.x(params, ((SharedPreferences) ttsActivity.getPrefs().preferences).getFloat("speechSpeedPitch", 1.0f));
+                            params.setSpeed(((SharedPreferences) ttsActivity.getBillingManager().preferences).getFloat("SpeechSpeedValue", 1.0f));
+                            params.setPitch(((SharedPreferences) ttsActivity.getBillingManager().preferences).getFloat("speechSpeedPitch", 1.0f));
                             // Checked again because releasePlayer on another path can null the
                             // field between the reads.
                             if (ttsActivity.player != null) {
@@ -78,7 +78,7 @@ public final class PreparedHandler implements MediaPlayer.OnPreparedListener {
                 TtsFragment ttsFragment = (TtsFragment) owner;
                 try {
                     // keep the screen on while speaking
-                    Activity p = ttsFragment.p();
+                    Activity p = ttsFragment.getActivity();
                     if (p != null) {
                         Window window = p.getWindow();
                         if (window != null) {
@@ -92,8 +92,8 @@ public final class PreparedHandler implements MediaPlayer.OnPreparedListener {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ttsFragment.player != null) {
                         PlaybackParams params2 = ttsFragment.player.getPlaybackParams();
                         if (params2 != null) {
-                            E6.a_2.n(params2, ((SharedPreferences) ttsFragment.getPrefs().preferences).getFloat("SpeechSpeedValue", 1.0f));
-                            E6.a_2.x(params2, ((SharedPreferences) ttsFragment.getPrefs().preferences).getFloat("speechSpeedPitch", 1.0f));
+                            params2.setSpeed(((SharedPreferences) ttsFragment.getSharedPrefsHelper().preferences).getFloat("SpeechSpeedValue", 1.0f));
+                            params2.setPitch(((SharedPreferences) ttsFragment.getSharedPrefsHelper().preferences).getFloat("speechSpeedPitch", 1.0f));
                             if (ttsFragment.player != null) {
                                 ttsFragment.player.setPlaybackParams(params2);
                             }

@@ -34,8 +34,8 @@ public final class LocaleClickListener implements View.OnClickListener {
             BillingManager billingManager = localeActivity.getBillingManager();
             // The running pick under localeRunTimeCheck, default 0, is copied into
             // localeLanguagePos.
-            int i = ((SharedPreferences) localeActivity.getBillingManager().prefs).getInt("localeRunTimeCheck", 0);
-            SharedPreferences.Editor editor = ((SharedPreferences) billingManager.prefs).edit();
+            int i = ((SharedPreferences) localeActivity.getBillingManager().preferences).getInt("localeRunTimeCheck", 0);
+            SharedPreferences.Editor editor = ((SharedPreferences) billingManager.preferences).edit();
             editor.putInt("localeLanguagePos", i);
             editor.apply();
             AppUtils.logEvent(localeActivity, "Lang_Change_Click");
@@ -45,7 +45,7 @@ public final class LocaleClickListener implements View.OnClickListener {
             if (languageList.size() > 0) {
                 // The saved position indexes checkedItems directly; a value at or beyond its size
                 // throws.
-                com.bumptech.glide.d_2.m(localeActivity, ((LanguageItem) languageList.get(((SharedPreferences) localeActivity.getBillingManager().prefs).getInt("localeLanguagePos", 0))).icon);
+                com.bumptech.glide.LocaleHelper.setLocale(localeActivity, ((models.LanguageItem2) languageList.get(((SharedPreferences) localeActivity.getBillingManager().preferences).getInt("localeLanguagePos", 0))).code);
                 localeActivity.openMainAndFinish();
                 return;
             }
@@ -55,6 +55,6 @@ public final class LocaleClickListener implements View.OnClickListener {
         }
         LocaleLanguageActivity localeActivity2 = this.activity;
         defaultLocalePos2 = LocaleLanguageActivity.defaultLocalePos;
-        localeActivity2.handleBackPress();
+        localeActivity2.handleBackPressed();
     }
 }

@@ -70,7 +70,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 initialTabIndex2 = LockNotesActivity.initialTabIndex;
                 // The action runs through a remote-config feature check under noteBtnKey, so the
                 // listener decides what happens next.
-                lockNotesActivity.getRemoteConfig().checkFeature("noteBtnKey", lockNotesActivity, android.support.v4.media.session.b_2.J, new LockNotesActionListener(lockNotesActivity));
+                lockNotesActivity.getAdManager().showInterstitial("noteBtnKey", lockNotesActivity, android.support.v4.media.session.b_2.J, new LockNotesActionListener(lockNotesActivity));
                 return;
             // Replaces progressDialog with a name-entry dialog; the old one is dismissed first so
             // that two never show at once.
@@ -85,7 +85,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 Y8.l_2 ref = new Y8.l_2();
                 DialogPasscodeBinding inflate = DialogPasscodeBinding.inflate(lockNotesActivity.getLayoutInflater());
                 // The builder takes the activity's dialog context rather than the activity itself.
-                AlertDialog.Builder builder = new AlertDialog.Builder(lockNotesActivity.getDialogContext());
+                AlertDialog.Builder builder = new AlertDialog.Builder(lockNotesActivity);
                 ((TextView) inflate.hintText).setVisibility(8);
                 ((EditText) inflate.passwordInput).setVisibility(8);
                 ((EditText) inflate.confirmInput).setVisibility(8);

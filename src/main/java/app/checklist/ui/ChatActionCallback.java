@@ -30,14 +30,14 @@ public final class ChatActionCallback implements AdController {
     }
 
     @Override
-    public final void onAdClosed() {
+    public final void onAdFinished() {
         ThemeListAdapter chatAdapter = adapter;
         // The position was captured at click time; if the list changed while the ad showed,
         // getItem may return another item or throw.
         int selectedPosition = position;
         switch (mode) {
             case 0:
-                app.model.ItemInfo chatItem = (app.model.ItemInfo) chatAdapter.getItem(selectedPosition);
+                model.ChatMessage chatItem = (model.ChatMessage) chatAdapter.getCurrentList().get(selectedPosition);
                 boolean enabled = AppUtils.isEnabled;
                 String chatText = chatItem.translatedText;
                 // The text is passed through a static field instead of the intent, so it must be
@@ -47,7 +47,7 @@ public final class ChatActionCallback implements AdController {
                 activity.startActivity(new Intent(activity, FullScreenActivity.class).putExtra("toLang", chatItem.targetLanguage).putExtra("fromChat", true));
                 return;
             default:
-                app.model.ItemInfo chatItem2 = (app.model.ItemInfo) chatAdapter.getItem(selectedPosition);
+                model.ChatMessage chatItem2 = (model.ChatMessage) chatAdapter.getCurrentList().get(selectedPosition);
                 boolean enabled2 = AppUtils.isEnabled;
                 String str = chatItem2.translatedText;
                 AppUtils.filterText = str;
@@ -58,7 +58,7 @@ public final class ChatActionCallback implements AdController {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void onAdFlowFinished() {
         int currentMode = this.mode;
     }
 

@@ -37,7 +37,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                     // Copying or sharing needs a non-empty translation; otherwise a message is
                     // shown.
-                    app.model.ItemInfo item = (app.model.ItemInfo) adp.getItem(position);
+                    model.ChatMessage item = (model.ChatMessage) adp.getCurrentList().get(position);
                     boolean isEmpty = TextUtils.isEmpty(item.translatedText);
                     Activity activity = adp.activity;
                     if (!isEmpty) {
@@ -61,7 +61,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     if (position2 == -1) {
                         return;
                     }
-                    app.model.ItemInfo item2 = (app.model.ItemInfo) adp.getItem(position2);
+                    model.ChatMessage item2 = (model.ChatMessage) adp.getCurrentList().get(position2);
                     boolean isEmpty2 = TextUtils.isEmpty(item2.translatedText);
                     Activity activity2 = adp.activity;
                     if (!isEmpty2) {
@@ -99,7 +99,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     boolean adFlag = android.support.v4.media.session.b_2.P;
                     // Mode 1 of the callback, which behaves the same as mode 0.
                     final ChatActionCallback chatActionCallback = new ChatActionCallback(adp, bindingAdapterPosition, 1);
-                    interstitialController.showAd(adp.activity, adFlag, chatActionCallback);
+                    interstitialController.requestAd(adp.activity, adFlag, chatActionCallback);
                     return;
                 }
                 return;
