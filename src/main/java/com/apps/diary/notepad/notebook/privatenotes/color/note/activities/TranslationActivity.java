@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import app.media.source.MediaPickerContract;
+import app.media.source.ActionHandler;
 
 import contracts.ResultContractFactory;
 
@@ -82,7 +82,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
     public boolean translating;
     public boolean initialized = false;
     public String pendingText;
-    public final ActivityPurchasePremiumBinding viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public ProgressDialog progressDialog;
 
     {
@@ -93,23 +93,23 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         this.pendingText = "";
         ScopeSupplier scopeSupplier = new ScopeSupplier(this, 9);
         // The view model is built lazily through scope suppliers rather than created here.
-        this.viewModel = new ActivityPurchasePremiumBinding(Y8.o_2.a(TranslationViewModel.class), new ScopeSupplier(this, 10), scopeSupplier, new ScopeSupplier(this, 11));
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(Y8.o_2.a(TranslationViewModel.class), new ScopeSupplier(this, 10), scopeSupplier, new ScopeSupplier(this, 11));
         ResultContractFactory speechContract = new ResultContractFactory(6);
-        this.speechLauncher = (h_2) registerLauncher(new TranslationResultCallback(this, 0), speechContract);
+        this.speechLauncher = new h_2(registerForActivityResult(speechContract, new TranslationResultCallback(this, 0)));
         ResultContractFactory galleryContract = new ResultContractFactory(5);
-        this.galleryLauncher = (h_2) registerLauncher(new TranslationResultCallback(this, 1), galleryContract);
+        this.galleryLauncher = new h_2(registerForActivityResult(galleryContract, new TranslationResultCallback(this, 1)));
         ResultContractFactory cameraContract = new ResultContractFactory(6);
-        this.cameraLauncher = (h_2) registerLauncher(new TranslationResultCallback(this, 2), cameraContract);
+        this.cameraLauncher = new h_2(registerForActivityResult(cameraContract, new TranslationResultCallback(this, 2)));
         ResultContractFactory fourthContract = new ResultContractFactory(6);
         // These launchers are registered without keeping a reference, so nothing in this class can
         // launch them; only their callbacks are wired.
-        registerLauncher(new TranslationResultCallback(this, 3), fourthContract);
+        registerForActivityResult(fourthContract, new TranslationResultCallback(this, 3));
         ResultContractFactory fifthContract = new ResultContractFactory(6);
-        registerLauncher(new TranslationResultCallback(this, 4), fifthContract);
+        registerForActivityResult(fifthContract, new TranslationResultCallback(this, 4));
         ResultContractFactory sixthContract = new ResultContractFactory(6);
-        registerLauncher(new TranslationResultCallback(this, 5), sixthContract);
+        registerForActivityResult(sixthContract, new TranslationResultCallback(this, 5));
         ResultContractFactory seventhContract = new ResultContractFactory(6);
-        registerLauncher(new MediaPickerContract(17), seventhContract);
+        registerForActivityResult(seventhContract, new ActionHandler(17)::onResult);
     }
 
     // Field injection of the shared singletons, done once.
@@ -118,15 +118,15 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         // Guarded so that a second call does not replace dependencies already handed out.
         if (!initialized) {
             initialized = true;
-            SingletonComponent singletonComponent = ((ActivityComponent) (ComponentHolder) generatedComponent()).singletonComponent;
+            SingletonComponent singletonComponent = ((ActivityComponent) (TranslationActivityInjector) generatedComponent()).singletonComponent;
             consentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
             nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
             networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
             adSession = (AdSession) singletonComponent.adSessionProvider.get();
             adManager = (AdManager) singletonComponent.adManagerProvider.get();
-            networkState = SingletonComponent.createNetworkState(singletonComponent);
+            billingManager = SingletonComponent.createPreferenceStore(singletonComponent);
             keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
-            copyController = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
+            clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
         }
     }
 
@@ -615,7 +615,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                     // Whitespace-only output copies nothing and shows no message.
                     if (!textView.getText().equals("")) {
                         if (!TextUtils.isEmpty(g9.k_2.n0(textView.getText().toString()).toString())) {
-                            ClipboardHelper clipboardHelper = copyController;
+                            ClipboardHelper clipboardHelper = clipboardHelper;
                             if (clipboardHelper == null) {
                                 Y8.g.h("copyController");
                                 throw null;
