@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import app.ui.fragments.CheckListFragment;
 
-import bindings.CategoryDialogBinding;
+import databinding.DialogCategoryNameBinding;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 
@@ -18,7 +18,7 @@ public final class SaveCategoryTask extends BackgroundTask {
     public final String name;
     public final int kind;
 
-    public SaveCategoryTask(CheckListFragment fragment, CategoryDialogBinding binding, CheckListEntity entity, int kind) {
+    public SaveCategoryTask(CheckListFragment fragment, DialogCategoryNameBinding binding, CheckListEntity entity, int kind) {
         this.fragment = fragment;
         this.entity = entity;
         this.kind = kind;

@@ -29,13 +29,13 @@ public final class TrashObserver implements Observer {
         TrashActivity trashActivity = this.activity;
         switch (this.type) {
             case 0:
-                String valueOf = String.valueOf(trashActivity.getPrefs().getQueryKey());
+                String valueOf = String.valueOf(trashActivity.getBillingManager().getQueryKey());
                 NotesViewModel notesViewModel = trashActivity.notesViewModel;
                 if (notesViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                     throw null;
                 }
-                notesViewModel.queryKey.k(valueOf);
+                notesViewModel.queryKey.setValue(valueOf);
                 return;
             default:
                 List list = (List) obj;
@@ -54,7 +54,7 @@ public final class TrashObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
-                noteListAdapter.setItems(0, trashActivity.noteList);
+                noteListAdapter.updateNotes(0, trashActivity.noteList);
                 return;
         }
     }

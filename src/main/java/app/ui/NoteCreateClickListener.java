@@ -22,12 +22,12 @@ public final class NoteCreateClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 int none = NoteCreateActivity.NONE;
-                noteCreateActivity.closeScreen();
+                noteCreateActivity.handleBackPressed();
                 return;
             }
             default: {
                 int none = NoteCreateActivity.NONE;
-                noteCreateActivity.closeScreen();
+                noteCreateActivity.handleBackPressed();
                 return;
             }
         }

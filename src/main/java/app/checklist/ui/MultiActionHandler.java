@@ -90,9 +90,9 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                     if (typedCallbackAdapter != null) {
                         Y8.g.e(checkListTable, "checkListTable");
                         CheckListFragment checkListFragment = (CheckListFragment) typedCallbackAdapter.target;
-                        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(checkListFragment.Y());
-                        CategoryDialogBinding binding = CategoryDialogBinding.inflate(checkListFragment.s());
-                        String title = checkListFragment.w(2132017306);
+                        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(checkListFragment.requireContext());
+                        DialogCategoryNameBinding binding = DialogCategoryNameBinding.inflate(checkListFragment.getLayoutInflater());
+                        String title = checkListFragment.getString(2132017306);
                         ((TextView) binding.titleText).setText(title);
                         String str = checkListTable.title;
                         // A null title leaves the input empty; otherwise the cursor goes to the
@@ -106,7 +106,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                         ((TextView) binding.positiveButton).setOnClickListener(new NoteClickListener(binding, checkListFragment, checkListTable, 23));
                         ((TextView) binding.negativeButton).setOnClickListener(new CheckListActionListener(checkListFragment, 0));
                         alertDialog$Builder.setView((ConstraintLayout) binding.root);
-                        i.f_2 create = alertDialog$Builder.create();
+                        AlertDialog create = alertDialog$Builder.create();
                         // The dialog is stored on the fragment before it is configured because the
                         // button listeners and the later steps read it from there.
                         checkListFragment.checkListDialog = create;
@@ -146,13 +146,13 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                     // Any exception while building or showing the confirmation is swallowed, so
                     // the menu tap then has no effect.
                     try {
-                        AlertDialog.Builder alertDialog$Builder2 = new AlertDialog.Builder(checkListFragment2.Y());
-                        ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(checkListFragment2.s());
-                        ((TextView) binding.messageText).setText(checkListFragment2.w(2132017272));
+                        AlertDialog.Builder alertDialog$Builder2 = new AlertDialog.Builder(checkListFragment2.requireContext());
+                        ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(checkListFragment2.getLayoutInflater());
+                        ((TextView) binding.messageText).setText(checkListFragment2.getString(2132017272));
                         ((TextView) binding.negativeButton).setOnClickListener(new CheckListActionListener(checkListFragment2, 6));
                         ((TextView) binding.positiveButton).setOnClickListener(new DeleteNoteClickListener(checkListFragment2, position, checkListTable));
                         alertDialog$Builder2.setView((ConstraintLayout) binding.root);
-                        i.f_2 create2 = alertDialog$Builder2.create();
+                        AlertDialog create2 = alertDialog$Builder2.create();
                         checkListFragment2.mDialog = create2;
                         if (create2 != null) {
                             create2.setCancelable(true);

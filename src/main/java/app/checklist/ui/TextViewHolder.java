@@ -10,9 +10,9 @@ import databinding.ItemLanguageHeaderBinding;
  * The item view is the binding's TextView itself. No click handling is attached here.
  */
 public final class TextViewHolder extends RecyclerView.ViewHolder {
-    public final TextBinding binding;
+    public final ItemLanguageHeaderBinding binding;
 
-    public TextViewHolder(TextBinding binding) {
+    public TextViewHolder(ItemLanguageHeaderBinding binding) {
         super((TextView) binding.textView);
         this.binding = binding;
     }
