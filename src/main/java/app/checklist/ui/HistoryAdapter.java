@@ -17,14 +17,14 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import ads3.InterstitialController;
 import billing.BillingParams;
 import views.ViewFinder;
-import history.TranslationItem;
-import media.CalendarBinding;
+import app.db.delegate.TranslationEntity;
+import databinding.ItemHistoryBinding;
 import app.model.LanguageItem;
 import app.util.ClipboardHelper;
 import app.util.LanguageCatalog2;
 
 /**
- * Adapter for translation history rows. The item type is TranslationItem.
+ * Adapter for translation history rows. The item type is TranslationEntity.
  */
 public final class HistoryAdapter extends androidx.recyclerview.widget.K_2 {
     public final Activity activity;
@@ -47,41 +47,41 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.K_2 {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.u0_2 viewHolder, int i) {
         Y8.g.e(viewHolder, "viewHolder");
         // Holders of any other type are left untouched.
         if (viewHolder instanceof HistoryViewHolder) {
             HistoryViewHolder holder = (HistoryViewHolder) viewHolder;
             // The item is read through the holder's own adapter, which is always this adapter.
-            TranslationItem translation = (TranslationItem) holder.adapter.b(i);
+            TranslationEntity translation = (TranslationEntity) holder.adapter.b(i);
 
-            String sourceText = translation.sourceText;
-            CalendarBinding binding = holder.binding;
+            String sourceText = translation.fromText;
+            ItemHistoryBinding binding = holder.binding;
 
             ((TextView) binding.sourceText).setText(sourceText);
-            String translatedText = translation.translatedText;
+            String translatedText = translation.toText;
             TextView translatedTextView = (TextView) binding.translatedText;
             translatedTextView.setText(translatedText);
 
             ImageView sourceFlagIcon = (ImageView) binding.sourceFlag;
-            int sourceLanguage = translation.sourceLanguage;
+            int sourceLanguage = translation.fromImagePosition;
             // A source language of -1 shows a fixed flag. Any other value must be a valid index
             // into the secondary language list, or the lookup fails.
             if (sourceLanguage == -1) {
                 sourceFlagIcon.setImageResource(2131231005);
             } else {
-                LanguageItem fromLanguage = (LanguageItem) LanguageData.getSecondaryLanguages().get(translation.sourceLanguage);
-                sourceFlagIcon.setImageResource(fromLanguage.flagResId);
+                LanguageItem fromLanguage = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translation.fromImagePosition);
+                sourceFlagIcon.setImageResource(fromLanguage.flagRes);
             }
 
             // The target language has no -1 case. It must always be a valid index into the list.
-            LanguageItem toLang = (LanguageItem) LanguageData.getSecondaryLanguages().get(translation.targetLanguage);
-            int targetFlagId = toLang.flagResId;
+            LanguageItem toLang = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translation.toImagePosition);
+            int targetFlagId = toLang.flagRes;
             ((ImageView) binding.targetFlag).setImageResource(targetFlagId);
 
-            String date = translation.timeText;
+            String date = translation.datetime;
             ((TextView) binding.dateText).setText(date);
-            LanguageItem currentLanguage = (LanguageItem) LanguageData.getSecondaryLanguages().get(translation.targetLanguage);
+            LanguageItem currentLanguage = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translation.toImagePosition);
 
             // The favorite icon depends only on the target language's subtitle, never on the
             // history item itself.
@@ -97,7 +97,7 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.K_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.u0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         Y8.g.e(viewGroup, "viewGroup");
         Context context = viewGroup.getContext();
         // Inflated without attaching, because RecyclerView adds the row to its parent itself.
@@ -148,7 +148,7 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.K_2 {
                                                             // The layout root must be a LinearLayout, or this
                                                             // cast throws.
                                                             LinearLayout root = (LinearLayout) itemView;
-                                                            CalendarBinding binding = new CalendarBinding(root, copyLayout, dateTextView, deleteButton, speakButton, fullScreenLayout, sourceFlag, sourceText, targetFlag, translatedText, shareLayout, favoriteButton);
+                                                            ItemHistoryBinding binding = new ItemHistoryBinding(root, copyLayout, dateTextView, deleteButton, speakButton, fullScreenLayout, sourceFlag, sourceText, targetFlag, translatedText, shareLayout, favoriteButton);
                                                             return new HistoryViewHolder(this, binding);
                                                         }
                                                     }
