@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment extends TtsFragment {
          this.injected2 = true;
          // The cast only succeeds when this instance is the chat fragment and the injector is its
          // component.
-         ChatFragmentInjector injector = (ChatFragmentInjector) this.b();
+         ChatFragmentInjector injector = (ChatFragmentInjector) this.generatedComponent();
          ChatFragment fragment = (ChatFragment) this;
          FragmentComponent component = (FragmentComponent) injector;
          SingletonComponent singleton = component.singletonComponent;

@@ -67,7 +67,7 @@ public abstract class HiltBaseSheetFragment extends TtsFragment {
       if (!this.injected4) {
          // The flag is set first, so later attach callbacks skip injection.
          this.injected4 = true;
-         ChunkSpeakerInjector injector = (ChunkSpeakerInjector) this.b();
+         ChunkSpeakerInjector injector = (ChunkSpeakerInjector) this.generatedComponent();
          // This fragment is expected to be a chunk speaker. Any other subclass fails the cast.
          BaseFragment fragment = (ChunkSpeaker) this;
          SingletonComponent singleton = ((FragmentComponent) injector).singletonComponent;
