@@ -24,7 +24,7 @@ import app.util.LanguageCatalog2;
 import jobs.JobRunner;
 import jobs.JobState;
 
-import app.chat.ChatListBinding;
+import app.chat.ActivityChatBinding;
 
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -77,14 +77,14 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
     public boolean isLoading;
 
     public ArrayList messages;
-    public ChatListBinding binding;
+    public ActivityChatBinding binding;
 
     static {
         DEFAULT_MODE = 0;
     }
 
-    public final ChatListBinding getBinding() {
-        ChatListBinding current = this.binding;
+    public final ActivityChatBinding getBinding() {
+        ActivityChatBinding current = this.binding;
         if (current != null) {
             return current;
         } else {
@@ -105,19 +105,19 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
         n(new ActivityTaskRunner(this, 4));
         ScopeSupplier factoryProducer = new ScopeSupplier(this, 0);
         // The view model is created lazily from the class reference and the three suppliers.
-        this.viewModel = new ActivityPurchasePremiumBinding(Reflection.a(ChatViewModel.class), new ScopeSupplier(this, 1), factoryProducer, new ScopeSupplier(this, 2));
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ScopeSupplier(this, 1), factoryProducer, new ScopeSupplier(this, 2));
         this.messages = new ArrayList<>();
         ResultContractFactory speechContract = new ResultContractFactory(6);
-        this.speechLauncher = (h_2) this.t(new ActivityResultHandler(this, 0), speechContract);
+        this.speechLauncher = new h_2(registerForActivityResult(speechContract, new ActivityResultHandler(this, 0)));
         ResultContractFactory secondarySpeechContract = new ResultContractFactory(6);
-        this.secondarySpeechLauncher = (h_2) this.t(new ActivityResultHandler(this, 1), secondarySpeechContract);
+        this.secondarySpeechLauncher = new h_2(registerForActivityResult(secondarySpeechContract, new ActivityResultHandler(this, 1)));
         ResultContractFactory thirdContract = new ResultContractFactory(6);
         // The last three launchers are registered but not kept in fields.
-        this.t(new ActivityResultHandler(this, 2), thirdContract);
+        registerForActivityResult(thirdContract, new ActivityResultHandler(this, 2));
         ResultContractFactory fourthContract = new ResultContractFactory(6);
-        this.t(new ActivityResultHandler(this, 3), fourthContract);
+        registerForActivityResult(fourthContract, new ActivityResultHandler(this, 3));
         ResultContractFactory fifthContract = new ResultContractFactory(6);
-        this.t(new ActivityResultHandler(this, 4), fifthContract);
+        registerForActivityResult(fifthContract, new ActivityResultHandler(this, 4));
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
 
     }
 
-    public final ActivityPurchasePremiumBinding viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
 
     public final h_2 speechLauncher;
     public final h_2 secondarySpeechLauncher;
@@ -206,11 +206,11 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
     }
 
     public final void startVoiceInput() {
-        if (this.getNetworkMonitor().isConnected()) {
+        if (this.getNetworkChecker().isNetworkAvailable()) {
             try {
                 // Throws when the saved index is out of range; the catch below then swallows it,
                 // so nothing is shown.
-                String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getPrefs().getFirstLanguageIndex())).code;
+                String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getFirstLanguageIndex())).code;
                 // An empty language code means the language has no speech support; the user gets a
                 // message instead.
                 if (Intrinsics.a(languageCode, "")) {
@@ -253,7 +253,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
      */
     public final void loadConversation(boolean preserve) {
         if (preserve) {
-            K_2 adapter = this.conversationAdapter;
+            ThemeListAdapter adapter = this.conversationAdapter;
             if (adapter == null) {
                 Intrinsics.h("conversationAdapter");
                 throw null;
@@ -262,17 +262,17 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
             ArrayList listToSend = this.messages;
             try {
                 // Copy the list through a JSON round trip before handing it to the adapter
-                Object copy = new Gson().b(new Gson().f(listToSend), new ConversationListToken().b);
+                Object copy = new Gson().fromJson(new Gson().toJson(listToSend), new ChatMessageListToken().getType());
                 Intrinsics.d(copy, "fromJson(...)");
                 listToSend = (ArrayList) copy;
             } catch (Exception e) {
             }
-            adapter.c(listToSend);
+            adapter.submitList(listToSend);
         }
 
         // An empty chat hides the list and the clear button and shows the empty-state layout.
         if (this.messages.size() == 0) {
-            ChatListBinding listBinding = this.getBinding();
+            ActivityChatBinding listBinding = this.getBinding();
             ((RecyclerView) listBinding.conversationList).setVisibility(8);
             ((TextView) listBinding.clearChatText).setVisibility(8);
             ((LinearLayout) listBinding.emptyLayout).setVisibility(0);
@@ -285,9 +285,9 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
      * launcher, so each result reaches the right side.
      */
     public final void startSecondaryVoiceInput() {
-        if (this.getNetworkMonitor().isConnected()) {
+        if (this.getNetworkChecker().isNetworkAvailable()) {
             try {
-                String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getPrefs().getSecondLanguageIndex())).code;
+                String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getSecondLanguageIndex())).code;
                 if (Intrinsics.a(languageCode, "")) {
                     boolean enabled = AppUtils.isEnabled;
                     Activity activity = this.getActivity();
@@ -413,7 +413,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                                                                                             missingId = 2131362911;
                                                                                             if ((LinearLayout) ViewFinder.findChild(2131362911, view)
                                                                                                     != null) {
-                                                                                                this.binding = new ChatListBinding(root, backIcon, clearChatText, adPlaceholder,
+                                                                                                this.binding = new ActivityChatBinding(root, backIcon, clearChatText, adPlaceholder,
                                                                                                         firstFlag, secondFlag, firstMicButton, swapIcon, firstLanguageLayout,
                                                                                                         firstLanguageName, secondLanguageLayout, secondLanguageName, conversationList, optionsIcon,
                                                                                                         actionButton, emptyLayout, secondMicButton);
@@ -423,30 +423,30 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
 
                                                                                                 // Native ad slot shown under the same flag, premium
                                                                                                 // and network rules as the camera screen.
-                                                                                                if (b_2.u && !this.getPrefs().isPremium() && this.getNetworkMonitor().isConnected()) {
+                                                                                                if (b_2.u && !this.getBillingManager().isPremium() && this.getNetworkChecker().isNetworkAvailable()) {
                                                                                                     ((LinearLayout) this.getBinding().adPlaceholder).setVisibility(View.VISIBLE);
                                                                                                     boolean showAd = b_2.u;
                                                                                                     LinearLayout placeholder = (LinearLayout) this.getBinding().adPlaceholder;
                                                                                                     Intrinsics.d(placeholder, "flAdplaceholder");
-                                                                                                    this.showNativeAd(false, showAd, "chat_native", placeholder, false, b_2.x_3);
+                                                                                                    this.configureAd(false, showAd, "chat_native", placeholder, false, b_2.x_3);
                                                                                                 } else {
                                                                                                     ((LinearLayout) this.getBinding().adPlaceholder).setVisibility(View.GONE);
                                                                                                 }
 
                                                                                                 ((AppCompatImageView) this.getBinding().firstMicButton).setOnClickListener(this);
                                                                                                 ((AppCompatImageView) this.getBinding().secondMicButton).setOnClickListener(this);
-                                                                                                ChatListBinding languageBinding = this.getBinding();
-                                                                                                String firstName = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getPrefs().getFirstLanguageIndex())).displayName;
+                                                                                                ActivityChatBinding languageBinding = this.getBinding();
+                                                                                                String firstName = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getFirstLanguageIndex())).displayName;
                                                                                                 ((TextView) this.getBinding().firstLanguageName).setText(firstName);
-                                                                                                int firstFlagRes = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getPrefs().getFirstLanguageIndex())).flagRes;
+                                                                                                int firstFlagRes = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getFirstLanguageIndex())).flagRes;
                                                                                                 ((ImageView) this.getBinding().firstFlag).setImageResource(firstFlagRes);
-                                                                                                String secondName = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getPrefs().getSecondLanguageIndex())).displayName;
+                                                                                                String secondName = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getSecondLanguageIndex())).displayName;
                                                                                                 ((TextView) this.getBinding().secondLanguageName).setText(secondName);
-                                                                                                int secondFlagRes = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getPrefs().getSecondLanguageIndex())).flagRes;
+                                                                                                int secondFlagRes = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getSecondLanguageIndex())).flagRes;
                                                                                                 ((ImageView) this.getBinding().secondFlag).setImageResource(secondFlagRes);
                                                                                                 ((LinearLayout) languageBinding.firstLanguageLayout).setOnClickListener(new FlagSetClickListener(0));
                                                                                                 ((LinearLayout) languageBinding.secondLanguageLayout).setOnClickListener(new FlagSetClickListener(0));
-                                                                                                ChatListBinding listBinding = this.getBinding();
+                                                                                                ActivityChatBinding listBinding = this.getBinding();
                                                                                                 LinearLayoutManager manager = new LinearLayoutManager(this.getActivity());
                                                                                                 RecyclerView list = (RecyclerView) this.getBinding().conversationList;
                                                                                                 list.setLayoutManager(manager);

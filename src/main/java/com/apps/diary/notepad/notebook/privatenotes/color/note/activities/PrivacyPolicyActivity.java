@@ -51,11 +51,11 @@ public final class PrivacyPolicyActivity extends AdsActivity {
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
             this.nativeAdManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
             this.networkChecker = (NetworkChecker) singleton.networkCheckerProvider.get();
-            this.productsPurchaseHelper = (AdSession) singleton.productsPurchaseHelperProvider.get();
+            this.adSession = (AdSession) singleton.productsPurchaseHelperProvider.get();
             this.adManager = (AdManager) singleton.adManagerProvider.get();
             // The preference store is built fresh from the singleton component, not fetched from a
             // provider.
-            this.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
+            this.billingManager = SingletonComponent.createPreferenceStore(singleton);
             this.keyboardHelper = (KeyboardHelper) singleton.keyboardHelperProvider.get();
             this.clipboardHelper = (ClipboardHelper) singleton.clipboardHelperProvider.get();
         }
