@@ -40,7 +40,7 @@ public final class AdResultCallback implements AdController {
         NotesViewModel viewModel;
         if (kind == 22) {
             NoteListFragment fragment = (NoteListFragment) host;
-            context = fragment.h0();
+            context = fragment.requireActivity();
             viewModel = fragment.notesViewModel;
         } else {
             MainTabActivity activity = (MainTabActivity) host;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads3.AdManager;
 import app.checks.NullChecks;
-import app.di.AppGraph;
-import app.di.FragmentGraph;
+import app.clicks.SingletonComponent;
+import app.clicks.FragmentComponent;
 import hilt.HiltContextUtil;
 import hilt.HiltContextWrapper;
 import app.utils.FragmentUtil;
@@ -79,7 +79,7 @@ public abstract class HiltCameraFragment extends BaseFragment {
         if (componentContext == null) {
             Context context = super.r();
             this.componentContext = new HiltContextWrapper(context, this);
-            this.contextReady = FragmentUtil.isAvailable(super.r());
+            this.contextReady = FragmentUtil.isFragmentGetContextFixDisabled(super.r());
         }
     }
 
@@ -91,10 +91,10 @@ public abstract class HiltCameraFragment extends BaseFragment {
             // This cast assumes that the concrete class is CameraFragment.
             CameraFragmentInjector injector = (CameraFragmentInjector) generatedComponent();
             CameraFragment cameraFragment = (CameraFragment) this;
-            FragmentGraph fragmentGraph = (FragmentGraph) injector;
-            AppGraph appGraph = fragmentGraph.appGraph;
+            FragmentComponent fragmentGraph = (FragmentComponent) injector;
+            SingletonComponent appGraph = fragmentGraph.singletonComponent;
             cameraFragment.nativeAdManager = (NativeAdManager) appGraph.nativeAdManagerProvider.get();
-            cameraFragment.preferenceStore = AppGraph.preferenceStore(appGraph);
+            cameraFragment.preferenceStore = SingletonComponent.createPreferenceStore(appGraph);
             cameraFragment.networkChecker = (NetworkChecker) appGraph.networkCheckerProvider.get();
             AdSession adSession = (AdSession) appGraph.adSessionProvider.get();
             cameraFragment.adManager = (AdManager) appGraph.adManagerProvider.get();

@@ -558,7 +558,7 @@ public final class ActionDispatcher
             case 15:
                 try {
                     x_2 currentFragment = (NotesFragment) target;
-                    GoogleUtils.retryState.k(Boolean.FALSE);
+                    GoogleUtils.retryState.setValue(Boolean.FALSE);
                     Context ctx = currentFragment.Y();
                     Intent intent = new Intent(ctx, NoteCreateActivity.class);
 
@@ -573,7 +573,7 @@ public final class ActionDispatcher
             default: {
                 LockNotesFragment fragment = (LockNotesFragment) target;
                 try {
-                    GoogleUtils.retryState.k(Boolean.FALSE);
+                    GoogleUtils.retryState.setValue(Boolean.FALSE);
                     x_2 currentFragment = fragment;
                     Context ctx = currentFragment.Y();
                     Intent intent = new Intent(ctx, NoteCreateActivity.class);
@@ -593,8 +593,8 @@ public final class ActionDispatcher
     @Override
     public void onLockedNoteClick(Note note) {
         NoteListFragment fragment = (NoteListFragment) target;
-        ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.s());
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.Y());
+        ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.getLayoutInflater());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         ((EditText) binding.noteInput).requestFocus();
 
         NoteClickListener cancelListener = new NoteClickListener(binding, fragment, note, 24);

@@ -3,7 +3,7 @@ package app.ui;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.x1_2;
+import databinding.ActivityLockNotesBinding;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +50,7 @@ public final class LockNotesObserver implements Observer {
                 String valueOf = String.valueOf(lockNotesActivity2.getNoteFilter().getCurrentId());
                 NotesViewModel notesViewModel = lockNotesActivity2.notesViewModel;
                 if (notesViewModel != null) {
-                    notesViewModel.lockCategory.k(valueOf);
+                    notesViewModel.lockCategory.setValue(valueOf);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
@@ -72,7 +72,7 @@ public final class LockNotesObserver implements Observer {
                     // Pinned notes (pinState 1) come first, then unpinned ones (0); any other
                     // pinState is left out.
                     for (Note note : (Iterable<Note>) list) {
-                        if (note.pinState == 1) {
+                        if (note.pin == 1) {
                             if (!this.activity.isFirstLoad) {
                                 // header entry placed before the pinned notes
                                 this.activity.pendingNotes.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 1, false, true, null, null, null, null, null, null, null, 134176767));
@@ -82,7 +82,7 @@ public final class LockNotesObserver implements Observer {
                         }
                     }
                     for (Note note2 : (Iterable<Note>) list) {
-                        if (note2.pinState == 0) {
+                        if (note2.pin == 0) {
                             if (!this.activity.isAdShown && this.activity.isFirstLoad) {
                                 // header entry for the other notes, only when pinned notes exist
                                 this.activity.searchResults.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 0, false, true, null, null, null, null, null, null, null, 134176767));
@@ -98,7 +98,7 @@ public final class LockNotesObserver implements Observer {
                     this.activity.pendingNotes.clear();
                     this.activity.searchResults.clear();
                     ((LinearLayout) this.activity.getBinding().h).setVisibility(0);
-                    x1_2 binding = this.activity.getBinding();
+                    ActivityLockNotesBinding binding = this.activity.getBinding();
                     // The empty text includes the current filter id, for example "Category (3) Tap
                     // to create new Notes!".
                     String message = StringUtils.concat("Category (", this.activity.getNoteFilter().getCurrentId(), ") Tap to create new Notes!");

@@ -66,7 +66,7 @@ public abstract class GoogleUtils {
                     }
                 }
             } catch (Exception e) {
-                s7.d_2.a().b(new Exception(ErrorText.format(e, new StringBuilder("checkCountryUrl -> "))));
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(new Exception(ErrorText.format(e, new StringBuilder("checkCountryUrl -> "))));
             }
             countryCheckDone = true;
         }
@@ -82,7 +82,7 @@ public abstract class GoogleUtils {
     /**
      * Open the Google Play store page for the Google Search app.
      */
-    public static void openGooglePlayPage(i.g context) {
+    public static void openGooglePlayPage(Context context) {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.googlequicksearchbox"));

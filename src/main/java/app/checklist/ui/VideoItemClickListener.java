@@ -49,8 +49,8 @@ public final class VideoItemClickListener implements View.OnClickListener {
                     if (setCallback == null)
                         return;
                     VideoFragmentHolder fragment = setCallback.fragment;
-                    ActivityPurchasePremiumBinding promptsBinding = ActivityPurchasePremiumBinding.inflate(fragment.s());
-                    AlertDialog.Builder mDialogBuilder = new AlertDialog.Builder(fragment.Y());
+                    ActivityPurchasePremiumBinding promptsBinding = ActivityPurchasePremiumBinding.inflate(fragment.getLayoutInflater());
+                    AlertDialog.Builder mDialogBuilder = new AlertDialog.Builder(fragment.requireContext());
                     ((TextView) promptsBinding.titleView).setText(2132017734);
                     ((TextView) promptsBinding.confirmView).setOnClickListener(new RemoveItemClickListener(position, 2, fragment));
                     ((TextView) promptsBinding.cancelView).setOnClickListener(new VideoDialogAction(fragment, 0));

@@ -165,7 +165,7 @@ public final class ActivityAction implements l_2 {
         NativeAdFragment nativeAdFragment = (NativeAdFragment) target;
         // The same rule as kind 6, except that the activity state is read through h0().
         nativeAdFragment.adRequested = false;
-        if (!nativeAdFragment.h0().isFinishing() && !nativeAdFragment.h0().isDestroyed() && !nativeAdFragment.h0().isChangingConfigurations()) {
+        if (!nativeAdFragment.requireActivity().isFinishing() && !nativeAdFragment.requireActivity().isDestroyed() && !nativeAdFragment.requireActivity().isChangingConfigurations()) {
           nativeAdFragment.getAdLiveData().j(null);
           nativeAdFragment.ad = value;
         }

@@ -106,7 +106,7 @@ public final class ImageFragmentHolder implements ActivityResultCallback
 					{
 						try
 						{
-							Toast.makeText(fragment.Y(), err.getMessage(), 0).show();
+							Toast.makeText(fragment.requireContext(), err.getMessage(), 0).show();
 							break;
 						}
 						catch(Exception ignored)

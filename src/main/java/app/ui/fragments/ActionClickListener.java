@@ -60,8 +60,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 NotesFragment notesFragment = this.fragment;
                 // Resolving first avoids an ActivityNotFoundException on devices that have no
                 // app-details settings screen; when nothing resolves, the click does nothing.
-                if (intent.resolveActivity(notesFragment.h0().getPackageManager()) != null) {
-                    notesFragment.g0(intent);
+                if (intent.resolveActivity(notesFragment.requireActivity().getPackageManager()) != null) {
+                    notesFragment.startActivity(intent);
                     return;
                 }
                 return;
@@ -115,9 +115,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 appCompatDialog4.dismiss();
                 // The save and cancel listeners share this one holder, so both see the same state.
                 Y8.l_2 booleanRef = new Y8.l_2();
-                ActivityNoteCreateBinding activityNoteCreateBinding = ActivityNoteCreateBinding.inflate(notesFragment.s());
+                ActivityNoteCreateBinding activityNoteCreateBinding = ActivityNoteCreateBinding.inflate(notesFragment.getLayoutInflater());
 
-                i.g context = notesFragment.Y();
+                i.g context = notesFragment.requireContext();
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
                 TextView textView = (TextView) activityNoteCreateBinding.titleLabel;
                 EditText editText = (EditText) activityNoteCreateBinding.thirdInput;
@@ -220,15 +220,15 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 7: {
                 NotesFragment notesFragment = this.fragment;
-                i.g context = notesFragment.h0();
-                notesFragment.g0(new Intent(context, SearchNotesActivity.class));
+                i.g context = notesFragment.requireActivity();
+                notesFragment.startActivity(new Intent(context, SearchNotesActivity.class));
                 return;
             }
             case 8: {
                 NotesFragment notesFragment = this.fragment;
-                i.g context = notesFragment.h0();
+                i.g context = notesFragment.requireActivity();
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
-                CategoryDialogBinding categoryDialogBinding = CategoryDialogBinding.inflate(notesFragment.s());
+                CategoryDialogBinding categoryDialogBinding = CategoryDialogBinding.inflate(notesFragment.getLayoutInflater());
                 ArrayList arrayList = notesFragment.categoriesList;
                 int size = arrayList.size();
                 TextView textView5 = (TextView) categoryDialogBinding.emptyText;
@@ -238,7 +238,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (size > 0) {
                     textView5.setVisibility(8);
                     recyclerView.setVisibility(0);
-                    notesFragment.h0();
+                    notesFragment.requireActivity();
                     // A one-column grid, so categories lay out as a single vertical list.
                     recyclerView.setLayoutManager(new GridLayoutManager(1));
                     // A new adapter is built on every open, replacing any adapter from an earlier
@@ -287,13 +287,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // and the icon are updated together, so they must be changed in step.
                 if (!notesFragment.getPrefs().isStarFilter()) {
                     notesFragment.getPrefs().setStarFilter(true);
-                    GoogleFirebaseRemoteConfig.progressState.k(Boolean.TRUE);
+                    GoogleFirebaseRemoteConfig.progressState.setValue(Boolean.TRUE);
                     ImageView starIcon = (ImageView) notesFragment.getBinding().starIcon;
                     starIcon.setImageResource(2131231211);
                     return;
                 }
                 notesFragment.getPrefs().setStarFilter(false);
-                GoogleFirebaseRemoteConfig.progressState.k(Boolean.FALSE);
+                GoogleFirebaseRemoteConfig.progressState.setValue(Boolean.FALSE);
                 ImageView starIcon2 = (ImageView) notesFragment.getBinding().starIcon;
                 starIcon2.setImageResource(2131231326);
                 return;
@@ -302,7 +302,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 NotesFragment notesFragment = this.fragment;
                 // Note creation is only reached through the ad manager: NoteActionCallbacks
                 // receives the ad result and, as the AdController, opens the editor afterwards.
-                notesFragment.getAdManager().showAd("noteBtnKey", notesFragment.Y(), android.support.v4.media.session.b_2.J, new NoteActionCallbacks(notesFragment));
+                notesFragment.getAdManager().showAd("noteBtnKey", notesFragment.requireContext(), android.support.v4.media.session.b_2.J, new NoteActionCallbacks(notesFragment));
                 return;
             }
         }

@@ -47,9 +47,9 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
     @Override
     public void showMoveDialog(Note note) {
         LockNotesFragment fragment = this.fragment;
-        Context context = fragment.Y();
+        Context context = fragment.requireContext();
         BottomSheetDialog dialog = new BottomSheetDialog(context);
-        CategoryDialogBinding views = CategoryDialogBinding.inflate(fragment.s());
+        CategoryDialogBinding views = CategoryDialogBinding.inflate(fragment.getLayoutInflater());
         ((ImageView) views.iconButton).setVisibility(8);
         // When fragment.items is empty, the text is shown and the grid is hidden, so no adapter is
         // created.
@@ -60,9 +60,9 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
         if (size > 0) {
             emptyText.setVisibility(8);
             recyclerView.setVisibility(0);
-            fragment.Y();
+            fragment.requireContext();
             recyclerView.setLayoutManager(new GridLayoutManager(1));
-            Context adapterContext = fragment.Y();
+            Context adapterContext = fragment.requireContext();
             String category = note.category;
             // The adapter is kept on the fragment and built with the note's current category.
             recyclerView.setAdapter(fragment.categoriesAdapter = new CategoriesAdapter(adapterContext, categories, category));
@@ -92,7 +92,7 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
         try {
             // retryState is set to false before the editor opens. Any failure starting the
             // activity is swallowed.
-            GoogleUtils.retryState.k(Boolean.FALSE);
+            GoogleUtils.retryState.setValue(Boolean.FALSE);
             fragment.g0(new Intent(fragment.Y(), NoteCreateActivity.class));
         } catch (Exception e) {}
     }
@@ -106,8 +106,8 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
     @Override
     public void showDeleteDialog(Note note) {
         LockNotesFragment fragment = this.fragment;
-        ActivityPurchasePremiumBinding views = ActivityPurchasePremiumBinding.inflate(fragment.s());
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.Y());
+        ActivityPurchasePremiumBinding views = ActivityPurchasePremiumBinding.inflate(fragment.getLayoutInflater());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         ClickListener confirmListener = new ClickListener(fragment, 27, note);
         ((TextView) views.confirmButton).setOnClickListener(confirmListener);
         DialogClickListener cancelListener = new DialogClickListener(fragment, 0);
@@ -131,10 +131,10 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
     public void toggleNoteFlag(Note note) {
         // Only 0 becomes 1, and any other value becomes 0. The passed note is changed in place
         // before it is saved.
-        if (note.pinned == 0) {
-            note.pinned = 1;
+        if (note.pin == 0) {
+            note.pin = 1;
         } else {
-            note.pinned = 0;
+            note.pin = 0;
         }
         NotesViewModel viewModel = fragment.notesViewModel;
         viewModel.updateNote(note);
@@ -143,8 +143,8 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
     @Override
     public void showRenameDialog(Note note) {
         LockNotesFragment fragment = this.fragment;
-        CategoryDialogBinding views = CategoryDialogBinding.inflateEditor(fragment.s());
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.Y());
+        CategoryDialogBinding views = CategoryDialogBinding.inflateEditor(fragment.getLayoutInflater());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         String title = note.title;
         // title must be non-null. The field is prefilled and focused only when the title is
         // non-empty.

@@ -41,7 +41,7 @@ public final class NotesObserver implements Observer {
                 String strValueOf = String.valueOf(notesFragment.getPrefs().getSelectedCategory());
                 NotesViewModel notesViewModel = notesFragment.notesViewModel;
                 if (notesViewModel != null) {
-                    notesViewModel.categoryFilter.k(strValueOf);
+                    notesViewModel.categoryFilter.setValue(strValueOf);
                     return;
                 } else {
                     Y8.g.h("notesViewModel");
@@ -67,7 +67,7 @@ public final class NotesObserver implements Observer {
                     for (Note note : list) {
                         // First pass: pinned notes in their incoming order, with a header placed
                         // once before the first one.
-                        if (note.pinned == 1) {
+                        if (note.pin == 1) {
                             if (!notesFragment2.hasPinnedHeader) {
                                 // This placeholder Note acts as the "pinned" section header;
                                 // pinned is set to 1 so the adapter can tell it apart from the
@@ -79,7 +79,7 @@ public final class NotesObserver implements Observer {
                         }
                     }
                     for (Note note2 : list) {
-                        if (note2.pinned == 0) {
+                        if (note2.pin == 0) {
                             // The "others" header is added only when a pinned section exists. For
                             // example, 2 pinned and 3 unpinned notes give 7 entries, while 0
                             // pinned and 3 unpinned give just the 3 notes.

@@ -39,7 +39,7 @@ public final class NotesObserver2 implements androidx.lifecycle.P_2 {
                 {
                     LockNotesFragment fragment = this.fragment;
                     String category = String.valueOf(fragment.getPrefs().getSelectedCategory());
-                    fragment.notesViewModel.lockedCategoryFilter.k(category);
+                    fragment.notesViewModel.lockedCategoryFilter.setValue(category);
                     return;
                 }
             default:
@@ -66,7 +66,7 @@ public final class NotesObserver2 implements androidx.lifecycle.P_2 {
                         Iterable iterable = (Iterable) list;
                         // Pinned notes first, preceded by a section header placeholder.
                         for (Note note : (Iterable<Note>) iterable) {
-                            if (note.pinned == 1) {
+                            if (note.pin == 1) {
                                 if (!fragment.isSelectionMode) {
                                     // Header rows are Note instances built from defaults. The
                                     // pinned and unpinned headers differ only in one int argument
@@ -81,7 +81,7 @@ public final class NotesObserver2 implements androidx.lifecycle.P_2 {
                         }
                         // Unpinned notes get their own header only when a pinned section exists.
                         for (Note note : (Iterable<Note>) iterable) {
-                            if (note.pinned == 0) {
+                            if (note.pin == 0) {
                                 if (!fragment.isSearchActive && fragment.isSelectionMode) {
                                     unpinned.add(new Note(0,
                                             null, null, 0, null, null, null, null, null, null, null, 0, 0, 0, false,

@@ -12,12 +12,12 @@ import app.chat.db.InsertChatJob;
 import app.chat.db.UpdateChatJob;
 import app.util.AppUtils;
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import androidx.lifecycle.ViewModelLazy;
 import com.google.android.gms.internal.ads.Lc;
 import com.google.gson.Gson;
 
-import compat.AppActivity;
-import dialog.ChatBottomDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AlertDialog;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 import strings.StringExtensions;
@@ -30,12 +30,12 @@ public final class SaveChatClickListener implements View.OnClickListener {
     public final int action;
     public final ChatFragment fragment;
     public final Lc dialogBinding;
-    public final ChatBottomDialog dialog;
+    public final AlertDialog dialog;
 
     /**
      * Fragment-first order gives action 1, the cancel behaviour.
      */
-    public SaveChatClickListener(ChatFragment fragment, Lc dialogBinding, ChatBottomDialog dialog) {
+    public SaveChatClickListener(ChatFragment fragment, Lc dialogBinding, AlertDialog dialog) {
         this.action = 1;
         this.fragment = fragment;
         this.dialogBinding = dialogBinding;
@@ -45,7 +45,7 @@ public final class SaveChatClickListener implements View.OnClickListener {
     /**
      * Binding-first order gives action 0, the save behaviour.
      */
-    public SaveChatClickListener(Lc dialogBinding, ChatFragment fragment, ChatBottomDialog dialog) {
+    public SaveChatClickListener(Lc dialogBinding, ChatFragment fragment, AlertDialog dialog) {
         this.action = 0;
         this.dialogBinding = dialogBinding;
         this.fragment = fragment;
@@ -68,8 +68,8 @@ public final class SaveChatClickListener implements View.OnClickListener {
                         // A title that is empty after trimming is refused with a toast and the
                         // dialog stays open.
                         if (TextUtils.isEmpty(StringExtensions.trim(((EditText) dialogBinding.d).getText().toString()).toString())) {
-                            AppActivity activity = fragment.h0();
-                            String message = fragment.w(2132017725);
+                            FragmentActivity activity = fragment.requireActivity();
+                            String message = fragment.getString(2132017725);
                             AppUtils.showToast(activity, message);
                             return;
                         }
@@ -77,43 +77,43 @@ public final class SaveChatClickListener implements View.OnClickListener {
                         // or ListTypeToken turn it back into a list.
                         json = new Gson().toJson(fragment.messages);
                         entity = new ChatEntity();
-                        chatId = AppUtils.currentChatId;
+                        chatId = AppUtils.buildMeaningDefinitionHtml;
                     } catch (Exception e) {
                         return;
                     }
-                    ActivityPurchasePremiumBinding viewModelLazy = fragment.viewModelLazy;
+                    ViewModelLazy viewModelLazy = fragment.viewModelLazy;
                     EditText titleInput = (EditText) dialogBinding.d;
                     try {
                         // A current chat id of -1 means no saved chat is open, so a new row is
                         // inserted; any other id updates that row.
                         if (chatId != -1) {
-                            entity.id = chatId;
+                            entity.chatId = chatId;
                             // The message count is stored as text, for example 7 messages give
                             // "7".
-                            entity.messageCount = "" + fragment.messages.size();
-                            entity.title = StringExtensions.trim(titleInput.getText().toString()).toString();
-                            entity.messagesJson = json;
+                            entity.chatSize = "" + fragment.messages.size();
+                            entity.chatTitle = StringExtensions.trim(titleInput.getText().toString()).toString();
+                            entity.listString = json;
                             ChatViewModel viewModel = (ChatViewModel) viewModelLazy.getValue();
                             CoroutineLauncher.launch(androidx.lifecycle.b0_2.j(viewModel), CoroutineDispatchers.io, new UpdateChatJob(viewModel, entity, null), 2);
                             // After an update, the open-chat state is reset so the next save
                             // inserts a new chat instead of overwriting this one.
-                            AppUtils.currentChatId = -1;
+                            AppUtils.buildMeaningDefinitionHtml = -1;
+                            AppUtils.buildSimpleDefinitionHtml = "";
                             AppUtils.currentTitle = "";
-                            AppUtils.currentMessagesJson = "";
                             titleInput.setText("");
-                            AppActivity activity = fragment.h0();
-                            String message = fragment.w(2132017663);
+                            FragmentActivity activity = fragment.requireActivity();
+                            String message = fragment.getString(2132017663);
                             AppUtils.showToast(activity, message);
                         } else {
-                            entity.messageCount = "" + fragment.messages.size();
-                            entity.title = StringExtensions.trim(titleInput.getText().toString()).toString();
-                            entity.messagesJson = json;
+                            entity.chatSize = "" + fragment.messages.size();
+                            entity.chatTitle = StringExtensions.trim(titleInput.getText().toString()).toString();
+                            entity.listString = json;
                             ChatViewModel viewModel = (ChatViewModel) viewModelLazy.getValue();
                             // The insert runs on the IO dispatcher in the view model's scope; the
                             // success toast follows right away and does not wait for the write.
                             CoroutineLauncher.launch(androidx.lifecycle.b0_2.j(viewModel), CoroutineDispatchers.io, new InsertChatJob(viewModel, entity, null), 2);
-                            AppActivity activity = fragment.h0();
-                            String message = fragment.w(2132017662);
+                            FragmentActivity activity = fragment.requireActivity();
+                            String message = fragment.getString(2132017662);
                             AppUtils.showToast(activity, message);
                         }
                         try {
