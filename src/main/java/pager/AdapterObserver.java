@@ -41,9 +41,9 @@ public final class AdapterObserver extends DataSetObserver {
                 return;
             default:
                 // Any kind above 2 treats the target as a popup. It is re-shown only when
-                // B.isShowing() is true, and a hidden popup stays hidden.
+                // isShowing() is true, and a hidden popup stays hidden.
                 ListPopupWindow helper = (ListPopupWindow) target;
-                if (helper.B.isShowing()) {
+                if (helper.isShowing()) {
                     helper.show();
                     return;
                 }

@@ -3,7 +3,7 @@ package app.util;
 import java.util.ArrayList;
 
 import app.utils.PreconditionUtil;
-import coroutines.Continuation2;
+import continuations.Continuation2;
 import functions.SuspendFunction2;
 import result.Done;
 import coroutines.CoroutineBase;

@@ -10,9 +10,9 @@ import java.util.Iterator;
 
 import app.utils.PreconditionUtil;
 import app.wrapper.BillingManager;
-import coroutines.Continuation2;
+import continuations.Continuation2;
 import functions.SuspendFunction2;
-import model.LanguageItem;
+import app.model.LanguageItem;
 import result.Done;
 import coroutines.CoroutineBase;
 
@@ -82,7 +82,7 @@ public final class SaveRecentLanguagesJob extends CoroutineBase implements Suspe
                }
 
                // A missing key yields the empty default, which leaves recents as an empty list.
-               String string = ((SharedPreferences)prefsHolder.prefs).getString(key, "");
+               String string = ((SharedPreferences)prefsHolder.preferences).getString(key, "");
                recents = new ArrayList();
                if (string != null && string.length() > 0) {
                   Type type = new LanguageTypeToken().type;
@@ -130,31 +130,31 @@ public final class SaveRecentLanguagesJob extends CoroutineBase implements Suspe
                      switch(mode) {
                      case 0:
                         json = (new Gson()).toJson(recents);
-                        SharedPreferences.Editor translateFromEditor = ((SharedPreferences)prefsHolder.prefs).edit();
+                        SharedPreferences.Editor translateFromEditor = ((SharedPreferences)prefsHolder.preferences).edit();
                         translateFromEditor.putString("translateFromRecentLanguages", json);
                         translateFromEditor.apply();
                         break;
                      case 1:
                         json = (new Gson()).toJson(recents);
-                        SharedPreferences.Editor translateToEditor = ((SharedPreferences)prefsHolder.prefs).edit();
+                        SharedPreferences.Editor translateToEditor = ((SharedPreferences)prefsHolder.preferences).edit();
                         translateToEditor.putString("translateToRecentLanguages", json);
                         translateToEditor.apply();
                         break;
                      case 2:
                         json = (new Gson()).toJson(recents);
-                        SharedPreferences.Editor dailyUsesEditor = ((SharedPreferences)prefsHolder.prefs).edit();
+                        SharedPreferences.Editor dailyUsesEditor = ((SharedPreferences)prefsHolder.preferences).edit();
                         dailyUsesEditor.putString("dailyUsesRecentLanguages", json);
                         dailyUsesEditor.apply();
                         break;
                      case 3:
                         json = (new Gson()).toJson(recents);
-                        SharedPreferences.Editor conversationFromEditor = ((SharedPreferences)prefsHolder.prefs).edit();
+                        SharedPreferences.Editor conversationFromEditor = ((SharedPreferences)prefsHolder.preferences).edit();
                         conversationFromEditor.putString("conversationFromRecentLanguages", json);
                         conversationFromEditor.apply();
                         break;
                      case 4:
                         json = (new Gson()).toJson(recents);
-                        SharedPreferences.Editor conversationToEditor = ((SharedPreferences)prefsHolder.prefs).edit();
+                        SharedPreferences.Editor conversationToEditor = ((SharedPreferences)prefsHolder.preferences).edit();
                         conversationToEditor.putString("conversationToRecentLanguages", json);
                         conversationToEditor.apply();
                      }

@@ -87,7 +87,7 @@ public final class CameraSessionFactory implements TextWrapper, ConfigBuilder {
         } catch (IllegalArgumentException e) {
         }
         Class configuredClass = (Class) targetClass;
-        if (configuredClass != null && !configuredClass.equals(SharedStream.class)) {
+        if (configuredClass != null && !configuredClass.equals(StreamSharing.class)) {
             throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + configuredClass);
         }
         CaptureKind kind = CaptureKind.STREAM_SHARING;
@@ -96,14 +96,14 @@ public final class CameraSessionFactory implements TextWrapper, ConfigBuilder {
         this.options.put(UseCaseOptions.CAPTURE_TYPE, kind);
         ConfigOption classKey = TargetOptions.TARGET_CLASS;
         MutableOptions current = this.options;
-        current.put(classKey, SharedStream.class);
+        current.put(classKey, StreamSharing.class);
         ConfigOption nameOption = TargetOptions.TARGET_NAME;
         try {
             name = current.retrieve(nameOption);
         } catch (IllegalArgumentException e) {
         }
         if (name == null) {
-            String generated = SharedStream.class.getCanonicalName() + "-" + UUID.randomUUID();
+            String generated = StreamSharing.class.getCanonicalName() + "-" + UUID.randomUUID();
             current.put(TargetOptions.TARGET_NAME, generated);
         }
     }

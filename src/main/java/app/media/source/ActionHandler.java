@@ -44,7 +44,7 @@ import json.JsonWriter;
 import model.EventPayload;
 import primitives.IntArrayList;
 import androidx.activity.result.ActivityResult;
-import callbacks.ResultListener;
+import androidx.activity.result.ActivityResultCallback;
 import runtime.DeliveryContext;
 import scheduling.PriorityCodes;
 import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
@@ -59,7 +59,7 @@ import util.CheckUtils;
 import util.EventConsumer;
 
 // Each instance carries a kind that selects which of the merged behaviours runs.
-public final class ActionHandler implements EventConsumer, com.google.android.exoplayer2.e_2, TaskCallback, Transform, SurfaceProviderCallback, AppLovinSdk.SdkInitializationListener, ResultListener, TransitionNotifier, FailureListener, EventStoreListener, InstanceFactory {
+public final class ActionHandler implements EventConsumer, com.google.android.exoplayer2.e_2, TaskCallback, Transform, SurfaceProviderCallback, AppLovinSdk.SdkInitializationListener, ActivityResultCallback, TransitionNotifier, FailureListener, EventStoreListener, InstanceFactory {
     /**
      * Fixed at construction. Every interface method switches on it, and any value a method does
      * not list falls to that method's default branch.
@@ -237,16 +237,16 @@ public final class ActionHandler implements EventConsumer, com.google.android.ex
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onActivityResult(Object obj) {
         int kind = this.kind;
-        ActivityResultData activityResultData = (ActivityResultData) obj;
+        ActivityResult activityResultData = (ActivityResult) obj;
         switch (kind) {
             case 16:
                 int mainTabFlag = MainTabActivity.DEFAULT_FLAG;
                 // -1 is Activity.RESULT_OK; any other code skips the intent.
-                if (activityResultData.resultCode == -1) {
+                if (activityResultData.getResultCode() == -1) {
                     try {
-                        Intent intent = activityResultData.data;
+                        Intent intent = activityResultData.getData();
                         if (intent != null) {
                             intent.getBooleanExtra("isClickItem", true);
                         }
@@ -256,9 +256,9 @@ public final class ActionHandler implements EventConsumer, com.google.android.ex
                 return;
             default:
                 int translationFlag = TranslationActivity.DEFAULT_FLAG;
-                if (activityResultData.resultCode == -1) {
+                if (activityResultData.getResultCode() == -1) {
                     try {
-                        Intent intent2 = activityResultData.data;
+                        Intent intent2 = activityResultData.getData();
                         if (intent2 != null) {
                             intent2.getBooleanExtra("isClickItem", true);
                         }
