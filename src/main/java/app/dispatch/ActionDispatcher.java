@@ -9,7 +9,7 @@ import app.checklist.ui.OnNoteClickListener;
 import ads3.AdController;
 import ads3.MultiTypeHandler;
 
-import recording.RecordingSession;
+import androidx.camera.video.Recorder;
 
 import webview.compat.WebViewFeatureFlags;
 import webview.compat.JsReplyProxyWrapper;
@@ -275,7 +275,7 @@ public final class ActionDispatcher
 
     @Override
     public void onError(Throwable e) {
-        ((RecordingSession) target).getClass();
+        ((Recorder) target).getClass();
         ArgumentChecks.checkState("In-progress recording shouldn't be null", false);
         throw null;
     }
@@ -283,7 +283,7 @@ public final class ActionDispatcher
     @Override
     public void onSuccess(Object file) {
         ViewFinder.debug("Recorder", "Encodings end successfully.");
-        RecordingSession session = (RecordingSession) target;
+        Recorder session = (Recorder) target;
         session.getClass();
         throw new AssertionError("Attempted to finalize in-progress recording, but no recording is in progress.");
     }

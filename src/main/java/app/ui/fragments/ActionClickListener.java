@@ -240,7 +240,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     recyclerView.setVisibility(0);
                     notesFragment.requireActivity();
                     // A one-column grid, so categories lay out as a single vertical list.
-                    recyclerView.setLayoutManager(new GridLayoutManager(1));
+                    recyclerView.setLayoutManager(new GridLayoutManager(notesFragment.requireActivity(), 1));
                     // A new adapter is built on every open, replacing any adapter from an earlier
                     // sheet.
                     notesFragment.categoriesAllAdapter = new NoteListAdapter2(arrayList);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads3.AdController;
 import app.actions.MoveNoteListener;
 import app.callbacks.NoteMenuCallback;
-import app.checklist.ui.CategoriesAdapter;
+import app.checklist.ui.MultiViewAdapter;
 import app.clicks.ClickListener;
 import app.clicks.DialogDismissListener;
 import databinding.DialogCategoriesBinding; import databinding.DialogCategoryNameBinding;
@@ -61,12 +61,12 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
             emptyText.setVisibility(8);
             recyclerView.setVisibility(0);
             fragment.requireContext();
-            recyclerView.setLayoutManager(new GridLayoutManager(1));
+            recyclerView.setLayoutManager(new GridLayoutManager(fragment.requireContext(), 1));
             Context adapterContext = fragment.requireContext();
             String category = note.category;
             // The adapter is kept on the fragment and built with the note's current category.
-            recyclerView.setAdapter(fragment.categoriesAdapter = new CategoriesAdapter(adapterContext, categories, category));
-            CategoriesAdapter adapter = fragment.categoriesAdapter;
+            recyclerView.setAdapter(fragment.optionsAdapter = new MultiViewAdapter(adapterContext, categories, category));
+            MultiViewAdapter adapter = fragment.optionsAdapter;
             // The move listener holds this sheet and note, so choosing a category can act on both.
             adapter.controlView = new MoveNoteListener(dialog, fragment, note, 17);
         } else {
