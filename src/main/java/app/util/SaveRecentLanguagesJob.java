@@ -111,7 +111,7 @@ public final class SaveRecentLanguagesJob extends CoroutineBase implements Suspe
                         LanguageItem item = (LanguageItem)element;
                         // A match needs both code and name to be equal. A stored item with a null
                         // code or name throws here, and that skips the whole update.
-                        if (item.code.equals(newLanguage.code) && item.name.equals(newLanguage.name)) {
+                        if (item.translateAbbr.equals(newLanguage.translateAbbr) && item.name.equals(newLanguage.name)) {
                            // The loop breaks right after this remove. Calling iterator.next()
                            // after a list remove would throw ConcurrentModificationException.
                            recents.remove(position);

@@ -2,7 +2,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note;
 
 import app.tasks.DispatchTask;
 
-import functions.CategoryListCallback;
+import app.crop.glue.ActivityAction;
 import contracts.ResultContractFactory;
 
 import app.clicks.ActivityComponent;
@@ -36,7 +36,7 @@ import databinding.SheetMainMenuBinding;
 
 import views.ViewFinder;
 
-import app.databinding.ChatFragmentBinding;
+import databinding.ActivityMain2Binding;
 
 import helpers.StringUtils;
 
@@ -54,7 +54,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import provider.ModelProvider;
 
-import dialog.ChatBottomDialog;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -95,15 +94,15 @@ import nl.joery.animatedbottombar.AnimatedBottomBar;
 
 public final class MainActivity extends AdsActivity {
     public static final int DEFAULT_POSITION;
-    public ChatFragmentBinding binding;
+    public ActivityMain2Binding binding;
     public NoteListAdapter2 dataHelper;
-    public ChatBottomDialog addCategoryDialog;
+    public AlertDialog addCategoryDialog;
     public NotesViewModel notesViewModel;
     public BottomSheetDialog bottomSheet;
     public int itemPos;
     public boolean injected = false;
 
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final ArrayList pendingItems;
 
     static {
@@ -117,7 +116,7 @@ public final class MainActivity extends AdsActivity {
     public MainActivity() {
         // This listener runs once a context is available, which is before onCreate.
         addOnContextAvailableListener(new ActivityTaskRunner(this, 0));
-        launcher = (ResultLauncher) registerForActivityResult(new DispatchTask(this, 6), new ResultContractFactory(6));
+        launcher = registerForActivityResult(new ResultContractFactory(6), new DispatchTask(this, 6));
         pendingItems = new ArrayList();
     }
 
@@ -129,12 +128,12 @@ public final class MainActivity extends AdsActivity {
     public final void handleBackPressed() {
         // Any tab other than the first returns to the notes tab.
         if (((ViewPager2) getBinding().viewPager).getCurrentItem() != 0) {
-            TabItem tabWithId = null;
+            Tab tabWithId = null;
             AnimatedBottomBar bottomBar = (AnimatedBottomBar) getBinding().bottomBar;
             // The tab is found by its resource id. If the bar has no tab with that id, the method
             // throws instead of navigating.
-            for (TabItem tab : bottomBar.getTabs()) {
-                if (tab.id == R.id.addNotes) {
+            for (Tab tab : bottomBar.getTabs()) {
+                if (tab.getId() == R.id.addNotes) {
                     tabWithId = tab;
                     break;
                 }
@@ -246,7 +245,7 @@ public final class MainActivity extends AdsActivity {
         // not-initialized error if it is null.
         addCategoryDialog = builder.create();
 
-        ChatBottomDialog chatBottomDialog = addCategoryDialog;
+        AlertDialog chatBottomDialog = addCategoryDialog;
         if (chatBottomDialog == null) {
             NullChecks.throwUninitialized("mDialog");
             throw null;
@@ -285,7 +284,7 @@ public final class MainActivity extends AdsActivity {
     public final void showLanguageDialog() {
         bottomSheet = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
 
-        ActivityViews menuViews = ActivityViews.inflate(LayoutInflater.from(this));
+        SheetMainMenuBinding menuViews = SheetMainMenuBinding.inflate(LayoutInflater.from(this));
         MainMenuClickListener clickListener = new MainMenuClickListener(this, 0);
         ((LinearLayout) menuViews.languageOption).setOnClickListener(clickListener);
 
@@ -352,8 +351,8 @@ public final class MainActivity extends AdsActivity {
     /**
      * Throws if called before onCreate has assigned the binding.
      */
-    public final ChatFragmentBinding getBinding() {
-        ChatFragmentBinding chatFragmentBinding = binding;
+    public final ActivityMain2Binding getBinding() {
+        ActivityMain2Binding chatFragmentBinding = binding;
         if (chatFragmentBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
@@ -435,7 +434,7 @@ public final class MainActivity extends AdsActivity {
                                                                             if (viewPager2 != null) {
                                                                                 // The binding is created only after every required
                                                                                 // view has been found.
-                                                                                binding = new ChatFragmentBinding((RelativeLayout) inflate, frameLayout, animatedBottomBar, textView, linearLayout, imageView, linearLayout2, relativeLayout2, linearLayout3, linearLayout4, textView2, linearLayout5, viewPager2);
+                                                                                binding = new ActivityMain2Binding((RelativeLayout) inflate, frameLayout, animatedBottomBar, textView, linearLayout, imageView, linearLayout2, relativeLayout2, linearLayout3, linearLayout4, textView2, linearLayout5, viewPager2);
                                                                                 setContentView(getBinding().root);
                                                                                 try {
                                                                                     // These are the same values that the application's
@@ -461,11 +460,11 @@ public final class MainActivity extends AdsActivity {
                                                                                 // and the top bar state has been set.
                                                                                 adManager.loadAd(this);
 
-                                                                                ChatFragmentBinding binding = getBinding();
+                                                                                ActivityMain2Binding binding = getBinding();
                                                                                 MainMenuClickListener clickListener = new MainMenuClickListener(this, 13);
                                                                                 binding.drawerButton.setOnClickListener(clickListener);
 
-                                                                                ChatFragmentBinding binding2 = getBinding();
+                                                                                ActivityMain2Binding binding2 = getBinding();
                                                                                 MainMenuClickListener clickListener2 = new MainMenuClickListener(this, 14);
                                                                                 binding2.languageButton.setOnClickListener(clickListener2);
 
@@ -505,7 +504,7 @@ public final class MainActivity extends AdsActivity {
                                                                                     edit.apply();
                                                                                 }
 
-                                                                                ChatFragmentBinding binding3 = getBinding();
+                                                                                ActivityMain2Binding binding3 = getBinding();
                                                                                 // String.valueOf turns a null label into the text
                                                                                 // "null".
                                                                                 String valueText = String.valueOf(getPreferences().getCategoryLabel());
@@ -519,15 +518,15 @@ public final class MainActivity extends AdsActivity {
                                                                                     getBinding().diceImage.setImageResource(R.drawable.ic_dices);
                                                                                 }
 
-                                                                                ChatFragmentBinding binding4 = getBinding();
+                                                                                ActivityMain2Binding binding4 = getBinding();
                                                                                 MainMenuClickListener clickListener3 = new MainMenuClickListener(this, 15);
                                                                                 ((LinearLayout) binding4.layoutButton).setOnClickListener(clickListener3);
 
-                                                                                ChatFragmentBinding binding5 = getBinding();
+                                                                                ActivityMain2Binding binding5 = getBinding();
                                                                                 MainMenuClickListener clickListener4 = new MainMenuClickListener(this, 16);
                                                                                 binding5.editorButton.setOnClickListener(clickListener4);
 
-                                                                                ChatFragmentBinding binding6 = getBinding();
+                                                                                ActivityMain2Binding binding6 = getBinding();
                                                                                 MainMenuClickListener clickListener5 = new MainMenuClickListener(this, 17);
                                                                                 ((LinearLayout) binding6.categoryButton).setOnClickListener(clickListener5);
 
@@ -541,12 +540,12 @@ public final class MainActivity extends AdsActivity {
                                                                                 // observed.
                                                                                 NullChecks.checkNotNull(allCategories);
 
-                                                                                CategoryListCallback categoriesCallback = new CategoryListCallback(this, 1);
+                                                                                ActivityAction categoriesCallback = new ActivityAction(this, 1);
                                                                                 // The observer is tied to this activity's lifecycle,
                                                                                 // so updates stop when the activity is destroyed.
                                                                                 allCategories.observe(this, new CallbackObserver(0, categoriesCallback));
 
-                                                                                ChatFragmentBinding binding7 = getBinding();
+                                                                                ActivityMain2Binding binding7 = getBinding();
                                                                                 MainMenuClickListener clickListener6 = new MainMenuClickListener(this, 18);
                                                                                 binding7.mainText.setOnClickListener(clickListener6);
 

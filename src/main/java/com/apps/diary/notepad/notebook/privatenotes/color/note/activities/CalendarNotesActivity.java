@@ -34,7 +34,7 @@ import views.ViewFinder;
 
 import a2.ViewModelProviderImpl;
 
-import i.ChatBottomDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import callbacks.AdapterCallback;
 
@@ -79,15 +79,15 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
 
     public static final int initialTabIndex;
     public MultiViewAdapter dateFilter;
-    public ChatFragmentBinding binding;
+    public ActivityCalendarNotesBinding binding;
     public NoteListAdapter noteAdapter;
     public final ArrayList noteList;
     public final ArrayList selectedNotes;
     public final ArrayList tempNotes;
     public boolean isSelectionMode;
     public boolean isAllSelected;
-    public ChatBottomDialog pendingDialog;
-    public ChatBottomDialog secondaryDialog;
+    public AlertDialog pendingDialog;
+    public AlertDialog secondaryDialog;
     public NotesViewModel notesViewModel;
 
     static {
@@ -129,7 +129,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
         // Guarded so the injected fields are assigned only once.
         if (!isInjected) {
             isInjected = true;
-            CalendarNotesActivity_GeneratedInjector component = (CalendarNotesActivity_GeneratedInjector) generatedComponent();
+            CalendarNotesActivityInjector component = (CalendarNotesActivityInjector) generatedComponent();
             ActivityComponent activityContainer = (ActivityComponent) component;
             SingletonComponent singletonContainer = (SingletonComponent) activityContainer.singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singletonContainer.provider1.get();
@@ -146,8 +146,8 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
     /**
      * Throws when called before onCreate has built the binding.
      */
-    public final ChatFragmentBinding getBinding() {
-        ChatFragmentBinding binding = this.binding;
+    public final ActivityCalendarNotesBinding getBinding() {
+        ActivityCalendarNotesBinding binding = this.binding;
         if (binding != null) {
             return binding;
         }
@@ -164,11 +164,11 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
             if (this.getPreferences().isListView()) {
                 RecyclerView recyclerView2 = (RecyclerView) this.getBinding().recyclerView;
                 this.getActivityContext();
-                recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView2.setLayoutManager(new LinearLayoutManager(this));
             } else {
                 GridLayoutManager gridLayoutManager2 = new GridLayoutManager(this, 2);
                 ((RecyclerView) this.getBinding().recyclerView).setLayoutManager(gridLayoutManager2);
-                gridLayoutManager2.mSpanSizeLookup = new NoteSpanSizeLookup(this, 1);
+                gridLayoutManager2.setSpanSizeLookup(new NoteSpanSizeLookup(this, 1));
             }
 
             RecyclerView recyclerView22 = (RecyclerView) this.getBinding().recyclerView;
@@ -188,7 +188,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
         Resources resources = this.getActivityContext().getResources();
         String[] stringArray = resources.getStringArray(2130903048);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-        ChatFragmentBinding chatFragmentBinding = this.getBinding();
+        ActivityCalendarNotesBinding chatFragmentBinding = this.getBinding();
         // Builds the title as year followed by the month name in brackets; month is used directly
         // as an index into the string array, so it must be zero-based and within the array's
         // length.
@@ -248,13 +248,13 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
     public final void onViewChange(boolean isMonthView) {
         Drawable icon;
         if (!isMonthView) {
-            ChatFragmentBinding binding = this.getBinding();
+            ActivityCalendarNotesBinding binding = this.getBinding();
             Resources resources = this.getResources();
             ThreadLocal threadLocal = ResourcesCompat.tempTypedValue;
             icon = ResourcesDrawableLoader.getDrawable(resources, 2131231001, (Resources.Theme)null);
             ((ImageView) binding.viewToggleButton).setImageDrawable(icon);
         } else {
-            ChatFragmentBinding binding = this.getBinding();
+            ActivityCalendarNotesBinding binding = this.getBinding();
             Resources resources = this.getResources();
             ThreadLocal threadLocal = ResourcesCompat.tempTypedValue;
             icon = ResourcesDrawableLoader.getDrawable(resources, 2131230997, (Resources.Theme)null);
@@ -317,7 +317,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
                                                                     missingId = 2131362913;
                                                                     TextView textView4 = (TextView) ViewFinder.findChildViewById(2131362913, inflate);
                                                                     if (textView4 != null) {
-                                                                        this.binding = new ChatFragmentBinding((RelativeLayout) inflate, linearLayout, imageView, calendarLayout, calendarView, textView, linearLayout2, textView2, imageView2, recyclerView, imageView3, imageView4, textView3);
+                                                                        this.binding = new ActivityCalendarNotesBinding((RelativeLayout) inflate, linearLayout, imageView, calendarLayout, calendarView, textView, linearLayout2, textView2, imageView2, recyclerView, imageView3, imageView4, textView3);
                                                                         this.setContentView(this.getBinding().root);
                                                                         boolean enabled = AppUtils.isEnabled;
                                                                         AppUtils.logEvent(this.getActivityContext(), "CalendarFragment");
