@@ -30,7 +30,7 @@ import config.GoogleFirebaseRemoteConfig;
 
 import helpers.StringUtils;
 
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 
 import java.util.ArrayList;
 
@@ -41,9 +41,9 @@ import java.util.ArrayList;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int type;
-    public final NotesFragment fragment;
+    public final NoteListFragment fragment;
 
-    public ActionClickListener(NotesFragment notesFragment, int i) {
+    public ActionClickListener(NoteListFragment notesFragment, int i) {
         this.type = i;
         this.fragment = notesFragment;
     }
@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setData(Uri.fromParts("package", "com.apps.diary.notepad.notebook.privatenotes.color.note", null));
                 // This flag value is FLAG_ACTIVITY_NEW_TASK.
                 intent.setFlags(268435456);
-                NotesFragment notesFragment = this.fragment;
+                NoteListFragment notesFragment = this.fragment;
                 // Resolving first avoids an ActivityNotFoundException on devices that have no
                 // app-details settings screen; when nothing resolves, the click does nothing.
                 if (intent.resolveActivity(notesFragment.requireActivity().getPackageManager()) != null) {
@@ -104,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             }
             case 3: {
-                NotesFragment notesFragment = this.fragment;
+                NoteListFragment notesFragment = this.fragment;
                 if (notesFragment.mDialog == null) {
                     Y8.g.h("mDialog");
                     throw null;
@@ -115,9 +115,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 appCompatDialog4.dismiss();
                 // The save and cancel listeners share this one holder, so both see the same state.
                 Y8.l_2 booleanRef = new Y8.l_2();
-                ActivityNoteCreateBinding activityNoteCreateBinding = ActivityNoteCreateBinding.inflate(notesFragment.getLayoutInflater());
+                DialogPasscodeBinding activityNoteCreateBinding = DialogPasscodeBinding.inflate(notesFragment.getLayoutInflater());
 
-                i.g context = notesFragment.requireContext();
+                android.content.Context context = notesFragment.requireContext();
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
                 TextView textView = (TextView) activityNoteCreateBinding.titleLabel;
                 EditText editText = (EditText) activityNoteCreateBinding.thirdInput;
@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 textView4.setOnClickListener(clickListener);
                 LinearLayout linearLayout = (LinearLayout) activityNoteCreateBinding.root;
                 alertDialogBuilder.setView(linearLayout);
-                i.f_2 alertDialog = alertDialogBuilder.create();
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 // The new dialog overwrites mDialog, so later handlers of type 1, 2, 4 and 6 act
                 // on this dialog and not on the one dismissed above.
                 notesFragment.mDialog = alertDialog;
@@ -189,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 // The rename dialog is kept in its own field, so closing it never touches mDialog;
                 // a null field means the click does nothing.
-                AppCompatDialog appCompatDialog6 = this.fragment.renameDialog;
+                AppCompatDialog appCompatDialog6 = this.fragment.menuDialog;
                 if (appCompatDialog6 != null) {
                     appCompatDialog6.dismiss();
                     return;
@@ -219,17 +219,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 throw null;
             }
             case 7: {
-                NotesFragment notesFragment = this.fragment;
-                i.g context = notesFragment.requireActivity();
+                NoteListFragment notesFragment = this.fragment;
+                android.content.Context context = notesFragment.requireActivity();
                 notesFragment.startActivity(new Intent(context, SearchNotesActivity.class));
                 return;
             }
             case 8: {
-                NotesFragment notesFragment = this.fragment;
-                i.g context = notesFragment.requireActivity();
+                NoteListFragment notesFragment = this.fragment;
+                android.content.Context context = notesFragment.requireActivity();
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
-                CategoryDialogBinding categoryDialogBinding = CategoryDialogBinding.inflate(notesFragment.getLayoutInflater());
-                ArrayList arrayList = notesFragment.categoriesList;
+                DialogCategoriesBinding categoryDialogBinding = DialogCategoriesBinding.inflate(notesFragment.getLayoutInflater());
+                ArrayList arrayList = notesFragment.categories;
                 int size = arrayList.size();
                 TextView textView5 = (TextView) categoryDialogBinding.emptyText;
                 RecyclerView recyclerView = (RecyclerView) categoryDialogBinding.content;
@@ -282,7 +282,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                NotesFragment notesFragment = this.fragment;
+                NoteListFragment notesFragment = this.fragment;
                 // This toggles the persisted star filter. The preference, the progressState value
                 // and the icon are updated together, so they must be changed in step.
                 if (!notesFragment.getPrefs().isStarFilter()) {
@@ -299,7 +299,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                NotesFragment notesFragment = this.fragment;
+                NoteListFragment notesFragment = this.fragment;
                 // Note creation is only reached through the ad manager: NoteActionCallbacks
                 // receives the ad result and, as the AdController, opens the editor afterwards.
                 notesFragment.getAdManager().showAd("noteBtnKey", notesFragment.requireContext(), android.support.v4.media.session.b_2.J, new NoteActionCallbacks(notesFragment));

@@ -21,9 +21,9 @@ import java.util.List;
  */
 public final class NotesObserver implements Observer {
     public final int type;
-    public final NotesFragment fragment;
+    public final NoteListFragment fragment;
 
-    public NotesObserver(NotesFragment notesFragment, int i) {
+    public NotesObserver(NoteListFragment notesFragment, int i) {
         this.type = i;
         this.fragment = notesFragment;
     }
@@ -36,7 +36,7 @@ public final class NotesObserver implements Observer {
                 return;
             }
             case 1: {
-                NotesFragment notesFragment = this.fragment;
+                NoteListFragment notesFragment = this.fragment;
                 // String.valueOf turns a null category into the text "null" rather than failing.
                 String strValueOf = String.valueOf(notesFragment.getPrefs().getSelectedCategory());
                 NotesViewModel notesViewModel = notesFragment.notesViewModel;
@@ -51,16 +51,16 @@ public final class NotesObserver implements Observer {
             default: {
                 List<Note> list = (List) it;
                 Y8.g.b(list);
-                NotesFragment notesFragment2 = this.fragment;
+                NoteListFragment notesFragment2 = this.fragment;
                 if (!list.isEmpty()) {
                     ((LinearLayout) notesFragment2.getBinding().actionsLayout).setVisibility(0);
                     ((LinearLayout) notesFragment2.getBinding().headerLayout).setVisibility(0);
                     // Both lists and header flags are reset on every emission, so the list is
                     // rebuilt from scratch and no entries repeat.
-                    notesFragment2.notesList.clear();
-                    notesFragment2.otherNotes.clear();
-                    notesFragment2.hasPinnedHeader = false;
-                    notesFragment2.hasOthersHeader = false;
+                    notesFragment2.displayedNotes.clear();
+                    notesFragment2.unpinnedNotes.clear();
+                    notesFragment2.pinnedHeaderAdded = false;
+                    notesFragment2.unpinnedHeaderAdded = false;
                     ((LinearLayout) notesFragment2.getBinding().emptyLayout).setVisibility(8);
                     ((RecyclerView) notesFragment2.getBinding().notesRecycler).setVisibility(0);
                     // Pinned notes come first; each group gets a header entry when both groups exist
@@ -68,14 +68,14 @@ public final class NotesObserver implements Observer {
                         // First pass: pinned notes in their incoming order, with a header placed
                         // once before the first one.
                         if (note.pin == 1) {
-                            if (!notesFragment2.hasPinnedHeader) {
+                            if (!notesFragment2.pinnedHeaderAdded) {
                                 // This placeholder Note acts as the "pinned" section header;
                                 // pinned is set to 1 so the adapter can tell it apart from the
                                 // "others" header.
-                                notesFragment2.notesList.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 1, false, true, null, null, null, null, null, null, null, 134176767));
-                                notesFragment2.hasPinnedHeader = true;
+                                notesFragment2.displayedNotes.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 1, false, true, null, null, null, null, null, null, null, 134176767));
+                                notesFragment2.pinnedHeaderAdded = true;
                             }
-                            notesFragment2.notesList.add(note);
+                            notesFragment2.displayedNotes.add(note);
                         }
                     }
                     for (Note note2 : list) {
@@ -83,23 +83,23 @@ public final class NotesObserver implements Observer {
                             // The "others" header is added only when a pinned section exists. For
                             // example, 2 pinned and 3 unpinned notes give 7 entries, while 0
                             // pinned and 3 unpinned give just the 3 notes.
-                            if (!notesFragment2.hasOthersHeader && notesFragment2.hasPinnedHeader) {
-                                notesFragment2.otherNotes.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 0, false, true, null, null, null, null, null, null, null, 134176767));
-                                notesFragment2.hasOthersHeader = true;
+                            if (!notesFragment2.unpinnedHeaderAdded && notesFragment2.pinnedHeaderAdded) {
+                                notesFragment2.unpinnedNotes.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 0, false, true, null, null, null, null, null, null, null, 134176767));
+                                notesFragment2.unpinnedHeaderAdded = true;
                             }
-                            notesFragment2.otherNotes.add(note2);
+                            notesFragment2.unpinnedNotes.add(note2);
                         }
                     }
-                    ArrayList arrayList = notesFragment2.notesList;
-                    ArrayList arrayList2 = notesFragment2.otherNotes;
+                    ArrayList arrayList = notesFragment2.displayedNotes;
+                    ArrayList arrayList2 = notesFragment2.unpinnedNotes;
                     // Unpinned notes are appended after all pinned ones, which is why they are
                     // collected in a separate list.
                     arrayList.addAll(arrayList2);
                 } else {
                     ((LinearLayout) notesFragment2.getBinding().actionsLayout).setVisibility(8);
                     ((LinearLayout) notesFragment2.getBinding().headerLayout).setVisibility(8);
-                    notesFragment2.notesList.clear();
-                    notesFragment2.otherNotes.clear();
+                    notesFragment2.displayedNotes.clear();
+                    notesFragment2.unpinnedNotes.clear();
                     ((LinearLayout) notesFragment2.getBinding().emptyLayout).setVisibility(0);
                     ((RecyclerView) notesFragment2.getBinding().notesRecycler).setVisibility(8);
                     TextView textView = (TextView) notesFragment2.getBinding().emptyText;
@@ -112,7 +112,7 @@ public final class NotesObserver implements Observer {
                 if (listMyNoteAdapter != null) {
                     // The adapter receives the same list instance that was just rebuilt, in both
                     // the empty and non-empty cases.
-                    listMyNoteAdapter.updateNotes(0, notesFragment2.notesList);
+                    listMyNoteAdapter.updateNotes(0, notesFragment2.displayedNotes);
                     return;
                 } else {
                     Y8.g.h("listMyNoteAdapter");
