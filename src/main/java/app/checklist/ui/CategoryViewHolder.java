@@ -13,9 +13,9 @@ import databinding.ItemChatCategoryBinding;
  */
 public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final CategoryAdapter adapter;
-    public final CategoryBinding binding;
+    public final ItemChatCategoryBinding binding;
 
-    public CategoryViewHolder(CategoryAdapter categoryAdapter, CategoryBinding categoryBinding) {
+    public CategoryViewHolder(CategoryAdapter categoryAdapter, ItemChatCategoryBinding categoryBinding) {
         super((LinearLayout) categoryBinding.rootLayout);
         this.adapter = categoryAdapter;
         this.binding = categoryBinding;

@@ -77,13 +77,13 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     int adapterPosition2 = noteItemViewHolder.getAdapterPosition();
                     try {
                         AppUtils.favoriteNotes.add(adapterPosition2 + 1, new TodoEntry());
-                        RecyclerView.Adapter todoAdapter2 = noteCheckListFragment.checkListAdapter;
+                        RecyclerView.Adapter todoAdapter2 = noteCheckListFragment.checkListTodoAdapter;
                         if (todoAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("checkListTodoAdapter");
                             throw null;
                         }
                         todoAdapter2.notifyItemInserted(adapterPosition2 + 1);
-                        MultiViewAdapter multiViewAdapter2 = noteCheckListFragment.checkListAdapter;
+                        MultiViewAdapter multiViewAdapter2 = noteCheckListFragment.checkListTodoAdapter;
                         if (multiViewAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("checkListTodoAdapter");
                             throw null;

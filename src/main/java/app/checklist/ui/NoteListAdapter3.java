@@ -28,7 +28,7 @@ public final class NoteListAdapter3 extends androidx.recyclerview.widget.K_2 {
      * Selection mode starts off, so rows first bind with the icon shown and the checkbox hidden
      * unless an entity is marked selectable.
      */
-    public NoteListAdapter3(i.g context2) {
+    public NoteListAdapter3(Activity context2) {
         super(DIFF_CALLBACK);
         this.activity = context2;
         this.selectionMode = false;
@@ -39,25 +39,25 @@ public final class NoteListAdapter3 extends androidx.recyclerview.widget.K_2 {
         if (holder instanceof NoteViewHolder2) {
             NoteViewHolder2 noteViewHolder2 = (NoteViewHolder2) holder;
             CheckListEntity checkListEntity = (CheckListEntity) b(i);
-            noteViewHolder2.titleText.setText(checkListEntity.caption);
-            String str = checkListEntity.title;
+            noteViewHolder2.titleText.setText(checkListEntity.dateTime);
+            String str = checkListEntity.chatTitle;
             TextView textView = noteViewHolder2.subtitleText;
             // An empty or null title shows a placeholder string instead of a blank subtitle.
             if (str == null || str.equals("")) {
                 textView.setText(this.activity.getString(2132017730));
             } else {
-                textView.setText(checkListEntity.title);
+                textView.setText(checkListEntity.chatTitle);
             }
             // Only the exact string "1" gets the singular label, so "01" or "1 " would read as
             // "Items"; a null itemCount throws here.
-            if (checkListEntity.itemCount.equals("1")) {
-                noteViewHolder2.countText.setText(checkListEntity.itemCount + " Item");
+            if (checkListEntity.chatSize.equals("1")) {
+                noteViewHolder2.countText.setText(checkListEntity.chatSize + " Item");
             } else {
-                noteViewHolder2.countText.setText(checkListEntity.itemCount + " Items");
+                noteViewHolder2.countText.setText(checkListEntity.chatSize + " Items");
             }
             // A selectable entity swaps the icon for a checkbox showing its selected flag; both
             // visibilities are set every time because holders are recycled.
-            if (checkListEntity.selectable) {
+            if (checkListEntity.selectionVisible) {
                 noteViewHolder2.checkBox.setVisibility(0);
                 noteViewHolder2.iconImage.setVisibility(8);
                 noteViewHolder2.checkBox.setChecked(checkListEntity.selected);

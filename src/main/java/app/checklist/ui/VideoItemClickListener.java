@@ -48,24 +48,24 @@ public final class VideoItemClickListener implements View.OnClickListener {
                     MediaFragmentHolder setCallback = (MediaFragmentHolder) this.holder.adapter.extra;
                     if (setCallback == null)
                         return;
-                    VideoFragmentHolder fragment = setCallback.fragment;
-                    ActivityPurchasePremiumBinding promptsBinding = ActivityPurchasePremiumBinding.inflate(fragment.getLayoutInflater());
+                    VideoFragmentHolder fragment = setCallback.owner;
+                    ConfirmDialogBinding promptsBinding = ConfirmDialogBinding.inflate(fragment.getLayoutInflater());
                     AlertDialog.Builder mDialogBuilder = new AlertDialog.Builder(fragment.requireContext());
                     ((TextView) promptsBinding.titleView).setText(2132017734);
                     ((TextView) promptsBinding.confirmView).setOnClickListener(new RemoveItemClickListener(position, 2, fragment));
                     ((TextView) promptsBinding.cancelView).setOnClickListener(new VideoDialogAction(fragment, 0));
                     mDialogBuilder.setView((ConstraintLayout) promptsBinding.root);
-                    fragment.dialog = mDialogBuilder.create();
+                    fragment.shareHelper = mDialogBuilder.create();
 
 
-                    fragment.dialog.setCancelable(true);
-                    Window window = fragment.dialog.getWindow();
+                    fragment.shareHelper.setCancelable(true);
+                    Window window = fragment.shareHelper.getWindow();
 
                     if (window != null)
                         StringUtils.applyWindowStyle(0, window);
 
-                    fragment.dialog.setCanceledOnTouchOutside(true);
-                    fragment.dialog.show();
+                    fragment.shareHelper.setCanceledOnTouchOutside(true);
+                    fragment.shareHelper.show();
                 }
                 break;
             default:
@@ -75,7 +75,7 @@ public final class VideoItemClickListener implements View.OnClickListener {
                     MediaFragmentHolder controls = (MediaFragmentHolder) this.holder.adapter.controlView;
                     if (controls == null)
                         return;
-                    androidx.fragment.app.x_2 context = controls.fragment;
+                    VideoFragmentHolder context = controls.owner;
 
                     try {
                         // The path is read from the shared AppUtils.archivedNotes list, not from
@@ -95,16 +95,16 @@ public final class VideoItemClickListener implements View.OnClickListener {
                         Uri uri;
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        uri = FileProvider.getUriForFile(context.Y(), context.Y().getPackageName() + ".provider", file);
+                        uri = FileProvider.getUriForFile(context.requireContext(), context.requireContext().getPackageName() + ".provider", file);
                     }
                         else
                             uri=Uri.fromFile(file);
 
 
                         shareVideo.putExtra(Intent.EXTRA_STREAM,uri);
-                        context.Y().startActivity(Intent.createChooser(shareVideo, context.Y().getString(2132017679)));
+                        context.requireContext().startActivity(Intent.createChooser(shareVideo, context.requireContext().getString(2132017679)));
                     } catch (Exception err) {
-                        Toast.makeText(context.Y(), context.w(2132017735), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context.requireContext(), context.getString(2132017735), Toast.LENGTH_SHORT).show();
 
                     }
                 }

@@ -83,9 +83,9 @@ public final class ImageFragmentHolder implements ActivityResultCallback
 			}
 			case 0:
 			{
-				ActivityResultData result = (ActivityResultData) obj;
+				ActivityResult result = (ActivityResult) obj;
 				Intrinsics.checkNotNullParameter(result, "result");
-				if(result.resultCode == -1)
+				if(result.getResultCode() == -1)
 				{
 					try
 					{
@@ -119,10 +119,10 @@ public final class ImageFragmentHolder implements ActivityResultCallback
 			}
 			case 2:
 			{
-				ActivityResultData result = (ActivityResultData) obj;
-				if(result.resultCode == -1)
+				ActivityResult result = (ActivityResult) obj;
+				if(result.getResultCode() == -1)
 				{
-					Intent thisDataObj = result.data;
+					Intent thisDataObj = result.getData();
 					if(thisDataObj != null)
 					{
 						String request = thisDataObj.getStringExtra("request");

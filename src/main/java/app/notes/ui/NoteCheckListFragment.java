@@ -18,7 +18,7 @@ import app.ui.ActionClickListener;
 import app.model.TodoEntry;
 import app.util.AppUtils;
 import app.util.SwipeItemCallback;
-import databinding.CheckListBinding;
+import databinding.FragmentNoteCheckListBinding;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Checklist editor that works directly on the shared AppUtils.checkListItems list.
  */
 public final class NoteCheckListFragment extends BaseCheckListFragment {
-    public CheckListBinding binding;
+    public FragmentNoteCheckListBinding binding;
     public MultiViewAdapter checkListTodoAdapter;
     public ItemTouchHelper itemTouchHelper;
 
@@ -45,18 +45,18 @@ public final class NoteCheckListFragment extends BaseCheckListFragment {
         boolean enabled = AppUtils.isEnabled;
         AppUtils.logEvent(requireActivity(), "NoteCheckListFragment");
         // Keeps at least one empty entry so the list always shows a row to type into.
-        if (AppUtils.checkListItems.isEmpty()) {
-            AppUtils.checkListItems.add(new TodoEntry());
+        if (AppUtils.favoriteNotes.isEmpty()) {
+            AppUtils.favoriteNotes.add(new TodoEntry());
         }
         ((LinearLayout) getBinding().addItemLayout).setVisibility(0);
-        CheckListBinding binding = getBinding();
+        FragmentNoteCheckListBinding binding = getBinding();
         ActionClickListener clickListener = new ActionClickListener(this, 12);
         ((LinearLayout) binding.addItemLayout).setOnClickListener(clickListener);
         try {
             RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
             requireActivity();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            List list = AppUtils.checkListItems;
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
+            List list = AppUtils.favoriteNotes;
             Context requireActivity = requireActivity();
             // The adapter is given the shared list itself, so changes made through it show up in
             // AppUtils.checkListItems.
@@ -73,7 +73,7 @@ public final class NoteCheckListFragment extends BaseCheckListFragment {
                 Y8.g.h("checkListTodoAdapter");
                 throw null;
             }
-            adapter2.itemListener = new TypedCallbackAdapter(this, 11);
+            adapter2.controlView = new TypedCallbackAdapter(this, 11);
             SwipeItemCallback swipeItemCallback = new SwipeItemCallback(adapter2);
             // Swipe handling goes through SwipeItemCallback on the same adapter; it has to be
             // attached after the adapter is set.
@@ -83,8 +83,8 @@ public final class NoteCheckListFragment extends BaseCheckListFragment {
         }
     }
 
-    public final CheckListBinding getBinding() {
-        CheckListBinding binding = this.binding;
+    public final FragmentNoteCheckListBinding getBinding() {
+        FragmentNoteCheckListBinding binding = this.binding;
         if (binding != null) {
             return binding;
         }
