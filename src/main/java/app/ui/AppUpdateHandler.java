@@ -21,10 +21,10 @@ public final class AppUpdateHandler {
             try {
                 // The snackbar stays until acted on, with a RESTART action. Any failure to show it
                 // is swallowed.
-                T6.j snackbar = T6.j.f(activity.findViewById(android.R.id.content), -2, "An update has just been downloaded.");
-                snackbar.g("RESTART", new ActivityClickListener(activity, 1));
-                snackbar.h(ContextCompat.getColor(activity, 2131099715));
-                snackbar.i();
+                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(activity.findViewById(android.R.id.content), "An update has just been downloaded.", -2);
+                snackbar.setAction("RESTART", new ActivityClickListener(activity, 1));
+                snackbar.setActionTextColor(ContextCompat.getColor(activity, 2131099715));
+                snackbar.show();
             } catch (Exception e) {
             }
         }

@@ -41,7 +41,7 @@ public final class OptionAdapter extends U_2 {
      * Color mode: extra holds the context, and selectedIndex starts from the saved note color
      * position. owner stays null.
      */
-    public OptionAdapter(ArrayList arrayList, i.g context, BillingManager settings) {
+    public OptionAdapter(ArrayList arrayList, Context context, BillingManager settings) {
         super();
         this.mode = 0;
         Intrinsics.checkNotNullParameter(arrayList, "colorClassModels");
@@ -82,7 +82,7 @@ public final class OptionAdapter extends U_2 {
                 if (holder instanceof ColorViewHolder) {
                     ColorItem colorItem = (ColorItem) ((List) this.items).get(position);
                     GradientDrawable gradientDrawable = new GradientDrawable();
-                    gradientDrawable.setColor(x0.h_2.d((Context) this.extra, colorItem.colorRes));
+                    gradientDrawable.setColor(androidx.core.content.ContextCompat.getColor((Context) this.extra, colorItem.colorRes));
                     gradientDrawable.setStroke(2, -3355444);
                     gradientDrawable.setCornerRadius(20.0f);
                     ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
