@@ -191,25 +191,17 @@ public final class ActionHandler implements EventConsumer, com.google.android.ex
                 }
                 return new AdBreak(j, i2, i3, intArray, arrayList == null ? new Uri[0] : (Uri[]) arrayList.toArray(new Uri[0]), longArray == null ? new long[0] : longArray, j2, z);
             case 23:
-                CharSequence charSequence = bundle.getCharSequence(Caption.KEY_TEXT);
                 // Absent values become -Float.MAX_VALUE for floats and Integer.MIN_VALUE for ints.
                 // Line and line type are read only together, as are text size and its type, so
                 // half of a pair counts as absent. The window colour flag holds only if the colour
                 // is present too; the colour defaults to 0xFF000000 (opaque black) and the shear
                 // to 0.
-                Caption caption = new Caption(charSequence != null ? charSequence : null, (Layout.Alignment) bundle.getSerializable(Caption.KEY_ALIGNMENT), (Layout.Alignment) bundle.getSerializable(Caption.KEY_SECOND_ALIGNMENT), (Bitmap) bundle.getParcelable(Caption.KEY_BITMAP), bundle.containsKey(Caption.KEY_LINE) && bundle.containsKey(Caption.KEY_LINE_TYPE) ? bundle.getFloat(Caption.KEY_LINE) : -3.4028235E38f, bundle.containsKey(Caption.KEY_LINE) && bundle.containsKey(Caption.KEY_LINE_TYPE) ? bundle.getInt(Caption.KEY_LINE_TYPE) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_LINE_ANCHOR) ? bundle.getInt(Caption.KEY_LINE_ANCHOR) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_POSITION) ? bundle.getFloat(Caption.KEY_POSITION) : -3.4028235E38f, bundle.containsKey(Caption.KEY_POSITION_ANCHOR) ? bundle.getInt(Caption.KEY_POSITION_ANCHOR) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_TEXT_SIZE) && bundle.containsKey(Caption.KEY_TEXT_SIZE_TYPE) ? bundle.getInt(Caption.KEY_TEXT_SIZE_TYPE) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_TEXT_SIZE) && bundle.containsKey(Caption.KEY_TEXT_SIZE_TYPE) ? bundle.getFloat(Caption.KEY_TEXT_SIZE) : -3.4028235E38f, bundle.containsKey(Caption.KEY_SIZE) ? bundle.getFloat(Caption.KEY_SIZE) : -3.4028235E38f, bundle.containsKey(Caption.KEY_BITMAP_HEIGHT) ? bundle.getFloat(Caption.KEY_BITMAP_HEIGHT) : -3.4028235E38f, bundle.getBoolean(Caption.KEY_WINDOW_COLOR_SET, false) && bundle.containsKey(Caption.KEY_WINDOW_COLOR), bundle.containsKey(Caption.KEY_WINDOW_COLOR) ? bundle.getInt(Caption.KEY_WINDOW_COLOR) : -16777216, bundle.containsKey(Caption.KEY_VERTICAL_TYPE) ? bundle.getInt(Caption.KEY_VERTICAL_TYPE) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_SHEAR) ? bundle.getFloat(Caption.KEY_SHEAR) : 0.0f);
-                return caption;
+                return Cue.CREATOR.fromBundle(bundle);
             default:
-                Bundle bundle2 = bundle.getBundle(SelectionOverride.KEY_GROUP);
-                // Throws NullPointerException at once when the group bundle is missing; the
-                // indices below are checked the same way.
-                bundle2.getClass();
-                MediaGroup mediaGroup = (MediaGroup) MediaGroup.CREATOR.c(bundle2);
-                int[] intArray2 = bundle.getIntArray(SelectionOverride.KEY_INDICES);
-                intArray2.getClass();
-                // Empty indices give Collections.emptyList() instead of wrapping a zero-length
-                // array.
-                return new SelectionOverride(mediaGroup, intArray2.length == 0 ? Collections.emptyList() : new IntArrayList(intArray2, 0, intArray2.length));
+                // Throws NullPointerException at once when the group bundle or the indices are
+                // missing. Empty indices give Collections.emptyList() instead of wrapping a
+                // zero-length array.
+                return TrackSelectionOverride.CREATOR.fromBundle(bundle);
         }
     }
 
