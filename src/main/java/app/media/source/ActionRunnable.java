@@ -232,7 +232,7 @@ public final class ActionRunnable implements Runnable {
                             // configure on this session takes the failure path.
                             newSession.state = 2;
                             newSession.surfaceRequest = request;
-                            logging.Logger.debug("VideoEncoderSession", "Create VideoEncoderSession: " + newSession);
+                            androidx.camera.core.Logger.d("VideoEncoderSession", "Create VideoEncoderSession: " + newSession);
                             newSession.readyFuture = concurrent.FutureFactory.create(new recorder.SessionFutureTask(newSession, 0));
                             newSession.releaseFuture = concurrent.FutureFactory.create(new recorder.SessionFutureTask(newSession, 1));
                             Timebase timebase = (Timebase)this.extra;
@@ -249,7 +249,7 @@ public final class ActionRunnable implements Runnable {
                         return;
                     }
                 }
-                logging.Logger.warn("Recorder",
+                androidx.camera.core.Logger.w("Recorder",
                         "Ignore the SurfaceRequest " + request + " isServiced: " + request.isServiced() + " VideoEncoderSession: " + owner.videoEncoderSession
                         + " has been configured with a persistent in-progress recording.");
                 return;
@@ -257,8 +257,8 @@ public final class ActionRunnable implements Runnable {
             case 9: {
                 // Must run on the main thread; the cancelled flag is set before the update is
                 // removed from both the list and the set.
-                checks.Preconditions.checkState("Surface update cancellation should only occur on main thread.",
-                        android.support.v4.media.session.b_2.p());
+                androidx.core.util.Preconditions.checkState(android.support.v4.media.session.b_2.p(),
+                        "Surface update cancellation should only occur on main thread.");
                 ((AtomicBoolean)this.target).set(true);
                 UpdateSource updateSource = (SurfaceUpdateSource)this.argument;
                 ArrayList updateList = (ArrayList)updateSource.tracker.updateList;
@@ -281,7 +281,7 @@ public final class ActionRunnable implements Runnable {
                 // The codec is not stopped or flushed in state 8.
                 if (encoderImpl.state != 8) {
                     if (!returnedBuffers.isEmpty()) {
-                        logging.Logger.debug(encoderImpl.tag, "encoded data and input buffers are returned");
+                        androidx.camera.core.Logger.d(encoderImpl.tag, "encoded data and input buffers are returned");
                     }
                     // surface input on unaffected devices is flushed instead of stopped
                     if (encoderImpl.input instanceof encoder.SurfaceInput && !encoderImpl.inputStopped
@@ -345,7 +345,7 @@ public final class ActionRunnable implements Runnable {
                         executor.execute(new encoder.CallbackTask(callback, 1));
                     }
                     catch (RejectedExecutionException rejectedExecutionException) {
-                        logging.Logger.error(encoderImpl.tag, "Unable to post to the supplied executor.", rejectedExecutionException);
+                        androidx.camera.core.Logger.e(encoderImpl.tag, "Unable to post to the supplied executor.", rejectedExecutionException);
                     }
                 }
                 return;
@@ -396,7 +396,7 @@ public final class ActionRunnable implements Runnable {
                     // When no surface can complete the request yet, the holder is resized to the
                     // requested resolution and completion waits for a new surface.
                     if (!requestCallback.tryToComplete()) {
-                        logging.Logger.debug("SurfaceViewImpl", "Wait for new Surface creation.");
+                        androidx.camera.core.Logger.d("SurfaceViewImpl", "Wait for new Surface creation.");
                         requestCallback.owner.surfaceView.getHolder().setFixedSize(resolution.getWidth(), resolution.getHeight());
                     }
                 }
@@ -409,7 +409,7 @@ public final class ActionRunnable implements Runnable {
             case 18: {
                 N1_2 listenerHolder = (N1_2)this.target;
                 listenerHolder.getClass();
-                int sdkInt = util.Platform.sdkInt;
+                int sdkInt = android.os.Build.VERSION.SDK_INT;
                 com.google.android.exoplayer2.s_2 component = (com.google.android.exoplayer2.s_2)listenerHolder.c;
                 component.getClass();
                 com.google.android.exoplayer2.v_2 player = component.b;
@@ -424,7 +424,7 @@ public final class ActionRunnable implements Runnable {
             case 19: {
                 callbacks.ComponentHolder componentHolder = (callbacks.ComponentHolder)this.target;
                 componentHolder.getClass();
-                int sdkInt = util.Platform.sdkInt;
+                int sdkInt = android.os.Build.VERSION.SDK_INT;
                 com.google.android.exoplayer2.s_2 component = (com.google.android.exoplayer2.s_2)componentHolder.component;
                 component.getClass();
                 com.google.android.exoplayer2.v_2 player = component.b;
