@@ -163,7 +163,7 @@ public final class ActivityAction implements l_2 {
       case 7:
         Y8.g.e(value, "ad");
         NativeAdFragment nativeAdFragment = (NativeAdFragment) target;
-        // The same rule as kind 6, except that the activity state is read through h0().
+        // The same rule as kind 6, except that the activity state is read through requireActivity().
         nativeAdFragment.adRequested = false;
         if (!nativeAdFragment.requireActivity().isFinishing() && !nativeAdFragment.requireActivity().isDestroyed() && !nativeAdFragment.requireActivity().isChangingConfigurations()) {
           nativeAdFragment.getAdLiveData().j(null);
@@ -179,8 +179,8 @@ public final class ActivityAction implements l_2 {
       default:
         List labelItems = (List) value;
         LockNotesFragment lockNotesFragment = (LockNotesFragment) target;
-        lockNotesFragment.itemsToLabels.clear();
-        lockNotesFragment.itemsToLabels.addAll(labelItems);
+        lockNotesFragment.items.clear();
+        lockNotesFragment.items.addAll(labelItems);
         return unit;
     }
   }

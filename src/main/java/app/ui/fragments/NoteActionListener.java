@@ -49,7 +49,7 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
         LockNotesFragment fragment = this.fragment;
         Context context = fragment.requireContext();
         BottomSheetDialog dialog = new BottomSheetDialog(context);
-        CategoryDialogBinding views = CategoryDialogBinding.inflate(fragment.getLayoutInflater());
+        DialogCategoriesBinding views = DialogCategoriesBinding.inflate(fragment.getLayoutInflater());
         ((ImageView) views.iconButton).setVisibility(8);
         // When fragment.items is empty, the text is shown and the grid is hidden, so no adapter is
         // created.
@@ -88,12 +88,12 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
 
     @Override
     public void onCreateNote() {
-        androidx.fragment.app.x_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         try {
             // retryState is set to false before the editor opens. Any failure starting the
             // activity is swallowed.
             GoogleUtils.retryState.setValue(Boolean.FALSE);
-            fragment.g0(new Intent(fragment.Y(), NoteCreateActivity.class));
+            fragment.startActivity(new Intent(fragment.requireContext(), NoteCreateActivity.class));
         } catch (Exception e) {}
     }
 
@@ -106,7 +106,7 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
     @Override
     public void showDeleteDialog(Note note) {
         LockNotesFragment fragment = this.fragment;
-        ActivityPurchasePremiumBinding views = ActivityPurchasePremiumBinding.inflate(fragment.getLayoutInflater());
+        ConfirmDialogBinding views = ConfirmDialogBinding.inflate(fragment.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         ClickListener confirmListener = new ClickListener(fragment, 27, note);
         ((TextView) views.confirmButton).setOnClickListener(confirmListener);
@@ -143,7 +143,7 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
     @Override
     public void showRenameDialog(Note note) {
         LockNotesFragment fragment = this.fragment;
-        CategoryDialogBinding views = CategoryDialogBinding.inflateEditor(fragment.getLayoutInflater());
+        DialogCategoryNameBinding views = DialogCategoryNameBinding.inflate(fragment.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         String title = note.title;
         // title must be non-null. The field is prefilled and focused only when the title is
