@@ -46,7 +46,7 @@ import app.ui.NoteClickListener;
 import app.util.GoogleUtils;
 import app.util.AppUtils;
 import app.playback.ArgumentChecks;
-import views.ViewFinder;
+import app.logging.ViewFinder;
 import com.android.billingclient.api.BillingResult;
 import helpers.StringUtils;
 import layout.InsetPaddingView;
@@ -76,7 +76,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.L_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
@@ -282,7 +282,7 @@ public final class ActionDispatcher
 
     @Override
     public void onSuccess(Object file) {
-        ViewFinder.debug("Recorder", "Encodings end successfully.");
+        ViewFinder.logDebug("Recorder", "Encodings end successfully.");
         Recorder session = (Recorder) target;
         session.getClass();
         throw new AssertionError("Attempted to finalize in-progress recording, but no recording is in progress.");
@@ -557,15 +557,15 @@ public final class ActionDispatcher
         switch (kind) {
             case 15:
                 try {
-                    x_2 currentFragment = (NotesFragment) target;
+                    Fragment currentFragment = (NotesFragment) target;
                     GoogleUtils.retryState.setValue(Boolean.FALSE);
-                    Context ctx = currentFragment.Y();
+                    Context ctx = currentFragment.requireContext();
                     Intent intent = new Intent(ctx, NoteCreateActivity.class);
 
-                    boolean locked = AppUtils.isLockedText;
+                    boolean locked = AppUtils.isEnabled;
                     intent.putExtra("edit_note_extra", note);
 
-                    currentFragment.g0(intent);
+                    currentFragment.startActivity(intent);
                 } catch (Exception e) {
                     // Exception ignored
                 }
@@ -574,14 +574,14 @@ public final class ActionDispatcher
                 LockNotesFragment fragment = (LockNotesFragment) target;
                 try {
                     GoogleUtils.retryState.setValue(Boolean.FALSE);
-                    x_2 currentFragment = fragment;
-                    Context ctx = currentFragment.Y();
+                    Fragment currentFragment = fragment;
+                    Context ctx = currentFragment.requireContext();
                     Intent intent = new Intent(ctx, NoteCreateActivity.class);
 
-                    boolean locked = AppUtils.isLockedText;
+                    boolean locked = AppUtils.isEnabled;
                     intent.putExtra("edit_note_extra", note);
 
-                    currentFragment.g0(intent);
+                    currentFragment.startActivity(intent);
                 } catch (Exception e) {
                     // Exception ignored
                 }
@@ -593,7 +593,7 @@ public final class ActionDispatcher
     @Override
     public void onLockedNoteClick(Note note) {
         NoteListFragment fragment = (NoteListFragment) target;
-        ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.getLayoutInflater());
+        DialogOpenLockedNoteBinding binding = DialogOpenLockedNoteBinding.inflate(fragment.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         ((EditText) binding.noteInput).requestFocus();
 
@@ -610,8 +610,8 @@ public final class ActionDispatcher
         // dismiss it from its listeners.
         builder.setView((LinearLayout) binding.root);
 
-        fragment.noteDialog = builder.create();
-        Dialog dialog = fragment.noteDialog;
+        fragment.mDialog = builder.create();
+        Dialog dialog = fragment.mDialog;
         if (dialog == null) {
             Y8.g.h("mDialog");
             throw null;
@@ -619,7 +619,7 @@ public final class ActionDispatcher
 
         // The dialog can be dismissed both by back and by touching outside it.
         dialog.setCancelable(true);
-        Dialog mDialog2 = fragment.noteDialog;
+        Dialog mDialog2 = fragment.mDialog;
         if (mDialog2 == null) {
             Y8.g.h("mDialog");
             throw null;
@@ -630,14 +630,14 @@ public final class ActionDispatcher
             StringUtils.applyBackground(0, window);
         }
 
-        Dialog mDialog3 = fragment.noteDialog;
+        Dialog mDialog3 = fragment.mDialog;
         if (mDialog3 == null) {
             Y8.g.h("mDialog");
             throw null;
         }
         mDialog3.setCanceledOnTouchOutside(true);
 
-        Dialog mDialog4 = fragment.noteDialog;
+        Dialog mDialog4 = fragment.mDialog;
         if (mDialog4 == null) {
             Y8.g.h("mDialog");
             throw null;
@@ -647,10 +647,10 @@ public final class ActionDispatcher
 
     @Override
     public void openCheckList() {
-        x_2 fragment = (CheckListFragment) target;
-        Context ctx = fragment.Y();
+        Fragment fragment = (CheckListFragment) target;
+        Context ctx = fragment.requireContext();
         Intent intent = new Intent(ctx, CheckListActivity.class);
-        fragment.g0(intent);
+        fragment.startActivity(intent);
     }
 
     /**
