@@ -105,7 +105,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 public final class ActionDispatcher
         implements MediaExtractor, futures.ActivityResultHolder, s_2,
         WebMessageListenerBoundaryInterface, results.ResultHolder, services.ServiceCallback,
-        ConsentInformation.OnConsentInfoUpdateFailureListener, f.b_2,
+        ConsentInformation.OnConsentInfoUpdateFailureListener, androidx.activity.result.ActivityResultCallback,
         OnNoteClickListener, AdController, OnLockedNoteClickListener, billing.BillingClientStateListener {
 
     // Selects which callback role this instance plays.
@@ -227,7 +227,7 @@ public final class ActionDispatcher
      * from the same unmodified map, so index i of both arrays refers to the same permission.
      */
     @Override
-    public void onPermissionsResult(Object o) {
+    public void onActivityResult(Object o) {
         Map map = (Map) o;
         String[] permissions = (String[]) map.keySet().toArray(new String[0]);
         ArrayList grants = new ArrayList(map.values());
@@ -425,7 +425,7 @@ public final class ActionDispatcher
         } catch (XmlPullParserException e) {
             // XML errors are converted to ParserException, which is an IOException, so callers
             // handle one exception family.
-            throw ParserException.b(null, e);
+            throw ParserException.createForMalformedManifest(null, e);
         }
     }
 
