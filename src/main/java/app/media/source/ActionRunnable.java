@@ -285,7 +285,7 @@ public final class ActionRunnable implements Runnable {
                     }
                     // surface input on unaffected devices is flushed instead of stopped
                     if (encoderImpl.input instanceof encoder.SurfaceInput && !encoderImpl.inputStopped
-                            && quirks.DeviceQuirks.ALL.get(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk.class) == null) {
+                            && androidx.camera.video.internal.compat.quirk.DeviceQuirks.get(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk.class) == null) {
                         encoderImpl.codec.flush();
                         encoderImpl.codecFlushed = true;
                     } else {
@@ -352,26 +352,26 @@ public final class ActionRunnable implements Runnable {
             }
             case 14: {
                 List awaitingChanges = (List)this.target;
-                nullsafety.NullChecks.checkParameter(awaitingChanges, "$awaitingContainerChanges");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awaitingChanges, "$awaitingContainerChanges");
                 androidx.fragment.app.c0_2 operation = (androidx.fragment.app.c0_2)this.argument;
-                nullsafety.NullChecks.checkParameter(operation, "$operation");
-                nullsafety.NullChecks.checkParameter((androidx.fragment.app.j)this.extra, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operation, "$operation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.fragment.app.j)this.extra, "this$0");
                 // Only an operation still awaiting its container change has its final state
                 // applied; a second call finds it removed and does nothing.
                 if (awaitingChanges.contains(operation)) {
                     awaitingChanges.remove(operation);
                     View view = operation.c.J;
                     int finalState = operation.a;
-                    nullsafety.NullChecks.checkValue(view, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "view");
                     states.StateUtils.applyToView(finalState, view);
                 }
                 return;
             }
             case 15: {
                 androidx.fragment.app.j controller = (androidx.fragment.app.j)this.target;
-                nullsafety.NullChecks.checkParameter(controller, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
                 effects.EffectInfo animationInfo = (androidx.fragment.app.f_2)this.extra;
-                nullsafety.NullChecks.checkParameter(animationInfo, "$animationInfo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationInfo, "$animationInfo");
                 controller.a.endViewTransition((View)this.argument);
                 animationInfo.complete();
                 return;
