@@ -69,8 +69,8 @@ public final class LockNotesObserver implements Observer {
                     this.activity.isAdShown = false;
                     ((LinearLayout) this.activity.getBinding().h).setVisibility(8);
                     ((RecyclerView) this.activity.getBinding().i).setVisibility(0);
-                    // Pinned notes (pinState 1) come first, then unpinned ones (0); any other
-                    // pinState is left out.
+                    // Pinned notes (pin 1) come first, then unpinned ones (0); any other
+                    // pin is left out.
                     for (Note note : (Iterable<Note>) list) {
                         if (note.pin == 1) {
                             if (!this.activity.isFirstLoad) {

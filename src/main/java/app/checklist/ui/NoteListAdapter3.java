@@ -49,7 +49,7 @@ public final class NoteListAdapter3 extends androidx.recyclerview.widget.K_2 {
                 textView.setText(checkListEntity.chatTitle);
             }
             // Only the exact string "1" gets the singular label, so "01" or "1 " would read as
-            // "Items"; a null itemCount throws here.
+            // "Items"; a null chatSize throws here.
             if (checkListEntity.chatSize.equals("1")) {
                 noteViewHolder2.countText.setText(checkListEntity.chatSize + " Item");
             } else {

@@ -23,7 +23,7 @@ import databinding.FragmentNoteCheckListBinding;
 import java.util.List;
 
 /**
- * Checklist editor that works directly on the shared AppUtils.checkListItems list.
+ * Checklist editor that works directly on the shared AppUtils.favoriteNotes list.
  */
 public final class NoteCheckListFragment extends BaseCheckListFragment {
     public FragmentNoteCheckListBinding binding;
@@ -59,7 +59,7 @@ public final class NoteCheckListFragment extends BaseCheckListFragment {
             List list = AppUtils.favoriteNotes;
             Context requireActivity = requireActivity();
             // The adapter is given the shared list itself, so changes made through it show up in
-            // AppUtils.checkListItems.
+            // AppUtils.favoriteNotes.
             this.checkListTodoAdapter = new MultiViewAdapter(list, requireActivity, (Object) this, 2);
             RecyclerView recyclerView2 = (RecyclerView) getBinding().recyclerView;
             MultiViewAdapter adapter = this.checkListTodoAdapter;
