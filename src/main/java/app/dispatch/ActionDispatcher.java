@@ -9,7 +9,7 @@ import app.checklist.ui.OnNoteClickListener;
 import ads3.AdController;
 import ads3.MultiTypeHandler;
 
-import recording.RecordingSession;
+import androidx.camera.video.Recorder;
 
 import webview.compat.WebViewFeatureFlags;
 import webview.compat.JsReplyProxyWrapper;
@@ -46,7 +46,7 @@ import app.ui.NoteClickListener;
 import app.util.GoogleUtils;
 import app.util.AppUtils;
 import app.playback.ArgumentChecks;
-import views.ViewFinder;
+import app.logging.ViewFinder;
 import com.android.billingclient.api.BillingResult;
 import helpers.StringUtils;
 import layout.InsetPaddingView;
@@ -76,7 +76,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.L_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
@@ -105,7 +105,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 public final class ActionDispatcher
         implements MediaExtractor, futures.ActivityResultHolder, s_2,
         WebMessageListenerBoundaryInterface, results.ResultHolder, services.ServiceCallback,
-        ConsentInformation.OnConsentInfoUpdateFailureListener, f.b_2,
+        ConsentInformation.OnConsentInfoUpdateFailureListener, androidx.activity.result.ActivityResultCallback,
         OnNoteClickListener, AdController, OnLockedNoteClickListener, billing.BillingClientStateListener {
 
     // Selects which callback role this instance plays.
@@ -227,7 +227,7 @@ public final class ActionDispatcher
      * from the same unmodified map, so index i of both arrays refers to the same permission.
      */
     @Override
-    public void onPermissionsResult(Object o) {
+    public void onActivityResult(Object o) {
         Map map = (Map) o;
         String[] permissions = (String[]) map.keySet().toArray(new String[0]);
         ArrayList grants = new ArrayList(map.values());
@@ -275,15 +275,15 @@ public final class ActionDispatcher
 
     @Override
     public void onError(Throwable e) {
-        ((RecordingSession) target).getClass();
+        ((Recorder) target).getClass();
         ArgumentChecks.checkState("In-progress recording shouldn't be null", false);
         throw null;
     }
 
     @Override
     public void onSuccess(Object file) {
-        ViewFinder.debug("Recorder", "Encodings end successfully.");
-        RecordingSession session = (RecordingSession) target;
+        ViewFinder.logDebug("Recorder", "Encodings end successfully.");
+        Recorder session = (Recorder) target;
         session.getClass();
         throw new AssertionError("Attempted to finalize in-progress recording, but no recording is in progress.");
     }
@@ -425,7 +425,7 @@ public final class ActionDispatcher
         } catch (XmlPullParserException e) {
             // XML errors are converted to ParserException, which is an IOException, so callers
             // handle one exception family.
-            throw ParserException.b(null, e);
+            throw ParserException.createForMalformedManifest(null, e);
         }
     }
 
@@ -557,15 +557,15 @@ public final class ActionDispatcher
         switch (kind) {
             case 15:
                 try {
-                    x_2 currentFragment = (NotesFragment) target;
-                    GoogleUtils.retryState.k(Boolean.FALSE);
-                    Context ctx = currentFragment.Y();
+                    Fragment currentFragment = (NotesFragment) target;
+                    GoogleUtils.retryState.setValue(Boolean.FALSE);
+                    Context ctx = currentFragment.requireContext();
                     Intent intent = new Intent(ctx, NoteCreateActivity.class);
 
-                    boolean locked = AppUtils.isLockedText;
+                    boolean locked = AppUtils.isEnabled;
                     intent.putExtra("edit_note_extra", note);
 
-                    currentFragment.g0(intent);
+                    currentFragment.startActivity(intent);
                 } catch (Exception e) {
                     // Exception ignored
                 }
@@ -573,15 +573,15 @@ public final class ActionDispatcher
             default: {
                 LockNotesFragment fragment = (LockNotesFragment) target;
                 try {
-                    GoogleUtils.retryState.k(Boolean.FALSE);
-                    x_2 currentFragment = fragment;
-                    Context ctx = currentFragment.Y();
+                    GoogleUtils.retryState.setValue(Boolean.FALSE);
+                    Fragment currentFragment = fragment;
+                    Context ctx = currentFragment.requireContext();
                     Intent intent = new Intent(ctx, NoteCreateActivity.class);
 
-                    boolean locked = AppUtils.isLockedText;
+                    boolean locked = AppUtils.isEnabled;
                     intent.putExtra("edit_note_extra", note);
 
-                    currentFragment.g0(intent);
+                    currentFragment.startActivity(intent);
                 } catch (Exception e) {
                     // Exception ignored
                 }
@@ -593,8 +593,8 @@ public final class ActionDispatcher
     @Override
     public void onLockedNoteClick(Note note) {
         NoteListFragment fragment = (NoteListFragment) target;
-        ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.s());
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.Y());
+        DialogOpenLockedNoteBinding binding = DialogOpenLockedNoteBinding.inflate(fragment.getLayoutInflater());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         ((EditText) binding.noteInput).requestFocus();
 
         NoteClickListener cancelListener = new NoteClickListener(binding, fragment, note, 24);
@@ -610,8 +610,8 @@ public final class ActionDispatcher
         // dismiss it from its listeners.
         builder.setView((LinearLayout) binding.root);
 
-        fragment.noteDialog = builder.create();
-        Dialog dialog = fragment.noteDialog;
+        fragment.mDialog = builder.create();
+        Dialog dialog = fragment.mDialog;
         if (dialog == null) {
             Y8.g.h("mDialog");
             throw null;
@@ -619,7 +619,7 @@ public final class ActionDispatcher
 
         // The dialog can be dismissed both by back and by touching outside it.
         dialog.setCancelable(true);
-        Dialog mDialog2 = fragment.noteDialog;
+        Dialog mDialog2 = fragment.mDialog;
         if (mDialog2 == null) {
             Y8.g.h("mDialog");
             throw null;
@@ -630,14 +630,14 @@ public final class ActionDispatcher
             StringUtils.applyBackground(0, window);
         }
 
-        Dialog mDialog3 = fragment.noteDialog;
+        Dialog mDialog3 = fragment.mDialog;
         if (mDialog3 == null) {
             Y8.g.h("mDialog");
             throw null;
         }
         mDialog3.setCanceledOnTouchOutside(true);
 
-        Dialog mDialog4 = fragment.noteDialog;
+        Dialog mDialog4 = fragment.mDialog;
         if (mDialog4 == null) {
             Y8.g.h("mDialog");
             throw null;
@@ -647,10 +647,10 @@ public final class ActionDispatcher
 
     @Override
     public void openCheckList() {
-        x_2 fragment = (CheckListFragment) target;
-        Context ctx = fragment.Y();
+        Fragment fragment = (CheckListFragment) target;
+        Context ctx = fragment.requireContext();
         Intent intent = new Intent(ctx, CheckListActivity.class);
-        fragment.g0(intent);
+        fragment.startActivity(intent);
     }
 
     /**
