@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import coroutines.Continuation2;
+import continuations.Continuation2;
 import coroutines.CoroutineBase;
 import functions.SuspendFunction2;
 import app.utils.PreconditionUtil;

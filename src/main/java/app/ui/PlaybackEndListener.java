@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.l0_2;
 import com.google.android.exoplayer2.m0_2;
 import com.google.android.exoplayer2.v_2;
 
-import metadata.Metadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 import runtime.Intrinsics;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
@@ -84,8 +84,7 @@ public final class PlaybackEndListener implements l0_2 {
     public final void b(CueGroup cueGroup) {
     }
 
-    @Override
-    public final void e(D0 tracks) {
+    public final void e(Tracks tracks) {
     }
 
     @Override
@@ -108,8 +107,7 @@ public final class PlaybackEndListener implements l0_2 {
     public final void p(int i, m0_2 oldPosition, m0_2 newPosition) {
     }
 
-    @Override
-    public final void q(V_2 mediaMetadata) {
+    public final void q(MediaMetadata mediaMetadata) {
     }
 
     @Override
@@ -132,8 +130,7 @@ public final class PlaybackEndListener implements l0_2 {
     public final void y() {
     }
 
-    @Override
-    public final void z(T_2 mediaItem, int i) {
+    public final void z(MediaItem mediaItem, int i) {
     }
 
     // When playback ends, rewind to the start, pause and show the play button again

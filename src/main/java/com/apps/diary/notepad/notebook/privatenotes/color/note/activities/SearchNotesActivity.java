@@ -4,9 +4,9 @@ import billing.BillingParams;
 
 import app.checklist.ui.NoteListAdapter;
 
-import injection.ActivityComponentImpl;
+import app.clicks.ActivityComponent;
 import injection.InjectionListener;
-import injection.SingletonComponentImpl;
+import app.clicks.SingletonComponent;
 
 import app.speech.AdsActivity;
 
@@ -42,7 +42,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ChatLayoutBinding;
+import databinding.ChatLayoutBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
 import i.f_2;
@@ -89,15 +89,15 @@ public final class SearchNotesActivity extends AdsActivity {
         // only once per activity instance.
         if (!this.injected) {
             this.injected = true;
-            SingletonComponentImpl component = ((ActivityComponentImpl) (ActivityActionMarker) generatedComponent()).singletonComponent;
-            this.googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
-            this.nativeAdManager = (NativeAdManager) component.nativeAdManagerProvider.get();
-            this.networkChecker = (NetworkChecker) component.networkCheckerProvider.get();
-            this.productsPurchaseHelper = (AdSession) component.productsPurchaseHelperProvider.get();
-            this.adManager = (AdManager) component.adManagerProvider.get();
-            this.preferenceStore = SingletonComponentImpl.createPreferenceStore(component);
-            this.keyboardHelper = (KeyboardHelper) component.keyboardHelperProvider.get();
-            this.clipboardHelper = (ClipboardHelper) component.clipboardHelperProvider.get();
+            SingletonComponent component = ((ActivityComponent) (ActivityActionMarker) generatedComponent()).singletonComponent;
+            this.consentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
+            this.nativeAdController = (NativeAdManager) component.nativeAdManagerProvider.get();
+            this.internetPermission = (NetworkChecker) component.networkCheckerProvider.get();
+            this.adController = (AdSession) component.productsPurchaseHelperProvider.get();
+            this.interstitialController = (AdManager) component.adManagerProvider.get();
+            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(component);
+            this.inputController = (KeyboardHelper) component.keyboardHelperProvider.get();
+            this.appController = (ClipboardHelper) component.clipboardHelperProvider.get();
         }
     }
 
@@ -155,23 +155,23 @@ public final class SearchNotesActivity extends AdsActivity {
                                                 // exist, but they are not kept.
                                                 this.binding = new ChatLayoutBinding((RelativeLayout) inflate, adContainerView, descNote, icBack, llSearch, mainTagsListView, searchEditText);
                                                 setContentView((RelativeLayout) getBinding().rootLayout);
-                                                BuildFlags.logEvent(this, "SearchNotesLaunch");
+                                                AppUtils.logEvent(this, "SearchNotesLaunch");
                                                 // When the adapter or layout setup fails, the
                                                 // exception is swallowed. listMyNoteAdapter can then
                                                 // still be null, and the check further down throws
                                                 // through Y8.g.h.
                                                 try {
-                                                    this.listMyNoteAdapter = new NoteListAdapter("", this, getPreferenceStore());
+                                                    this.listMyNoteAdapter = new NoteListAdapter("", this, getSharedPrefsHelper());
                                                     // The user's list/grid preference picks the layout
                                                     // manager. Grid mode uses two columns.
-                                                    if (getPreferenceStore().isListView()) {
-                                                        ((RecyclerView) getBinding().mainTagsListView).setLayoutManager(new LinearLayoutManager(1));
+                                                    if (getSharedPrefsHelper().isListView()) {
+                                                        ((RecyclerView) getBinding().mainTagsListView).setLayoutManager(new LinearLayoutManager(this));
                                                     } else {
                                                         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
                                                         ((RecyclerView) getBinding().mainTagsListView).setLayoutManager(gridLayoutManager);
                                                         // Per-item span sizes in grid mode come from this
                                                         // lookup.
-                                                        gridLayoutManager.M = new NoteSpanSizeLookup(this, 3);
+                                                        gridLayoutManager.setSpanSizeLookup(new NoteSpanSizeLookup(this, 3));
                                                     }
                                                     RecyclerView recyclerView = (RecyclerView) getBinding().mainTagsListView;
                                                     NoteListAdapter noteListAdapter = this.listMyNoteAdapter;
@@ -203,13 +203,13 @@ public final class SearchNotesActivity extends AdsActivity {
                                                             // The stored note filter has to be set before
                                                             // observing, so the first list delivered to the
                                                             // observer already has the user's filter applied.
-                                                            notesViewModel.filter.k(String.valueOf(getPreferenceStore().getNoteFilter()));
+                                                            notesViewModel.filter.k(String.valueOf(getSharedPrefsHelper().getNoteFilter()));
                                                             NotesViewModel notesViewModel2 = this.notesViewModel;
                                                             if (notesViewModel2 != null) {
                                                                 // The observer is bound to this activity's
                                                                 // lifecycle, so updates stop once the activity is
                                                                 // destroyed.
-                                                                notesViewModel2.notes.e(this, new LiveDataObserver(this, 1));
+                                                                notesViewModel2.notes.observe(this, new LiveDataObserver(this, 1));
                                                                 NoteListAdapter noteListAdapter3 = this.listMyNoteAdapter;
                                                                 if (noteListAdapter3 != null) {
                                                                     noteListAdapter3.menuCallback = new ActivityResultListener(this, 26);

@@ -3,9 +3,9 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 import contracts.ResultContractFactory;
 import contracts.SplashTaskListener;
 
-import injection.ActivityComponentImpl;
+import app.clicks.ActivityComponent;
 import injection.InjectionListener;
-import injection.SingletonComponentImpl;
+import app.clicks.SingletonComponent;
 
 import app.ui.AppUpdateHandler;
 import app.ui.SplashResultListener;
@@ -92,9 +92,9 @@ public final class SplashActivity extends AdsActivity {
         n(new InjectionListener(this, 20));
         this.appUpdateHandler = new AppUpdateHandler(this);
         ResultContractFactory resultContractFactory = new ResultContractFactory(7);
-        this.updateResultLauncher = (h_2) t(new SplashResultListener(this, 0), resultContractFactory);
+        this.updateResultLauncher = new h_2(registerForActivityResult(resultContractFactory, new SplashResultListener(this, 0)));
         ResultContractFactory resultContractFactory2 = new ResultContractFactory(6);
-        this.settingsResultLauncher = (h_2) t(new SplashResultListener(this, 1), resultContractFactory2);
+        this.settingsResultLauncher = new h_2(registerForActivityResult(resultContractFactory2, new SplashResultListener(this, 1)));
     }
 
     /**
@@ -109,15 +109,15 @@ public final class SplashActivity extends AdsActivity {
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            SingletonComponentImpl component = ((ActivityComponentImpl) (SplashMarker) generatedComponent()).singletonComponent;
-            this.googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
-            this.nativeAdManager = (NativeAdManager) component.nativeAdManagerProvider.get();
-            this.networkChecker = (NetworkChecker) component.networkCheckerProvider.get();
-            this.productsPurchaseHelper = (AdSession) component.productsPurchaseHelperProvider.get();
-            this.adManager = (AdManager) component.adManagerProvider.get();
-            this.preferenceStore = SingletonComponentImpl.createPreferenceStore(component);
-            this.keyboardHelper = (KeyboardHelper) component.keyboardHelperProvider.get();
-            this.clipboardHelper = (ClipboardHelper) component.clipboardHelperProvider.get();
+            SingletonComponent component = ((ActivityComponent) (SplashActivityInjector) generatedComponent()).singletonComponent;
+            this.consentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
+            this.nativeAdController = (NativeAdManager) component.nativeAdManagerProvider.get();
+            this.internetPermission = (NetworkChecker) component.networkCheckerProvider.get();
+            this.adController = (AdSession) component.productsPurchaseHelperProvider.get();
+            this.interstitialController = (AdManager) component.adManagerProvider.get();
+            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(component);
+            this.inputController = (KeyboardHelper) component.keyboardHelperProvider.get();
+            this.appController = (ClipboardHelper) component.clipboardHelperProvider.get();
             // Unlike the other screens, this one also gets the coroutine scope that initAds needs.
             this.coroutineScope = (w_2) component.coroutineScopeProvider.get();
         }
@@ -129,12 +129,12 @@ public final class SplashActivity extends AdsActivity {
      * billing refresh always run.
      */
     public final void initAds() {
-        if (getPreferenceStore().isPremium() || !getConsentManager().consentInformation.canRequestAds()) {
-            BuildFlags.isEnabled = true;
+        if (getSharedPrefsHelper().isPremium() || !getConsentManager().consentInformation.canRequestAds()) {
+            AppUtils.isEnabled = true;
         } else {
             w_2 coroutineScope = this.coroutineScope;
             if (coroutineScope != null) {
-                y_2.n(coroutineScope, null, new AdsInitTask(this, null), 3);
+                y_2.n(coroutineScope, null, new MobileAdsInitCoroutine(this, null), 3);
             } else {
                 Y8.g.h("coroutineScope");
                 throw null;
@@ -144,7 +144,7 @@ public final class SplashActivity extends AdsActivity {
         if (coroutineScope2 != null) {
             y_2.n(coroutineScope2, null, new AppStartTask(2, null), 3);
             checkWebViewAndUpdates(false);
-            AdSession adSession = this.productsPurchaseHelper;
+            AdSession adSession = this.adController;
             if (adSession != null) {
                 // Listeners are cleared before the query, so results are not delivered to a stale
                 // screen.
@@ -172,7 +172,7 @@ public final class SplashActivity extends AdsActivity {
      * a delay. When false, a dialog asks the user to install or enable WebView.
      */
     public final void checkWebViewAndUpdates(boolean z) {
-        if (BuildFlags.isWebViewInstalled(this)) {
+        if (AppUtils.isWebViewInstalled(this)) {
             // A failing CookieManager means WebView is unusable; fall through to the dialog path
             boolean cookieManagerReady = true;
             try {
@@ -192,7 +192,7 @@ public final class SplashActivity extends AdsActivity {
                         Task task = updateManager.c();
                         if (task != null) {
                             SplashTaskListener splashTaskListener = new SplashTaskListener(this, 4);
-                            task.addOnSuccessListener(new UpdateSuccessListener(splashTaskListener));
+                            task.addOnSuccessListener(new TaskSuccessListener(splashTaskListener));
                             task.addOnCanceledListener(new SplashResultListener(this, 3));
                             task.addOnFailureListener(new SplashResultListener(this, 4));
                             return;
@@ -211,7 +211,7 @@ public final class SplashActivity extends AdsActivity {
         } else {
             // The dialog offers Install when WebView is missing. When WebView is installed but its
             // CookieManager throws, it offers Enable.
-            showWebViewDialog(!BuildFlags.isWebViewInstalled(this));
+            showWebViewDialog(!AppUtils.isWebViewInstalled(this));
         }
     }
 
@@ -225,18 +225,18 @@ public final class SplashActivity extends AdsActivity {
             this.appOpenFlowStarted = true;
             // The native ad is preloaded for the next screen without a listener.
             if (android.support.v4.media.session.b_2.a_5) {
-                NativeAdManager nativeAdManager = getNativeAdManager();
+                NativeAdManager nativeAdManager = getNativeAdController();
                 nativeAdManager.setListener(null);
                 nativeAdManager.loadAd(this, "", true);
             }
-            SplashCountdownTimer splashCountdownTimer = new SplashCountdownTimer(this);
+            SplashProgressTimer splashCountdownTimer = new SplashProgressTimer(this);
             this.countDownTimer = splashCountdownTimer.start();
-            AdManager adManager = getAdManager();
+            AdManager adManager = getInterstitialController();
             boolean z2 = android.support.v4.media.session.b_2.K;
             adManager.adController = new ActivityResultListener(this, 27);
             // No ad when the flag is off, the device is offline, the user is premium, or app-open
             // ads are disabled in preferences.
-            if (!z2 || !adManager.networkChecker.isConnected() || adManager.preferenceStore.isPremium() || !adManager.preferenceStore.isAppOpenAdEnabled()) {
+            if (!z2 || !adManager.networkChecker.isNetworkAvailable() || adManager.preferenceStore.isPremium() || !adManager.preferenceStore.isAppOpenAdEnabled()) {
                 AdController adController = adManager.adController;
                 if (adController != null) {
                     adController.onAdFlowFinished();
@@ -249,7 +249,7 @@ public final class SplashActivity extends AdsActivity {
             adManager.isPaused = false;
             adManager.isTimeoutScheduled = false;
             try {
-                if (adManager.preferenceStore.isPremium() || !adManager.networkChecker.isConnected()) {
+                if (adManager.preferenceStore.isPremium() || !adManager.networkChecker.isNetworkAvailable()) {
                     AdController adController2 = adManager.adController;
                     if (adController2 != null) {
                         adController2.onAdFlowFinished();
@@ -304,7 +304,7 @@ public final class SplashActivity extends AdsActivity {
     public final void showWebViewDialog(boolean z) {
         try {
             if (!isFinishing() && !isDestroyed()) {
-                new AlertDialog.Builder(this).setTitle("Alert").a().b(z ? "WebView is not installed. Please Install it to use the App" : "WebView is not enabled in your device. Please enable it to use the App").d(z ? "Install" : "Enable", new InstallDialogListener(this, 0)).c(new InstallDialogListener(this, 1)).create().show();
+                new AlertDialog.Builder(this).setTitle("Alert").a().b(z ? "WebView is not installed. Please Install it to use the App" : "WebView is not enabled in your device. Please enable it to use the App").d(z ? "Install" : "Enable", new DialogClickListener(this, 0)).c(new DialogClickListener(this, 1)).create().show();
             }
         } catch (Exception unused) {
         }
@@ -331,7 +331,7 @@ public final class SplashActivity extends AdsActivity {
                     if (((TextView) N5.a_2.k(R.id.tvTitle, inflate)) != null) {
                         this.binding = new SplashBinding((RelativeLayout) inflate, progressBar);
                         setContentView((RelativeLayout) inflate);
-                        BuildFlags.logEvent(this, "SplashLaunch");
+                        AppUtils.logEvent(this, "SplashLaunch");
                         Window window = getWindow();
                         Y8.g.d(window, "getWindow(...)");
                         try {
@@ -349,14 +349,14 @@ public final class SplashActivity extends AdsActivity {
                         }
                         // Ad state left over from an earlier screen is cleared before the new flow
                         // starts.
-                        AdManager adManager = getAdManager();
+                        AdManager adManager = getInterstitialController();
                         adManager.adController = null;
                         adManager.isPaused = false;
                         adManager.isTimeoutScheduled = false;
                         // Premium users and offline devices skip the consent form. Otherwise ads
                         // start right away when consent from an earlier session already allows it.
                         // The listener passed to gatherConsent handles the result of the form.
-                        if (getPreferenceStore().isPremium() || !getNetworkChecker().isConnected()) {
+                        if (getSharedPrefsHelper().isPremium() || !getInternetPermission().isNetworkAvailable()) {
                             initAds();
                         } else {
                             getConsentManager().gatherConsent(this, new SplashResultListener(this, 2));
@@ -380,7 +380,7 @@ public final class SplashActivity extends AdsActivity {
         // Pending ad callbacks are cancelled only when the ad flow actually started, so the
         // activity is not finished after it is gone.
         if (this.appOpenFlowStarted) {
-            getAdManager().cancelCallbacks();
+            getInterstitialController().cancelCallbacks();
         }
         super.onDestroy();
     }
@@ -390,7 +390,7 @@ public final class SplashActivity extends AdsActivity {
         try {
             if (this.appOpenFlowStarted) {
                 // Pausing is recorded so onResume can restart the flow.
-                getAdManager().isPaused = true;
+                getInterstitialController().isPaused = true;
             }
         } catch (Exception unused) {
         }
@@ -402,7 +402,7 @@ public final class SplashActivity extends AdsActivity {
         super.onResume();
         try {
             if (this.appOpenFlowStarted) {
-                AdManager adManager = getAdManager();
+                AdManager adManager = getInterstitialController();
                 boolean z = android.support.v4.media.session.b_2.K;
                 // After a pause, stale callbacks are dropped and the ad flow is reposted one
                 // second later, unless a timeout is already pending.
