@@ -36,7 +36,7 @@ public final class ArchiveObserver implements Observer {
                 String valueOf = String.valueOf(archieveActivity.getNoteFilter().getCurrentId());
                 NotesViewModel notesViewModel = archieveActivity.notesViewModel;
                 if (notesViewModel != null) {
-                    notesViewModel.archiveCategory.k(valueOf);
+                    notesViewModel.archiveCategory.setValue(valueOf);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
@@ -58,20 +58,20 @@ public final class ArchiveObserver implements Observer {
                     // Pinned notes (pinState 1) come first, then unpinned ones (0); notes with any
                     // other pinState are left out.
                     for (Note note : (Iterable<Note>) list) {
-                        if (note.pinState == 1) {
+                        if (note.pin == 1) {
                             if (!archieveActivity.isAdLoaded) {
                                 // header entry placed before the pinned notes
-                                archieveActivity.selectedNotes.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 1, false, true, null, null, null, null, null, null, null, 134176767));
+                                archieveActivity.selectedNotes.add(new Note(0, "", "", 0, "", "", "", "", "", "", "", 0, 0, 1, false, true, "", "", "", "", "", "", "", "", "", "", ""));
                                 archieveActivity.isAdLoaded = true;
                             }
                             archieveActivity.selectedNotes.add(note);
                         }
                     }
                     for (Note note2 : (Iterable<Note>) list) {
-                        if (note2.pinState == 0) {
+                        if (note2.pin == 0) {
                             if (!archieveActivity.isAdShown && archieveActivity.isAdLoaded) {
                                 // header entry for the other notes, only when pinned notes exist
-                                archieveActivity.tempNotes.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 0, false, true, null, null, null, null, null, null, null, 134176767));
+                                archieveActivity.tempNotes.add(new Note(0, "", "", 0, "", "", "", "", "", "", "", 0, 0, 0, false, true, "", "", "", "", "", "", "", "", "", "", ""));
                                 archieveActivity.isAdShown = true;
                             }
                             archieveActivity.tempNotes.add(note2);

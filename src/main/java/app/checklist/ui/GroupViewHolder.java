@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.ClickListener;
-import layouts.LocaleBinding;
+import databinding.ItemLanguageBinding;
 
 public final class GroupViewHolder extends RecyclerView.ViewHolder {
-    public final LocaleBinding binding;
+    public final ItemLanguageBinding binding;
     public final LanguageAdapter owner;
 
-    public GroupViewHolder(LanguageAdapter owner, LocaleBinding binding) {
+    public GroupViewHolder(LanguageAdapter owner, ItemLanguageBinding binding) {
         super((LinearLayout) binding.root);
         this.owner = owner;
         this.binding = binding;

@@ -15,6 +15,7 @@ import ads.NativeAdManager;
 import app.speech.BaseFragment;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
+import app.ui.fragments.FileNoteFragment;
 import hilt.HiltContextUtil;
 import hilt.HiltContextWrapper;
 import purchases.AdSession;
@@ -69,8 +70,8 @@ public abstract class HiltListFragment extends BaseFragment {
             // The flag is set before the lookups, so a missing view that throws is not retried on
             // a later attach.
             injected = true;
-            ListEntryPoint entryPoint = (ListEntryPoint) generatedComponent();
-            ListScreenFragment fragment = (ListScreenFragment) this;
+            FileNoteFragment entryPoint = (FileNoteFragment) generatedComponent();
+            PdfListFragment fragment = (PdfListFragment) this;
             FragmentComponent component = (FragmentComponent) entryPoint;
             SingletonComponent singletonComponent = component.singletonComponent;
             fragment.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();

@@ -32,14 +32,14 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     public final void onActivityResult(Object obj) {
         int mode = this.mode;
         ChatFragment chatFragment = this.fragment;
-        ActivityResultData result = (ActivityResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK. Cancelled results and results without data or matches
                 // are ignored.
-                if (result.resultCode == -1) {
-                    Intent data = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null) {
                         ArrayList matches = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                         if (matches != null && matches.size() > 0) {
@@ -57,8 +57,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                 chatFragment.activeTask.execute(new Void[0]);
                             } else {
                                 boolean z = AppUtils.isEnabled;
-                                Context2 h0 = chatFragment.h0();
-                                String w = chatFragment.w(2132017725);
+                                Context2 h0 = (Context2) chatFragment.requireActivity();
+                                String w = chatFragment.getString(2132017725);
                                 Intrinsics.checkNotNullExpressionValue(w, "getString(...)");
                                 AppUtils.showMessage(h0, w);
                             }
@@ -68,10 +68,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.resultCode != -1) {
+                if (result.getResultCode() != -1) {
                     return;
                 }
-                Intent voiceData = result.data;
+                Intent voiceData = result.getData();
                 if (voiceData == null) {
                     return;
                 }
@@ -87,17 +87,17 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     chatFragment.activeTask.execute(new Void[0]);
                 } else {
                     boolean z2 = AppUtils.isEnabled;
-                    Context2 h02 = chatFragment.h0();
-                    String w2 = chatFragment.w(2132017725);
+                    Context2 h02 = (Context2) chatFragment.requireActivity();
+                    String w2 = chatFragment.getString(2132017725);
                     Intrinsics.checkNotNullExpressionValue(w2, "getString(...)");
                     AppUtils.showMessage(h02, w2);
                 }
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     try {
-                        Intent fromData = result.data;
+                        Intent fromData = result.getData();
                         // 60 is the fallback when the extra is missing. Nothing changes when the
                         // position equals the stored one.
                         if (fromData != null && chatFragment.getPreferences().getFromPosition() != fromData.getIntExtra("posFromChat", 60)) {
@@ -105,7 +105,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             // The stored position indexes the primary language list. Any exception
                             // here, such as an out-of-range index, is swallowed after the position
                             // has already been saved.
-                            chatFragment.getBinding().fromLanguageText.setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatFragment.getPreferences().getFromPosition())).label);
+                            chatFragment.getBinding().fromLanguageText.setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatFragment.getPreferences().getFromPosition())).name);
                         }
                     } catch (Exception e) {
 
@@ -115,14 +115,14 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     try {
-                        Intent toData = result.data;
+                        Intent toData = result.getData();
                         // Works like mode 2 but for the target language, with 165 as the fallback
                         // position.
                         if (toData != null && chatFragment.getPreferences().getToPosition() != toData.getIntExtra("posToChat", 165)) {
                             chatFragment.getPreferences().setToPosition(toData.getIntExtra("posToChat", 165));
-                            ((TextView) chatFragment.getBinding().toLanguageText).setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatFragment.getPreferences().getToPosition())).label);
+                            ((TextView) chatFragment.getBinding().toLanguageText).setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatFragment.getPreferences().getToPosition())).name);
                         }
                     } catch (Exception e2) {
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.actions.FragmentAction;
 import app.callbacks.CallbackChain;
-import app.databinding.ChatFragmentBinding;
+import app.databinding.FragmentChatBinding;
 import app.ui.AnimationEndListener;
 import app.util.AppUtils;
 import app.window.WindowUtils;
@@ -23,7 +23,6 @@ import app.window.WindowUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LanguageTranslationActivity;
 import com.google.android.gms.internal.ads.Lc;
 
-import dialog.ChatBottomDialog;
 import coroutines.CoroutineLauncher;
 
 /**
@@ -49,7 +48,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     try {
                         // Any failure while building or launching the picker intent is swallowed,
                         // so a tap that cannot open the picker does nothing.
-                        Intent intent = new Intent(fragment.p(), LanguageTranslationActivity.class);
+                        Intent intent = new Intent(fragment.requireContext(), LanguageTranslationActivity.class);
                         // The list type tells the picker which side is being chosen: 4 here for
                         // the secondary selector, 3 in the default branch for the primary one.
                         intent.putExtra("listType", 4);
@@ -72,17 +71,17 @@ public final class ChatClickListener implements View.OnClickListener {
                         // Set before the animations start so that taps arriving during them are
                         // ignored; the end callback chain is expected to clear it.
                         fragment.isAnimating = true;
-                        ChatFragmentBinding binding = fragment.getBinding();
-                        Animation iconAnimation = AnimationUtils.loadAnimation(fragment.p(), 2132213814);
+                        FragmentChatBinding binding = fragment.getBinding();
+                        Animation iconAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2132213814);
                         ((AppCompatImageView) binding.swapLanguagesButton).setAnimation(iconAnimation);
                         FragmentAction swapAction = new FragmentAction(fragment, 6);
                         // The swap action is run from the secondary animation's end listener, so
                         // the languages change only after the motion finishes.
                         CallbackChain onSwapEnd = new CallbackChain(fragment, 26, swapAction);
-                        Animation secondaryAnimation = AnimationUtils.loadAnimation(fragment.p(), 2132213792);
+                        Animation secondaryAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2132213792);
                         secondaryAnimation.setAnimationListener(new AnimationEndListener(onSwapEnd, 5));
-                        ChatFragmentBinding binding1 = fragment.getBinding();
-                        Animation primaryAnimation = AnimationUtils.loadAnimation(fragment.p(), 2132213793);
+                        FragmentChatBinding binding1 = fragment.getBinding();
+                        Animation primaryAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2132213793);
                         // Both selectors start together; only the secondary animation carries the
                         // listener, so the end work runs once, not twice.
                         binding1.primaryLanguageSelector.startAnimation(primaryAnimation);
@@ -97,11 +96,11 @@ public final class ChatClickListener implements View.OnClickListener {
                     // With no messages there is nothing to save, so only a toast is shown and no
                     // dialog is built.
                     if (fragment.messages.size() == 0) {
-                        Toast.makeText(fragment.h0(), fragment.w(2132017314), 0).show();
+                        Toast.makeText(fragment.requireActivity(), fragment.getString(2132017314), 0).show();
                     } else {
-                        CoroutineLauncher.launch(androidx.lifecycle.b0_2.h(fragment.x()), null, new ChatLifecycleJob(fragment, null), 3);
-                        Lc lc = Lc.r(fragment.s());
-                        ChatBottomDialog dialog = new AlertDialog.Builder(fragment.h0()).setView((LinearLayout) lc.c).create();
+                        CoroutineLauncher.launch(androidx.lifecycle.b0_2.h(fragment.getViewLifecycleOwner()), null, new ChatLifecycleJob(fragment, null), 3);
+                        Lc lc = Lc.r(fragment.getLayoutInflater());
+                        AlertDialog dialog = new AlertDialog.Builder(fragment.requireActivity()).setView((LinearLayout) lc.c).create();
                         // When a saved chat is being edited, its title is prefilled and the cursor
                         // placed at the end so the user can keep typing.
                         if (AppUtils.currentTitle.length() > 0) {
@@ -134,7 +133,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 {
                     ChatFragment fragment = this.fragment;
                     try {
-                        Intent intent = new Intent(fragment.h0(), LanguageTranslationActivity.class);
+                        Intent intent = new Intent(fragment.requireActivity(), LanguageTranslationActivity.class);
                         intent.putExtra("listType", 3);
                         fragment.secondaryTranslationLauncher.a(intent);
                     } catch (Exception e) {}

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import layouts.LocaleBinding;
+import databinding.FragmentLockNotesBinding;
 import ads.NativeAdFragment;
 import ads.NativeAdManager;
 import app.clicks.FragmentComponent;
@@ -100,7 +100,7 @@ public abstract class FabListFragment extends NativeAdFragment {
                      id = 2131362878;
                      TextView text = (TextView) N5.a_2.k(2131362878, view);
                      if (text != null) {
-                        fragment.binding = new LocaleBinding(root, button, firstLayout, secondLayout, recyclerView, text);
+                        fragment.binding = new FragmentLockNotesBinding(root, button, firstLayout, secondLayout, recyclerView, text);
                         return;
                      }
                   }

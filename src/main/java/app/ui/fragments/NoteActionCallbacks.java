@@ -31,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import config.GoogleFirebaseRemoteConfig;
 
-import listeners.NoteItemListener;
+import app.callbacks.NoteMenuCallback;
 
 import helpers.StringUtils;
 
@@ -40,19 +40,19 @@ import java.util.ArrayList;
 /**
  * Callbacks for note items and for the ad flow, all bound to a single notes fragment.
  */
-public final class NoteActionCallbacks implements NoteItemListener, AdController {
-    public final NotesFragment fragment;
+public final class NoteActionCallbacks implements NoteMenuCallback, AdController {
+    public final NoteListFragment fragment;
 
-    public NoteActionCallbacks(NotesFragment fragmet) {
+    public NoteActionCallbacks(NoteListFragment fragmet) {
         this.fragment = fragmet;
     }
 
     @Override
     public void showMoveDialog(Note note) {
-        NotesFragment notesFragment = this.fragment;
-        i.g context = notesFragment.Y();
+        NoteListFragment notesFragment = this.fragment;
+        android.content.Context context = notesFragment.requireContext();
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
-        CategoryDialogBinding categoryDialogBinding = CategoryDialogBinding.inflate(notesFragment.s());
+        DialogCategoriesBinding categoryDialogBinding = DialogCategoriesBinding.inflate(notesFragment.getLayoutInflater());
         ((ImageView) categoryDialogBinding.startButton).setVisibility(8);
         ArrayList arrayList = notesFragment.categoriesList;
         int size = arrayList.size();
@@ -61,11 +61,11 @@ public final class NoteActionCallbacks implements NoteItemListener, AdController
         if (size > 0) {
             textView.setVisibility(8);
             recyclerView.setVisibility(0);
-            notesFragment.Y();
-            recyclerView.setLayoutManager(new GridLayoutManager(1));
+            notesFragment.requireContext();
+            recyclerView.setLayoutManager(new GridLayoutManager(notesFragment.requireContext(), 1));
             // The note's current category is passed so the adapter can tell it apart from the
             // others.
-            notesFragment.categoriesAdapter = new MultiViewAdapter(notesFragment.Y(), arrayList, note.category);
+            notesFragment.categoriesAdapter = new MultiViewAdapter(notesFragment.requireContext(), arrayList, note.category);
             MultiViewAdapter multiViewAdapter = notesFragment.categoriesAdapter;
             if (multiViewAdapter != null) {
                 recyclerView.setAdapter(multiViewAdapter);
@@ -100,11 +100,11 @@ public final class NoteActionCallbacks implements NoteItemListener, AdController
 
     @Override
     public void onCreateNote() {
-        androidx.fragment.app.x_2 fragment = this.fragment;
+        NoteListFragment fragment = this.fragment;
         try {
             // retryState is cleared before the editor is launched.
-            GoogleFirebaseRemoteConfig.retryState.k(Boolean.FALSE);
-            fragment.g0(new Intent(fragment.Y(), NoteCreateActivity.class));
+            GoogleFirebaseRemoteConfig.retryState.setValue(Boolean.FALSE);
+            fragment.startActivity(new Intent(fragment.requireContext(), NoteCreateActivity.class));
         } catch (Exception e) {
             // opening the editor is best effort; failures are ignored
         }
@@ -118,11 +118,22 @@ public final class NoteActionCallbacks implements NoteItemListener, AdController
     public void onNoteSelectionCleared() {
     }
 
+    // The add-note button shows an ad first with these callbacks; once it is done the editor opens.
+    @Override
+    public void onAdFlowFinished() {
+        onNoteSelectionCleared();
+    }
+
+    @Override
+    public void onAdFinished() {
+        onCreateNote();
+    }
+
     @Override
     public void showDeleteDialog(Note note) {
-        NotesFragment notesFragment = this.fragment;
-        ActivityPurchasePremiumBinding activityPurchasePremiumBinding = ActivityPurchasePremiumBinding.inflate(notesFragment.s());
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(notesFragment.Y());
+        NoteListFragment notesFragment = this.fragment;
+        ConfirmDialogBinding activityPurchasePremiumBinding = ConfirmDialogBinding.inflate(notesFragment.getLayoutInflater());
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(notesFragment.requireContext());
         TextView textView = (TextView) activityPurchasePremiumBinding.confirmButton;
         // Type 0 on the confirm button means a move to Trash, not a permanent delete.
         NoteDeleteClickListener noteDeleteClickListener = new NoteDeleteClickListener(notesFragment, note, 0);
@@ -132,7 +143,7 @@ public final class NoteActionCallbacks implements NoteItemListener, AdController
         ActionClickListener actionClickListener = new ActionClickListener(notesFragment, 1);
         textView2.setOnClickListener(actionClickListener);
         alertDialogBuilder.setView((ConstraintLayout) activityPurchasePremiumBinding.root);
-        i.f_2 alertDialog = alertDialogBuilder.create();
+        AlertDialog alertDialog = alertDialogBuilder.create();
         // The delete dialog is stored in mDialog, which both buttons' listeners read when clicked.
         notesFragment.mDialog = alertDialog;
         if (alertDialog == null) {
@@ -170,12 +181,12 @@ public final class NoteActionCallbacks implements NoteItemListener, AdController
 
     @Override
     public void toggleNoteFlag(Note note) {
-        NotesFragment notesFragment = this.fragment;
-        if (note.pinned == 0) {
+        NoteListFragment notesFragment = this.fragment;
+        if (note.pin == 0) {
             // The flag flips between 0 and 1; any other stored value becomes 0.
-            note.pinned = 1;
+            note.pin = 1;
         } else {
-            note.pinned = 0;
+            note.pin = 0;
         }
         NotesViewModel notesViewModel = notesFragment.notesViewModel;
         if (notesViewModel != null) {
@@ -188,9 +199,9 @@ public final class NoteActionCallbacks implements NoteItemListener, AdController
 
     @Override
     public void showRenameDialog(Note note) {
-        NotesFragment notesFragment = this.fragment;
-        CategoryDialogBinding categoryDialogBinding = CategoryDialogBinding.inflateRename(notesFragment.s());
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(notesFragment.Y());
+        NoteListFragment notesFragment = this.fragment;
+        DialogCategoryNameBinding categoryDialogBinding = DialogCategoryNameBinding.inflateRename(notesFragment.getLayoutInflater());
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(notesFragment.requireContext());
         String str = note.title;
         // An empty title leaves the field blank and does not request focus.
         if (str.length() > 0) {
@@ -205,7 +216,7 @@ public final class NoteActionCallbacks implements NoteItemListener, AdController
         TextView textView2 = (TextView) categoryDialogBinding.startButton;
         textView2.setOnClickListener(new ActionClickListener(notesFragment, 5));
         alertDialogBuilder.setView((ConstraintLayout) categoryDialogBinding.root);
-        i.f_2 alertDialog = alertDialogBuilder.create();
+        AlertDialog alertDialog = alertDialogBuilder.create();
         // The rename dialog is stored in renameDialog, not mDialog, so it does not replace an open
         // delete or create dialog.
         notesFragment.renameDialog = alertDialog;

@@ -203,7 +203,7 @@ public final class SearchNotesActivity extends AdsActivity {
                                                             // The stored note filter has to be set before
                                                             // observing, so the first list delivered to the
                                                             // observer already has the user's filter applied.
-                                                            notesViewModel.filter.k(String.valueOf(getSharedPrefsHelper().getNoteFilter()));
+                                                            notesViewModel.filter.setValue(String.valueOf(getSharedPrefsHelper().getNoteFilter()));
                                                             NotesViewModel notesViewModel2 = this.notesViewModel;
                                                             if (notesViewModel2 != null) {
                                                                 // The observer is bound to this activity's
