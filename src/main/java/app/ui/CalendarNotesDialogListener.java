@@ -29,19 +29,19 @@ public final class CalendarNotesDialogListener implements AdController, NoteActi
     }
 
     @Override
-    public void onAdClosed() {
+    public void onAdFinished() {
         this.activity.finish();
     }
 
     @Override
-    public void onAdFailed() {
+    public void onAdFlowFinished() {
     }
 
     @Override
     public final void onNoteClick(final Note note) {
         int tabIndex = CalendarNotesActivity.initialTabIndex;
         CalendarNotesActivity activity = this.activity;
-        ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(activity.getLayoutInflater());
+        DialogEnterPasscodeBinding binding = DialogEnterPasscodeBinding.inflate(activity.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(activity.getActivityContext());
         ((EditText) binding.editText).requestFocus();
         ((TextView) binding.okButton).setOnClickListener(new NoteClickListener(binding, activity, note, 5));

@@ -2,7 +2,7 @@ package app.checklist.ui;
 
 import billing.BillingParams;
 import app.db.delegate.DeleteTranslationAction;
-import history.TranslationItem;
+import app.db.delegate.TranslationEntity;
 import app.db.delegate.TranslationViewModel;
 import app.model.LanguageItem;
 import app.util.AppUtils;
@@ -43,7 +43,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                     // dropped.
                     int bindingAdapterPosition = historyViewHolder.getBindingAdapterPosition();
                     if (bindingAdapterPosition != -1) {
-                        int i = ((TranslationItem) historyAdapter.b(bindingAdapterPosition)).id;
+                        int i = ((TranslationEntity) historyAdapter.b(bindingAdapterPosition)).id;
                         // Items whose id is -1 are never deleted.
                         if (i != -1) {
                             // While the adapter has no callback, delete clicks are ignored.
@@ -66,14 +66,14 @@ public final class HistoryClickListener implements View.OnClickListener {
                 try {
                     int bindingAdapterPosition2 = historyViewHolder.getBindingAdapterPosition();
                     if (bindingAdapterPosition2 != -1) {
-                        TranslationItem translation = (TranslationItem) historyAdapter.b(bindingAdapterPosition2);
-                        boolean isEmpty = TextUtils.isEmpty(translation.translatedText);
+                        TranslationEntity translation = (TranslationEntity) historyAdapter.b(bindingAdapterPosition2);
+                        boolean isEmpty = TextUtils.isEmpty(translation.toText);
                         Activity context = historyAdapter.activity;
                         // TextUtils.isEmpty also covers null. A null or empty translation shows a
                         // message instead of being copied.
                         if (!isEmpty) {
                             ClipboardHelper copyToClipboard = historyAdapter.copyController;
-                            String str = translation.translatedText;
+                            String str = translation.toText;
                             Y8.g.b(str);
                             copyToClipboard.copyText(str);
                             String text = context.getString(2132017700);
@@ -95,8 +95,8 @@ public final class HistoryClickListener implements View.OnClickListener {
                 try {
                     int bindingAdapterPosition3 = historyViewHolder.getBindingAdapterPosition();
                     if (bindingAdapterPosition3 != -1) {
-                        TranslationItem translation2 = (TranslationItem) historyAdapter.b(bindingAdapterPosition3);
-                        boolean isEmpty2 = TextUtils.isEmpty(translation2.translatedText);
+                        TranslationEntity translation2 = (TranslationEntity) historyAdapter.b(bindingAdapterPosition3);
+                        boolean isEmpty2 = TextUtils.isEmpty(translation2.toText);
                         Activity context2 = historyAdapter.activity;
                         if (!isEmpty2) {
                             Intent intent = new Intent("android.intent.action.SEND");
@@ -104,8 +104,8 @@ public final class HistoryClickListener implements View.OnClickListener {
                             // targetLanguage must be a valid index into the secondary language
                             // list. The shared text is the language name, a newline, then the
                             // translation.
-                            LanguageItem lang = (LanguageItem) LanguageData.getSecondaryLanguages().get(translation2.targetLanguage);
-                            intent.putExtra("android.intent.extra.TEXT", lang.name + ":\n" + translation2.translatedText);
+                            LanguageItem lang = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translation2.toImagePosition);
+                            intent.putExtra("android.intent.extra.TEXT", lang.name + ":\n" + translation2.toText);
                             // If no app accepts a plain-text SEND, the click does nothing and no
                             // message is shown.
                             if (intent.resolveActivity(context2.getPackageManager()) != null) {
@@ -128,12 +128,12 @@ public final class HistoryClickListener implements View.OnClickListener {
             default:
                 int bindingAdapterPosition4 = historyViewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition4 != -1) {
-                    TranslationItem translation3 = (TranslationItem) historyAdapter.b(bindingAdapterPosition4);
-                    String str2 = translation3.translatedText;
+                    TranslationEntity translation3 = (TranslationEntity) historyAdapter.b(bindingAdapterPosition4);
+                    String str2 = translation3.toText;
                     Y8.g.b(str2);
                     AppUtils.filterText = str2;
                     Activity activity = historyAdapter.activity;
-                    Intent putExtra = new Intent(activity, FullScreenActivity.class).putExtra("toLang", translation3.targetLanguage);
+                    Intent putExtra = new Intent(activity, FullScreenActivity.class).putExtra("toLang", translation3.toImagePosition);
                     activity.startActivity(putExtra);
                     break;
                 }

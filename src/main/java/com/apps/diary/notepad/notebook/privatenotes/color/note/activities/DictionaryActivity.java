@@ -96,18 +96,18 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
      * first time.
      */
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         if (!injected) {
             injected = true;
-            SingletonComponent singletonComponent = ((ActivityComponent) (ComponentHolder) this.getComponent()).singletonComponent;
+            SingletonComponent singletonComponent = ((ActivityComponent) (DictionaryActivityInjector) this.generatedComponent()).singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
-            this.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
-            this.networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
-            this.adSession = (AdSession) singletonComponent.adSessionProvider.get();
-            this.adManager = (AdManager) singletonComponent.adManagerProvider.get();
-            this.preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
-            this.keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
-            this.copyController = (ClipboardHelper) singletonComponent.copyControllerProvider.get();
+            this.nativeAdController = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
+            this.internetPermission = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
+            this.adController = (AdSession) singletonComponent.adSessionProvider.get();
+            this.interstitialController = (AdManager) singletonComponent.adManagerProvider.get();
+            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(singletonComponent);
+            this.inputController = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
+            this.appController = (ClipboardHelper) singletonComponent.copyControllerProvider.get();
         }
     }
     
@@ -122,7 +122,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
         DispatchTask speechCallback = new DispatchTask(this, 9);
         // The callback receives the speech recognizer's result; the launcher is kept final and
         // reused for every request.
-        this.speechLauncher = (h_2) this.t(speechCallback, speechContract);
+        this.speechLauncher = new h_2(this.registerForActivityResult(speechContract, speechCallback));
     }
     
     /**
@@ -130,7 +130,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
      * in place of the spinner.
      */
     @Override
-    public final void showEmptyState() {
+    public final void onSpeechStopped() {
         this.isSpeaking = false;
         ActivityDictionaryBinding dictionaryBinding = this.getBinding();
         ProgressBar statusProgress = dictionaryBinding.statusProgress;
@@ -148,7 +148,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
      * Always shows the spinner and hides the icon and text; the argument is not read.
      */
     @Override
-    public final void showLoading(boolean show) {
+    public final void onSpeechPrepare(boolean show) {
         ActivityDictionaryBinding dictionaryBinding = this.getBinding();
         ProgressBar statusProgress = dictionaryBinding.statusProgress;
         statusProgress.setVisibility(0);
@@ -162,7 +162,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
      * Shows the playing icon and message while speech runs; the argument is not read.
      */
     @Override
-    public final void showResult(boolean hasResult) {
+    public final void onPlaybackReady(boolean hasResult) {
         ActivityDictionaryBinding dictionaryBinding = this.getBinding();
         ProgressBar statusProgress = dictionaryBinding.statusProgress;
         statusProgress.setVisibility(8);
@@ -210,7 +210,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
      * started.
      */
     public final void translateInput() {
-        if (!this.getPreferenceStore().isConnected()) {
+        if (!this.getInternetPermission().isNetworkAvailable()) {
             AppUtils.showMessageDialog(this.getActivity(), this.getString(2132017321));
         } else if (Intrinsics.areEqual(StringsKt.trim(this.getBinding().input.getText().toString()).toString(), "")) {
             AppUtils.showMessageDialog(this.getActivity(), this.getString(2132017725));
@@ -222,7 +222,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
             ActivityDictionaryBinding dictionaryBinding = this.getBinding();
             // The keyboard is hidden and the icon swapped for a spinner so the user sees the
             // request is running.
-            this.getKeyboardHelper().hideKeyboard(dictionaryBinding.input);
+            this.getInputController().hideKeyboard(dictionaryBinding.input);
             dictionaryBinding.translateIcon.setVisibility(8);
             dictionaryBinding.translateProgress.setVisibility(0);
             // Cleared before the new request so speak does not act on the text of a previous
@@ -275,7 +275,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
                 dictionaryBinding.resultWebView.loadUrl("about:blank");
                 dictionaryBinding.input.setText("");
                 // Users who have not purchased see the upgrade panel again in place of the banner.
-                if (!this.getBillingManager().isPurchased()) {
+                if (!this.getSharedPrefsHelper().isPurchased()) {
                     dictionaryBinding.bannerLayout.setVisibility(8);
                     dictionaryBinding.upgradeLayout.setVisibility(0);
                 }
@@ -295,7 +295,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
                         // Both an empty check and an equality check against "" must pass;
                         // otherwise the empty-input message shows.
                         if (!Intrinsics.areEqual(copiedText, "")) {
-                            ClipboardHelper controller = this.copyController;
+                            ClipboardHelper controller = this.appController;
                             if (controller != null) {
                                 controller.copyText(copiedText);
                                 AppUtils.showMessageDialog(this.getActivity(), this.getString(2132017700));
@@ -490,7 +490,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
                                                                                                                         // The native ad loads only when the ad flag is on,
                                                                                                                         // the user has not purchased and the store reports a
                                                                                                                         // connection; otherwise its slot is hidden.
-                                                                                                                        if (android.support.v4.media.session.b_2.q && !this.getBillingManager().isPurchased() && this.getPreferenceStore().isConnected()) {
+                                                                                                                        if (android.support.v4.media.session.b_2.q && !this.getSharedPrefsHelper().isPurchased() && this.getInternetPermission().isNetworkAvailable()) {
                                                                                                                             this.getBinding().flAdplaceholder.setVisibility(0);
                                                                                                                             boolean adsEnabled = android.support.v4.media.session.b_2.q;
                                                                                                                             LinearLayout adPlaceholder = this.getBinding().flAdplaceholder;
@@ -500,10 +500,10 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
                                                                                                                         }
                                                                                                                         
                                                                                                                         ActivityDictionaryBinding dictionaryBinding = this.getBinding();
-                                                                                                                        ActivityClickListener clickListener = new ActivityClickListener(this, 0);
+                                                                                                                        DictionaryClickListener clickListener = new DictionaryClickListener(this, 0);
                                                                                                                         dictionaryBinding.backButton.setOnClickListener(clickListener);
                                                                                                                         dictionaryBinding = this.getBinding();
-                                                                                                                        clickListener = new ActivityClickListener(this, 1);
+                                                                                                                        clickListener = new DictionaryClickListener(this, 1);
                                                                                                                         dictionaryBinding.historyButton.setOnClickListener(clickListener);
                                                                                                                         // These five buttons share onClick above, which
                                                                                                                         // tells them apart by view id.

@@ -102,7 +102,7 @@ public final class MainTabActivity extends AdsActivity {
             getBinding().viewPager.setCurrentItem(0, true);
             return;
         }
-        getAdManager().showInterstitial("all", this, b_2.H, new ActivityResultListener(this, 25));
+        getInterstitialController().showInterstitial("all", this, b_2.H, new ActivityResultListener(this, 25));
     }
 
     @Override
@@ -112,15 +112,15 @@ public final class MainTabActivity extends AdsActivity {
             this.injected = true;
             SingletonComponent singleton = ((ActivityComponent) (MainTabActivityInjector) b()).singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
-            this.nativeAdManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
-            this.networkChecker = (NetworkChecker) singleton.networkCheckerProvider.get();
-            this.productsPurchaseHelper = (AdSession) singleton.productsPurchaseHelperProvider.get();
-            this.adManager = (AdManager) singleton.adManagerProvider.get();
+            this.nativeAdController = (NativeAdManager) singleton.nativeAdManagerProvider.get();
+            this.internetPermission = (NetworkChecker) singleton.networkCheckerProvider.get();
+            this.adController = (AdSession) singleton.productsPurchaseHelperProvider.get();
+            this.interstitialController = (AdManager) singleton.adManagerProvider.get();
             // The preference store is built fresh from the singleton component, not fetched from a
             // provider.
-            this.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
-            this.keyboardHelper = (KeyboardHelper) singleton.keyboardHelperProvider.get();
-            this.clipboardHelper = (ClipboardHelper) singleton.clipboardHelperProvider.get();
+            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(singleton);
+            this.inputController = (KeyboardHelper) singleton.keyboardHelperProvider.get();
+            this.appController = (ClipboardHelper) singleton.clipboardHelperProvider.get();
         }
     }
 
@@ -162,7 +162,7 @@ public final class MainTabActivity extends AdsActivity {
         menuViews.trashOption.setOnClickListener(new MainTabMenuClickListener(this, 2));
         menuViews.addCategoryOption.setOnClickListener(new MainTabMenuClickListener(this, 3));
         menuViews.premiumOption.setOnClickListener(new MainTabMenuClickListener(this, 4));
-        if (getPrefs().isPremium()) {
+        if (getSharedPrefsHelper().isPremium()) {
             menuViews.premiumOption.setVisibility(View.GONE);
         }
         menuViews.privacyOption.setOnClickListener(new MainTabMenuClickListener(this, 5));
@@ -198,7 +198,7 @@ public final class MainTabActivity extends AdsActivity {
         binding.titleView.setText(getString(R.string.tab_home));
         // The premium icon opens the purchase screen through languageLauncher; it is hidden once
         // premium is active.
-        if (getPrefs().isPremium()) {
+        if (getSharedPrefsHelper().isPremium()) {
             binding.premiumIcon.setVisibility(View.GONE);
         }
         binding.premiumIcon.setOnClickListener(new MainTabMenuClickListener(this, 4));
