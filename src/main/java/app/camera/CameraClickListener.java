@@ -57,7 +57,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                NavigationHelper.findController(this.fragment.Y()).navigateBack();
+                NavigationHelper.findController(this.fragment.requireActivity()).navigateBack();
                 return;
             default:
                 LoadImageCameraFragment loadImageCameraFragment2 = this.fragment;

@@ -29,7 +29,7 @@ public final class FlagSetClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int none = NoteCreateActivity.NONE;
-                GoogleUtils.resultState.k(true);
+                GoogleUtils.resultState.setValue(true);
                 return;
             default:
                 return;

@@ -37,7 +37,7 @@ public final class MediaItemClickListener implements View.OnClickListener {
                 // A stale captured position can throw IndexOutOfBoundsException here, and this
                 // branch does not catch it.
                 String path = (String) ((List) multiViewAdapter.items).get(index);
-                gridListFragment.launcher.a((new Intent(gridListFragment.r(), ImageViewerActivity.class)).putExtra("image_path", path));
+                gridListFragment.removeImageLauncher.launch((new Intent(gridListFragment.getContext(), ImageViewerActivity.class)).putExtra("image_path", path));
                 return;
             default:
                 MultiViewAdapter listFragment = (MultiViewAdapter) this.adapter;
@@ -48,7 +48,7 @@ public final class MediaItemClickListener implements View.OnClickListener {
                 try {
                     // The video position is passed along as well, so the player knows which item
                     // in the list it started from.
-                    fragment.launcher.a((new Intent(fragment.r(), VideoPlayerActivity.class)).putExtra("video_path", filePath).putExtra("video_pos", mPos));
+                    fragment.videoRecordSettingsLauncher.a((new Intent(fragment.getContext(), VideoPlayerActivity.class)).putExtra("video_path", filePath).putExtra("video_pos", mPos));
                 } catch (Exception e) {
                 }
         }

@@ -19,14 +19,14 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialog.ChatBottomDialog;
+import androidx.appcompat.app.AlertDialog;
 import compat.Context2;
 import app.checklist.ui.MultiViewAdapter;
 import app.color.ColorUtils;
 import contracts.ResultContractFactory;
 import helpers.StringUtils;
 import app.util.AppUtils;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesLayoutViews;
 import com.google.android.material.snackbar.Snackbar;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,9 +44,9 @@ import java.util.List;
  */
 public final class VideoListFragment extends HiltNotesFragment
 {
-  public ActivityPurchasePremiumBinding binding;
+  public NotesLayoutViews binding;
   public MultiViewAdapter adapter;
-  public ChatBottomDialog dialog;
+  public AlertDialog dialog;
   public final ActivityResultLauncher takePhotoLauncher;
   public final ActivityResultLauncher permissionLauncher;
   public final ActivityResultLauncher removeImageLauncher;
@@ -57,13 +57,13 @@ public final class VideoListFragment extends HiltNotesFragment
 		// Each holder's action number picks the branch handling that launcher's result; keep these
 		// pairs in step with its switch.
 		ResultContractFactory resultC = new ResultContractFactory(6);
-		takePhotoLauncher = (ActivityResultLauncher) X(new ImageFragmentHolder(this, 0), resultC);
+		takePhotoLauncher = registerForActivityResult(resultC, new ImageFragmentHolder(this, 0));
 		ResultContractFactory resultC1 = new ResultContractFactory(5);
-		permissionLauncher = (ActivityResultLauncher) X(new ImageFragmentHolder(this, 1), resultC1);
+		permissionLauncher = registerForActivityResult(resultC1, new ImageFragmentHolder(this, 1));
 		ResultContractFactory resultC2 = new ResultContractFactory(6);
-    removeImageLauncher = (ActivityResultLauncher) X(new ImageFragmentHolder(this, 2), resultC2);
+    removeImageLauncher = registerForActivityResult(resultC2, new ImageFragmentHolder(this, 2));
 		ResultContractFactory resultC3 = new ResultContractFactory(2);
-    pickImageLauncher = (ActivityResultLauncher) X(new ImageFragmentHolder(this, 3), resultC3);
+    pickImageLauncher = registerForActivityResult(resultC3, new ImageFragmentHolder(this, 3));
 	}
 	@Override
 	public View J(LayoutInflater inflater1, ViewGroup container1)
@@ -80,7 +80,7 @@ public final class VideoListFragment extends HiltNotesFragment
 		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		boolean enable = AppUtils.isEnabled;
-		AppUtils.isSyncing(Y(), "ImageNoteFragment");
+		AppUtils.isSyncing(requireActivity(), "ImageNoteFragment");
 		LinearLayout button = (LinearLayout) getBinding().addGalleryButton;
 		button.setOnClickListener(new ImageDialogAction(this, 0));
 		LinearLayout button2 = (LinearLayout) getBinding().addCameraButton;
@@ -91,21 +91,21 @@ public final class VideoListFragment extends HiltNotesFragment
 	{
 		// Images go under <external files dir>/<package name>/ as JPEG_yyyyMMdd_HHmmss_.jpg, so
 		// two calls in one second share a name.
-		String imagePath = Y().getExternalFilesDir(null) + "/" + Y().getPackageName() + "/";
+		String imagePath = requireActivity().getExternalFilesDir(null) + "/" + requireActivity().getPackageName() + "/";
 		SimpleDateFormat pattern = new SimpleDateFormat("yyyyMMdd_HHmmss");
 		String timeStamp = pattern.format(new Date());
 		String imageFileName = StringUtils.concat("JPEG_", timeStamp, "_.jpg");
 		File image = new File(imagePath, imageFileName);
-		File storageDirectory = new File(Y().getExternalFilesDir(null) + "/" + Y().getPackageName() + "/");
+		File storageDirectory = new File(requireActivity().getExternalFilesDir(null) + "/" + requireActivity().getPackageName() + "/");
 		// Only the directory is created, and mkdir makes just its last level; the file is left for
 		// the camera.
 		if(storageDirectory.exists()) return image;
 		storageDirectory.mkdir();
 		return image;
 	}
-	public ActivityPurchasePremiumBinding getBinding()
+	public NotesLayoutViews getBinding()
 	{
-		ActivityPurchasePremiumBinding binding1 = binding;
+		NotesLayoutViews binding1 = binding;
 		if(binding1 != null) return binding1;
 		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		throw null;
@@ -117,11 +117,11 @@ public final class VideoListFragment extends HiltNotesFragment
 	public void refreshGrid()
 	{
 		RecyclerView imageGrid = (RecyclerView) getBinding().imageGrid;
-		Y();
-		GridLayoutManager layoutManager = new GridLayoutManager(2);
+		requireActivity();
+		GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 2);
 		imageGrid.setLayoutManager(layoutManager);
 		List pinnedNotes = AppUtils.allNotes;
-		Context2 context = Y();
+		Context2 context = (Context2) requireActivity();
 		adapter = new MultiViewAdapter(pinnedNotes, context, this, 4);
 		RecyclerView gridView = (RecyclerView) getBinding().imageGrid;
 		gridView.setAdapter(adapter);
@@ -148,7 +148,7 @@ public final class VideoListFragment extends HiltNotesFragment
 	{
 		File photoFile = null;
 		Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-		ComponentName componentName = takePictureIntent.resolveActivity(Y().getPackageManager());
+		ComponentName componentName = takePictureIntent.resolveActivity(requireActivity().getPackageManager());
 		// With no camera activity resolved, nothing happens and no message is shown.
 		if(!(componentName == null))
 		{
@@ -158,14 +158,14 @@ public final class VideoListFragment extends HiltNotesFragment
 			}
 			catch(IOException msg)
 			{
-				Toast.makeText(Y(), msg.getMessage(), 0).show();
+				Toast.makeText(requireActivity(), msg.getMessage(), 0).show();
 			}
 			if(!(photoFile == null))
 			{
 				// getUriForFile needs a FileProvider declared with authority "<package
 				// name>.provider". pendingPhotoUri is saved before launch so the result branch can
 				// find the photo.
-				Uri imagePathFromFile = FileProvider.getUriForFile(Y(), Y().getPackageName() + ".provider", photoFile);
+				Uri imagePathFromFile = FileProvider.getUriForFile(requireActivity(), requireActivity().getPackageName() + ".provider", photoFile);
 				pendingPhotoUri = imagePathFromFile;
 				takePictureIntent.putExtra("output", imagePathFromFile);
 				try
@@ -175,7 +175,7 @@ public final class VideoListFragment extends HiltNotesFragment
 				}
 				catch(ActivityNotFoundException msg)
 				{
-					Toast.makeText(Y(), msg.getMessage(), 0).show();
+					Toast.makeText(requireActivity(), msg.getMessage(), 0).show();
 				}
 			}
 		}
@@ -183,7 +183,7 @@ public final class VideoListFragment extends HiltNotesFragment
 	public String copyUriToFile(Uri sourceUri)
 	{
 		// A null cursor throws here; the cursor must hold at least one row.
-		Cursor returnCursor = Y().getContentResolver().query(sourceUri, null, null, null, null);
+		Cursor returnCursor = requireActivity().getContentResolver().query(sourceUri, null, null, null, null);
 		Intrinsics.checkNotNull(returnCursor);
 		int nameIndex = returnCursor.getColumnIndex("_display_name");
 		int sizeIndex = returnCursor.getColumnIndex("_size");
@@ -191,11 +191,11 @@ public final class VideoListFragment extends HiltNotesFragment
 		String fileName = returnCursor.getString(nameIndex);
 		String fileSize = Long.toString(returnCursor.getLong(sizeIndex));
 		// Only the last path segment of the provider's display name is used.
-		File fDestinationFile = new File(Y().getFilesDir(), new File(fileName).getName());
+		File fDestinationFile = new File(requireActivity().getFilesDir(), new File(fileName).getName());
 
 		try
 		{
-			InputStream inputStream = Y().getContentResolver().openInputStream(sourceUri);
+			InputStream inputStream = requireActivity().getContentResolver().openInputStream(sourceUri);
 			Intrinsics.checkNotNull(inputStream);
 			// An existing file with the same name in the files directory is overwritten.
 			FileOutputStream outSream = new FileOutputStream(fDestinationFile);
@@ -216,7 +216,7 @@ public final class VideoListFragment extends HiltNotesFragment
 		} catch (Exception e)
 		{
 			// Copy errors only show a toast; the path is returned either way.
-			Toast.makeText(Y(), e.getMessage(), 0).show();
+			Toast.makeText(requireActivity(), e.getMessage(), 0).show();
 		}
 
     String s = fDestinationFile.getPath();
@@ -230,10 +230,10 @@ public final class VideoListFragment extends HiltNotesFragment
 	{
 		try
 		{
-			View contentView = Y().findViewById(android.R.id.content);
-			Snackbar s = Snackbar.f(contentView, 0, getString(mssg));
+			View contentView = requireActivity().findViewById(android.R.id.content);
+			Snackbar s = Snackbar.make(contentView, getString(mssg), 0);
 			s.setAction(getString(action), onActionClick);
-			int color = ColorUtils.getColor(Y(), 2131099761);
+			int color = ColorUtils.getColor(requireActivity(), 2131099761);
 			s.setActionTextColor(color);
 			s.show();
 		}
