@@ -31,7 +31,6 @@ import androidx.activity.result.ActivityResult;
 
 import futures.ActivityResultHolder;
 
-import dialog.ChatBottomDialog;
 
 import runtime.Intrinsics;
 import kotlin.reflect.KClass;
@@ -47,7 +46,7 @@ import storage.PreferenceStore;
 import store.UpdateFunction;
 import flow.DataFlow;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
 import helpers.StringUtils;
 
@@ -71,7 +70,7 @@ import perf.PerfProvider;
 import di.CachedProvider;
 import di.InstanceProvider;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
@@ -121,8 +120,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.L_2;
 import androidx.fragment.app.x_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -239,8 +238,8 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
                 ViewPager2 viewPager2 = (ViewPager2) ((com.google.firebase.messaging.t_2) target).g_3;
                 // The pager moves forward by one only while its t flag is set. The click is
                 // reported as handled either way.
-                if (viewPager2.t) {
-                    viewPager2.d(nextItem, true);
+                if (viewPager2.isUserInputEnabled()) {
+                    viewPager2.setCurrentItem(nextItem, true);
                 }
                 return true;
             default:
@@ -249,9 +248,9 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
                 boolean closed = false;
                 // Returns true only when both checks pass and the drawer's b(view, true) is
                 // called. Otherwise the click is left to other handlers.
-                if (DrawerLayout.k(view) && drawerLayout.g(view) != 2) {
+                if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
                     closed = true;
-                    drawerLayout.b(view, true);
+                    drawerLayout.closeDrawer(view, true);
                 }
                 return closed;
         }
@@ -259,7 +258,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
 
     @Override
     public void onActivityResult(Object obj) {
-        ActivityResultData result = (ActivityResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         androidx.fragment.app.P_2 fragmentManager = (androidx.fragment.app.P_2) target;
         // pollLast takes the most recently launched request. If nothing is pending, the result is
         // logged and dropped.
@@ -274,7 +273,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
         // is no longer in the store is only logged.
         x_2 fragment = fragmentStore.i(who);
         if (fragment != null) {
-            fragment.F(launchedInfo.c, result.resultCode, result.data);
+            fragment.F(launchedInfo.c, result.getResultCode(), result.getData());
             return;
         }
         Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
@@ -316,7 +315,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, PaddingState paddingState) {
         // Each edge below adds its inset only when the rail's own Boolean setting says so; a null
         // setting falls back to getFitsSystemWindows(). The end padding is never changed.
-        InsetValues insets = windowInsetsCompat.a.f(7);
+        Insets insets = windowInsetsCompat.getInsets(7);
         NavigationRailView navigationRailView = (NavigationRailView) target;
         Boolean topSetting = navigationRailView.i;
         int startInset = 0;
@@ -362,17 +361,17 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
             // cameraPermissionLauncher.
             case 18:
                 NotesFragment fragment = (NotesFragment) target;
-                ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.s());
-                androidx.appcompat.app.AlertDialog.Builder alertDialog$Builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.Y());
+                DialogEnterPasscodeBinding binding = DialogEnterPasscodeBinding.inflate(fragment.getLayoutInflater());
+                androidx.appcompat.app.AlertDialog.Builder alertDialog$Builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.requireActivity());
                 ((EditText) binding.inputField).requestFocus();
-                NoteClickListener noteClickListener = new NoteClickListener((ActivityPurchasePremiumBinding)binding, (NotesFragment)fragment, note, 20);
+                NoteClickListener noteClickListener = new NoteClickListener((DialogEnterPasscodeBinding)binding, (NotesFragment)fragment, note, 20);
                 ((TextView)binding.confirmView).setOnClickListener(noteClickListener);
                 CalendarControlsClickListener calendarControlsClickListener = new CalendarControlsClickListener(fragment,1);
                 ((LinearLayout)binding.optionLayout).setOnClickListener(calendarControlsClickListener);
                 CalendarControlsClickListener calendarControlsClickListener2 = new CalendarControlsClickListener(fragment, 2);
                 ((TextView)binding.dismissView).setOnClickListener(calendarControlsClickListener2);
                 alertDialog$Builder.setView((LinearLayout)binding.rootView);
-                ChatBottomDialog create = alertDialog$Builder.create();
+                androidx.appcompat.app.AlertDialog create = alertDialog$Builder.create();
                 // The dialog is stored on the fragment before it is configured. Each re-read of
                 // the field is null-checked and never gets past a null.
                 fragment.addNoteDialog = create;
@@ -405,8 +404,8 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
                 break;
             default:
                 LockNotesFragment fragment2 = (LockNotesFragment) target;
-                ActivityPurchasePremiumBinding binding2 = ActivityPurchasePremiumBinding.inflate(fragment2.s());
-                androidx.appcompat.app.AlertDialog.Builder alertDialog$Builder2 = new androidx.appcompat.app.AlertDialog.Builder(fragment2.Y());
+                DialogEnterPasscodeBinding binding2 = DialogEnterPasscodeBinding.inflate(fragment2.getLayoutInflater());
+                androidx.appcompat.app.AlertDialog.Builder alertDialog$Builder2 = new androidx.appcompat.app.AlertDialog.Builder(fragment2.requireActivity());
                 ((EditText) binding2.inputField).requestFocus();
                 NoteClickListener noteClickListener2 = new NoteClickListener(binding2, (LockNotesFragment)fragment2, note, 27);
                 ((TextView) binding2.confirmView).setOnClickListener(noteClickListener2);
@@ -415,7 +414,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
                 DialogClickListener dialogClickListener2 = new DialogClickListener(fragment2, 2);
                 ((TextView) binding2.dismissView).setOnClickListener(dialogClickListener2);
                 alertDialog$Builder2.setView((LinearLayout) binding2.rootView);
-                ChatBottomDialog create2 = alertDialog$Builder2.create();
+                androidx.appcompat.app.AlertDialog create2 = alertDialog$Builder2.create();
                 fragment2.cameraPermissionLauncher = create2;
                 if (create2 == null) {
                     Intrinsics.h("mDialog");
@@ -570,11 +569,11 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
      * rejected.
      */
     public h0_2 resolveViewModel(KClass kClass) {
-        String qualifiedName = kClass.b();
+        String qualifiedName = kClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
         }
-        return ((MultiFactory)target).getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        return (h0_2) ((ViewModelProvider)target).get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
     public h0_2 resolveViewModelByClass(Class cls) {
         return resolveViewModel(Reflection.a(cls));
@@ -766,10 +765,10 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
                 }
         }    
     }
-    public MultiTypeHandler(m0_2 owner, ViewModelFactory factory) {
+    public MultiTypeHandler(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         kind = 17;
         Intrinsics.e(owner, "owner");
-        l0_2 store = owner.g();
+        ViewModelStore store = owner.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras;
         // Owners that supply default creation extras pass them on; all other owners get empty
         // extras.
@@ -782,7 +781,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
         Intrinsics.e(store, "store");
         Intrinsics.e(factory, "factory");
         Intrinsics.e(defaultViewModelCreationExtras, "defaultCreationExtras");
-        MultiFactory multiFactory = new MultiFactory(store, factory, defaultViewModelCreationExtras);
+        ViewModelProvider multiFactory = new ViewModelProvider(store, factory, defaultViewModelCreationExtras);
         this.target = multiFactory;
     }
     public MultiTypeHandler(PerfModule module) {
