@@ -99,7 +99,7 @@ class DispatchTask implements Runnable
 		final String className = worker.getInputData().getString( "androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME" );
 		if ( TextUtils.isEmpty( className ) ) {
 			WorkLogger.get().error( ConstraintTrackingWorker.m , "No worker to delegate to." );
-			final FailureResult failure = new FailureResult();
+			final Failure failure = new Failure();
 			worker.k.set( failure );
 		}
 		else {
@@ -110,13 +110,13 @@ class DispatchTask implements Runnable
 			// The factory may return null for an unknown class name, so this ends in failure too.
 			if ( worker.l == null ) {
 				WorkLogger.get().debug( ConstraintTrackingWorker.m , "No worker to delegate to." );
-				final FailureResult failure = new FailureResult();
+				final Failure failure = new Failure();
 				worker.k.set( failure );
 			}
 			else {
 				final TaskSpec spec = WorkRuntime.getInstance( worker.getApplicationContext() ).database.workSpecs().find( worker.getId().toString() );
 				if ( spec == null ) {
-					final FailureResult failure = new FailureResult();
+					final Failure failure = new Failure();
 					worker.k.set( failure );
 				}
 				else {
@@ -139,11 +139,11 @@ class DispatchTask implements Runnable
 							synchronized ( workerLock ) {
 								if ( worker.j ) {
 									WorkLogger.get().debug( tag , "Constraints were unmet, Retrying." );
-									final RetryResult retry = new RetryResult();
+									final Retry retry = new Retry();
 									worker.k.set( retry );
 								}
 								else {
-									final FailureResult failure = new FailureResult();
+									final Failure failure = new Failure();
 									worker.k.set( failure );
 								}
 							}
@@ -151,7 +151,7 @@ class DispatchTask implements Runnable
 					}
 					else {
 						WorkLogger.get().debug( ConstraintTrackingWorker.m , "Constraints not met for delegate " + className + ". Requesting retry." );
-						final RetryResult retry = new RetryResult();
+						final Retry retry = new Retry();
 						worker.k.set( retry );
 					}
 				}
