@@ -226,8 +226,8 @@ public final class SplashActivity extends AdsActivity {
             // The native ad is preloaded for the next screen without a listener.
             if (android.support.v4.media.session.b_2.a_5) {
                 NativeAdManager nativeAdManager = getNativeAdController();
-                nativeAdManager.setListener(null);
-                nativeAdManager.loadAd(this, "", true);
+                nativeAdManager.setCallback(null);
+                nativeAdManager.requestAd(this, "", true);
             }
             SplashProgressTimer splashCountdownTimer = new SplashProgressTimer(this);
             this.countDownTimer = splashCountdownTimer.start();
