@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,13 +17,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 
-import app.actions.NoteClickAction;
+import app.dispatch.ActionDispatcher;
 import layouts.LocaleBinding;
 import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.NoteListAdapter;
 import app.clicks.CallbackObserver;
-import app.events.NoteLongClickAction;
-import app.observers.NotesListCallback;
+import ads3.MultiTypeHandler;
+import app.crop.glue.ActivityAction;
 import app.ui.NoteSpanSizeLookup;
 import app.util.AppUtils;
 import app.util.GoogleUtils;
@@ -71,7 +71,7 @@ public final class LockNotesFragment extends FabListFragment {
         // The model is looked up with the default ViewModelProvider key, "DefaultKey:" plus the
         // class name. This fragment therefore gets the same NotesViewModel instance that other
         // users of the default key get from the same owner.
-        a2.j viewModelProvider = new a2.j(g(), d(), e());
+        a2.j viewModelProvider = new a2.j(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
         Y8.d_2 modelClass = Y8.o_2.a(NotesViewModel.class);
         String qualifiedName = modelClass.b();
         // Local and anonymous classes have no qualified name, so no key can be built for them.
@@ -91,23 +91,23 @@ public final class LockNotesFragment extends FabListFragment {
             Y8.g.h("notesViewModel");
             throw null;
         }
-        J_2 notesLiveData = observedModel.notesLiveData;
+        LiveData notesLiveData = observedModel.notesLiveData;
         Y8.g.b(notesLiveData);
-        notesLiveData.e(x(), new CallbackObserver(9, new NotesListCallback(this, 9)));
+        notesLiveData.observe(x(), new CallbackObserver(9, new ActivityAction(this, 9)));
         NoteListAdapter noteListAdapter = this.listMyNoteAdapter;
         if (noteListAdapter == null) {
             Y8.g.h("listMyNoteAdapter");
             throw null;
         } else {
             noteListAdapter.selectionListener = new LockNotesSelectionListener(this);
-            noteListAdapter.clickAction = new NoteClickAction(this, 18);
-            noteListAdapter.longClickAction = new NoteLongClickAction(this, 19);
+            noteListAdapter.clickListener = new ActionDispatcher(this, 18);
+            noteListAdapter.lockListener = new MultiTypeHandler(this, 19);
             // The stored sort type is pushed as a string into the model. The lockedNotes observer
             // registered below then sees data filtered with that sort.
             String valueOf = String.valueOf(getPrefs().getSortType());
             NotesViewModel filterModel = this.notesViewModel;
             if (filterModel != null) {
-                filterModel.sortType.k(valueOf);
+                filterModel.sortType.setValue(valueOf);
                 NotesViewModel listModel = this.notesViewModel;
                 if (listModel != null) {
                     // Observers are tied to the view lifecycle from x(). They stop when the view
@@ -142,13 +142,13 @@ public final class LockNotesFragment extends FabListFragment {
         try {
             if (getPrefs().isListLayout()) {
                 getHostActivity();
-                ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(getHostActivity()));
             } else {
                 i.g activity = getHostActivity();
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
                 ((RecyclerView) getBinding().recyclerView).setLayoutManager(gridLayoutManager);
                 // The span lookup lets some grid items span more than one of the 2 columns.
-                gridLayoutManager.M = new NoteSpanSizeLookup(this, 7);
+                gridLayoutManager.setSpanSizeLookup(new NoteSpanSizeLookup(this, 7));
             }
             RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
             NoteListAdapter noteListAdapter = this.listMyNoteAdapter;

@@ -14,10 +14,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Z_2;
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,9 +26,9 @@ import app.checklist.ui.CategoriesAdapter;
 import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.NoteListAdapter;
 import app.clicks.CallbackObserver;
-import app.clicks.DialogSaveListener;
+import app.clicks.DialogClickListener;
 import contracts.ResultContractFactory;
-import app.crop.glue.StateChangeHandler;
+import app.crop.glue.ActivityAction;
 import app.dispatch.ActionDispatcher;
 import helpers.StringUtils;
 import app.ui.ActionHandler;
@@ -40,7 +40,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
 import com.google.firebase.messaging.t_2;
 import kotlin.reflect.KClass;
 import kotlinrt.Reflection;
-import lifecycleextras.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import provider.ModelProvider;
 import media.CalendarBinding;
 
@@ -126,9 +126,9 @@ public final class NoteListFragment extends TextListFragment {
         AppUtils.isSyncing(Y(), "HomeFragment");
 
         // Resolve the view model under the default key built from its class name.
-        l0_2 store = g();
-        k0_2 factory = d();
-        ModelExtras extras = e();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+        CreationExtras extras = getDefaultViewModelCreationExtras();
         ModelProvider provider = new ModelProvider(store, factory, extras);
         KClass modelClass = Reflection.getKClass(NotesViewModel.class);
         String className = modelClass.getSimpleName();
@@ -147,10 +147,10 @@ public final class NoteListFragment extends TextListFragment {
         listMyNoteAdapter = new NoteListAdapter("", Y(), getPrefs());
         GoogleUtils.progressState.e(x(), new NotesObserver(this, 0));
         setupRecyclerView();
-        J_2 stateLiveData = notesViewModel.stateLiveData;
-        Z_2 owner = x();
-        StateChangeHandler stateHandler = new StateChangeHandler(this, 8);
-        stateLiveData.e(owner, new CallbackObserver(8, stateHandler));
+        LiveData stateLiveData = notesViewModel.stateLiveData;
+        LifecycleOwner owner = getViewLifecycleOwner();
+        ActivityAction stateHandler = new ActivityAction(this, 8);
+        stateLiveData.observe(owner, new CallbackObserver(8, stateHandler));
         NoteListAdapter adapter = listMyNoteAdapter;
         adapter.helper = new NoteActionCallbacks(this);
         adapter.clickListener = new ActionHandler(this, 26);
@@ -158,10 +158,10 @@ public final class NoteListFragment extends TextListFragment {
         // The stored category is pushed into the view model's filter. The notesList observer is
         // registered right after.
         String category = String.valueOf(getPrefs().getSelectedCategory());
-        notesViewModel.categoryFilter.k(category);
-        Z_2 owner1 = x();
+        notesViewModel.categoryFilter.setValue(category);
+        LifecycleOwner owner1 = getViewLifecycleOwner();
         NotesObserver notesObserver = new NotesObserver(this, 2);
-        notesViewModel.notesList.e(owner1, notesObserver);
+        notesViewModel.notesList.observe(owner1, notesObserver);
         GoogleUtils.cancelState.e(x(), new NotesObserver(this, 1));
         CalendarBinding viewBinding3 = getBinding();
         ActionClickListener fourthListener = new ActionClickListener(this, 10);
@@ -183,7 +183,7 @@ public final class NoteListFragment extends TextListFragment {
             input.setSelection(input.length());
         }
         input.requestFocus();
-        DialogSaveListener saveListener = new DialogSaveListener(views, this, category, note, 2);
+        DialogClickListener saveListener = new DialogClickListener(views, this, category, note, 2);
         ((TextView) views.d).setOnClickListener(saveListener);
         ActionClickListener cancelListener = new ActionClickListener(this, 2);
         ((TextView) views.f).setOnClickListener(cancelListener);
@@ -216,12 +216,12 @@ public final class NoteListFragment extends TextListFragment {
             if (getPrefs().isListView()) {
                 RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
                 Y();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(Y()));
             } else {
                 Context context = Y();
                 GridLayoutManager manager = new GridLayoutManager(context, 2);
                 ((RecyclerView) getBinding().recyclerView).setLayoutManager(manager);
-                manager.M = new NoteSpanSizeLookup(this, 6);
+                manager.setSpanSizeLookup(new NoteSpanSizeLookup(this, 6));
             }
             RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
             // The same adapter is reattached on each call, so switching layout mode keeps its
