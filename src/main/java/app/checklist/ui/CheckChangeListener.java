@@ -44,7 +44,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                     paint.setFlags(textView.getPaintFlags() & 64);
                     textView.setTextColor(ContextCompat.getColor((Context) checkListItemViewHolder.adapter.extra, 2131099715));
                 }
-                ((CheckListEntity) this.item).checked = z;
+                ((CheckListEntity) this.item).checkedItem = z;
                 break;
             default:
                 NoteItemViewHolder noteItemViewHolder = (NoteItemViewHolder) this.holder;

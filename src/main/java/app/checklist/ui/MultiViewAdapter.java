@@ -95,7 +95,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
      * Here labels and extra hold listeners rather than text or a context; viewType comes from the
      * caller.
      */
-    public MultiViewAdapter(List itemList, app.core.Context2 rowClickListener, BaseFragment deleteListener, int i) {
+    public MultiViewAdapter(List itemList, compat.Context2 rowClickListener, BaseFragment deleteListener, int i) {
         super();
         this.viewType = i;
         this.items = itemList;
@@ -190,18 +190,18 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 CompoundButton checkBox = checkListItemViewHolder.checkBox;
                 EditText editText = checkListItemViewHolder.editText;
                 try {
-                    checkBox.setChecked(checkListEntity.checked);
+                    checkBox.setChecked(checkListEntity.checkedItem);
                     checkBox.setOnCheckedChangeListener(new CheckChangeListener(checkListItemViewHolder, checkListEntity, 0));
-                    checkListItemViewHolder.handle.setOnClickListener(new ActionClickListener(checkListItemViewHolder, 3));
+                    checkListItemViewHolder.deleteButton.setOnClickListener(new ActionClickListener(checkListItemViewHolder, 3));
                     Paint paint = editText.getPaint();
                     // Checked rows are drawn grey with the strike-through paint flag (16). Nothing
                     // clears these for unchecked rows, so a recycled holder can keep them.
-                    if (checkListEntity.checked) {
+                    if (checkListEntity.checkedItem) {
                         editText.setTextColor(-7829368);
                         paint.setFlags(editText.getPaintFlags() | 16);
                         paint.setAntiAlias(true);
                     }
-                    editText.setText(checkListEntity.text);
+                    editText.setText(checkListEntity.listItemText);
                     // 16385 combines text class with the capitalise-sentences flag; IME option 5
                     // is "next".
                     editText.setRawInputType(16385);
@@ -213,10 +213,10 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     editText.setOnFocusChangeListener(new FocusChangeListener(checkListItemViewHolder, 0));
                 } catch (Exception ignored) {
                 }
-                // The drag-start touch listener is attached to deleteBtn, outside the try so it is
+                // The drag-start touch listener is attached to dragHandle, outside the try so it is
                 // set even if binding failed.
                 DragStartTouchListener dragStartTouchListener = new DragStartTouchListener(this, checkListItemViewHolder, 0);
-                checkListItemViewHolder.deleteBtn.setOnTouchListener(dragStartTouchListener);
+                checkListItemViewHolder.dragHandle.setOnTouchListener(dragStartTouchListener);
                 return;
             case 2:
                 NoteItemViewHolder noteItemViewHolder = (NoteItemViewHolder) holder;
@@ -226,7 +226,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 try {
                     checkBox2.setChecked(todoEntry.checked);
                     checkBox2.setOnCheckedChangeListener(new CheckChangeListener(noteItemViewHolder, todoEntry, 1));
-                    noteItemViewHolder.handle.setOnClickListener(new ActionClickListener(noteItemViewHolder, 4));
+                    noteItemViewHolder.deleteButton.setOnClickListener(new ActionClickListener(noteItemViewHolder, 4));
                     Paint paint2 = editText2.getPaint();
                     if (todoEntry.checked) {
                         editText2.setTextColor(-7829368);
@@ -242,7 +242,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 } catch (Exception ignored) {
                 }
                 final DragStartTouchListener dragStartTouchListener2 = new DragStartTouchListener(this, noteItemViewHolder, 1);
-                noteItemViewHolder.deleteBtn.setOnTouchListener(dragStartTouchListener2);
+                noteItemViewHolder.dragHandle.setOnTouchListener(dragStartTouchListener2);
                 return;
             case 3:
                 if (holder instanceof FileViewHolder) {
@@ -272,9 +272,9 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 // Rows the player cannot run get 0x0 layout params so they take no space while
                 // keeping positions stable; others use match-parent width and wrap-content height.
                 if (canPerform(i)) {
-                    controlViewHolder.itemView.setLayoutParams(new androidx.recyclerview.widget.e0_2(-1, -2));
+                    controlViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
                 } else {
-                    controlViewHolder.itemView.setLayoutParams(new androidx.recyclerview.widget.e0_2(0, 0));
+                    controlViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                 }
                 controlViewHolder.b.setText(((String[]) this.items)[i]);
                 String str = ((String[]) this.labels)[i];
@@ -332,7 +332,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
     public boolean canPerform(int i) {
         // Without a player every row counts as unavailable and is collapsed.
         StyledPlayerControlView playerControlView = (StyledPlayerControlView) this.controlView;
-        Player player = playerControlView.player;
+        Player player = playerControlView.getPlayer();
         if (player == null) {
             return false;
         }
@@ -340,7 +340,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
             if (i == 1) {
                 // Row 1 needs both commands 30 and 29; row 0 needs command 13; any other row is
                 // always shown.
-                return ((PlayerBase) player).isCommandAvailable(30) && ((PlayerBase) playerControlView.player).isCommandAvailable(29);
+                return ((PlayerBase) player).isCommandAvailable(30) && ((PlayerBase) playerControlView.getPlayer()).isCommandAvailable(29);
             }
             return true;
         }

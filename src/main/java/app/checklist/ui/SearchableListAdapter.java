@@ -21,7 +21,7 @@ public final class SearchableListAdapter extends androidx.recyclerview.widget.U_
 
     public final List allItems;
     public List displayItems;
-    public TypedCallbackAdapter filterHelper;
+    public TypedCallbackAdapter callback;
     public final int layoutMode;
 
 
@@ -52,22 +52,22 @@ public final class SearchableListAdapter extends androidx.recyclerview.widget.U_
         if (holder instanceof ColorOptionViewHolder) {
             ColorOptionViewHolder po = (ColorOptionViewHolder) holder;
             Language option = (Language) this.displayItems.get(position);
-            po.iconView.setImageResource(option.iconRes);
-            // Each option shows a lock icon for its locked state and a star icon for its starred
-            // state.
-            if (option.locked)
+            po.iconView.setImageResource(option.flagRes);
+            // Each option shows a speaker icon when it has a voice and a star icon when it is featured
+            // (open-lock and outline icons otherwise).
+            if (option.voiceSupported)
 
                 po.lockView.setImageResource(2131231469);
 
             else
                 po.lockView.setImageResource(2131231471);
-            if (option.starred) {
+            if (option.featured) {
                 po.starView.setImageResource(2131231363);
             } else {
                 po.starView.setImageResource(2131231365);
             }
 
-            po.labelView.setText(option.label);
+            po.labelView.setText(option.name);
         }
     }
 

@@ -58,7 +58,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.l0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
