@@ -26,7 +26,7 @@ import capture.ImageInput;
 import checks.StateChecks;
 
 import app.clicks.DialogDismissListener;
-import clicks.NoteActionListener;
+import app.clicks.ClickListener;
 
 import client.RequestParcel;
 import client.ServiceClient;
@@ -45,7 +45,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.CompleterCallback;
 
 import config.CalendarUtil;
-import config.ClickListener;
+import listeners.CategorySelectListener;
 import config.ConfigSource;
 import config.Dispatcher;
 import androidx.camera.core.impl.Config.OptionPriority;
@@ -63,7 +63,6 @@ import dash.DashMediaSource;
 import dash.DashUtcCallback;
 import dash.DashUtcExtractor;
 
-import dialogs.ActivityResultDialog;
 
 import app.dispatch.ActionDispatcher;
 
@@ -80,7 +79,7 @@ import helpers.StringUtils;
 
 import data.PendingDataSource;
 
-import image.ImageReference;
+import androidx.camera.core.ImageProxy;
 
 import imaging.ExifData;
 import imaging.ExifUtil;
@@ -92,9 +91,9 @@ import io.CommonUtils;
 import json.JsonSettings;
 import json.JsonWriter;
 
-import manifest.DashManifest;
+import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
 
-import model.PreferenceData;
+import androidx.work.impl.model.Preference;
 
 import notes.ViewHolderCallback;
 
@@ -294,7 +293,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
      */
     public static ImageData encodeJpeg(ImageInput imageInput) throws ImageCaptureException {
         ImageData imageData = imageInput.packet;
-        ImageReference imageReference = (ImageReference) imageData.image;
+        ImageProxy imageReference = (ImageProxy) imageData.image;
         Rect rect = imageData.cropRect;
         try {
             byte[] jpegBytes = ImageCodec.encodeToJpeg(imageReference, rect, imageInput.jpegQuality, imageData.rotationDegrees);
@@ -349,7 +348,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                         Intrinsics.throwUninitialized("categoriesAdapter");
                         throw null;
                     }
-                    multiViewAdapter2.clickListener = new ClickListener(bottomSheetDialog, archieveActivity, note, 1);
+                    multiViewAdapter2.controlView = new CategorySelectListener(bottomSheetDialog, archieveActivity, note, 1);
                 } else {
                     ((TextView) binding.emptyView).setVisibility(0);
                     ((RecyclerView) binding.contentView).setVisibility(8);
@@ -385,7 +384,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                         Intrinsics.throwUninitialized("categoriesAdapter");
                         throw null;
                     }
-                    multiViewAdapter4.clickListener = new ClickListener(bottomSheetDialog2, trashActivity, note, 4);
+                    multiViewAdapter4.controlView = new CategorySelectListener(bottomSheetDialog2, trashActivity, note, 4);
                 } else {
                     ((TextView) binding2.emptyView).setVisibility(0);
                     ((RecyclerView) binding2.contentView).setVisibility(8);
@@ -609,7 +608,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
     public void closeSource(Throwable th) {
         // A failure while closing is rethrown unchecked.
         try {
-            ((ImageReference) this.target).close();
+            ((ImageProxy) this.target).close();
         } catch (Throwable th2) {
             throw rethrow(th2);
         }
@@ -705,10 +704,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
                 ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(archieveActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
-                ((TextView) binding.confirmButton).setOnClickListener(new NoteActionListener(archieveActivity, 3, note));
+                ((TextView) binding.confirmButton).setOnClickListener(new ClickListener(archieveActivity, 3, note));
                 ((TextView) binding.cancelButton).setOnClickListener(new ArchiveClickListener(archieveActivity, 4));
                 builder.setView((ConstraintLayout) binding.root);
-                ActivityResultDialog create = builder.create();
+                AlertDialog create = builder.create();
                 archieveActivity.mDialog = create;
                 if (create == null) {
                     Intrinsics.throwUninitialized("mDialog");
@@ -749,10 +748,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 ActivityPurchasePremiumBinding binding2 = ActivityPurchasePremiumBinding.inflate(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(searchNotesActivity);
-                ((TextView) binding2.confirmButton).setOnClickListener(new NoteActionListener(searchNotesActivity, 13, note));
+                ((TextView) binding2.confirmButton).setOnClickListener(new ClickListener(searchNotesActivity, 13, note));
                 ((TextView) binding2.cancelButton).setOnClickListener(new SearchNotesClickListener(searchNotesActivity, 4));
                 builder2.setView((ConstraintLayout) binding2.root);
-                ActivityResultDialog create2 = builder2.create();
+                AlertDialog create2 = builder2.create();
                 searchNotesActivity.mDialog = create2;
                 if (create2 == null) {
                     Intrinsics.throwUninitialized("mDialog");
@@ -818,16 +817,16 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
     }
 
     @Override
-    public void onBillingResult(Object obj) {
-        ActivityResultData activityResultData = (ActivityResultData) obj;
+    public void onActivityResult(Object obj) {
+        ActivityResult activityResultData = (ActivityResult) obj;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.target;
-        Intent intent = activityResultData.data;
+        Intent intent = activityResultData.getData();
         int i = BillingLog.getBillingResult(intent, "ProxyBillingActivityV2").responseCode;
         ResultReceiver resultReceiver = proxyBillingActivityV2.resultReceiver;
         if (resultReceiver != null) {
             resultReceiver.send(i, intent == null ? null : intent.getExtras());
         }
-        int i2 = activityResultData.resultCode;
+        int i2 = activityResultData.getResultCode();
         // Logs whenever resultCode is not -1 or the billing response code is not 0.
         if (i2 != -1 || i != 0) {
             BillingLog.logWarning("ProxyBillingActivityV2", "External offer dialog finished with resultCode: " + i2 + " and billing's responseCode: " + i);
@@ -945,10 +944,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     result = encodeJpeg(imageInput);
                 }
             } catch (Throwable th) {
-                ((ImageReference) imageData.image).close();
+                ((ImageProxy) imageData.image).close();
                 throw th;
             }
-            ((ImageReference) image).close();
+            ((ImageProxy) image).close();
             return result;
         } catch (Throwable th2) {
             throw rethrow(th2);
@@ -1004,7 +1003,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 ((TextView) binding.primaryView).setOnClickListener(new NoteClickListener(binding, archieveActivity, note, 1));
                 ((TextView) binding.secondaryView).setOnClickListener(new ArchiveClickListener(archieveActivity, 1));
                 builder.setView((ConstraintLayout) binding.root);
-                ActivityResultDialog create = builder.create();
+                AlertDialog create = builder.create();
                 // The dialog is kept on the activity, so the button listeners can reach and close
                 // it.
                 archieveActivity.renameDialog = create;
@@ -1042,7 +1041,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 ((TextView) binding2.primaryView).setOnClickListener(new NoteClickListener(binding2, searchNotesActivity, note, 11));
                 ((TextView) binding2.secondaryView).setOnClickListener(new SearchNotesClickListener(searchNotesActivity, 1));
                 builder2.setView((ConstraintLayout) binding2.root);
-                ActivityResultDialog create2 = builder2.create();
+                AlertDialog create2 = builder2.create();
                 searchNotesActivity.renameDialog = create2;
                 if (create2 != null) {
                     create2.setCancelable(true);
@@ -1078,7 +1077,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 ((TextView) binding3.primaryView).setOnClickListener(new NoteClickListener(binding3, trashActivity, note, 12));
                 ((TextView) binding3.secondaryView).setOnClickListener(new TrashClickListener(trashActivity, 1));
                 builder3.setView((ConstraintLayout) binding3.root);
-                ActivityResultDialog create3 = builder3.create();
+                AlertDialog create3 = builder3.create();
                 trashActivity.renameDialog = create3;
                 if (create3 != null) {
                     create3.setCancelable(true);
@@ -1118,7 +1117,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 i2 = 0;
                 intValue = stored != null ? stored.intValue() : 0;
                 int next = intValue == Integer.MAX_VALUE ? 0 : intValue + 1;
-                workDatabase.preferenceDao().insertPreference(new PreferenceData("next_job_scheduler_id", next));
+                workDatabase.preferenceDao().insertPreference(new Preference("next_job_scheduler_id", Long.valueOf(next)));
                 workDatabase.setTransactionSuccessful();
             } finally {
                 workDatabase.endTransaction();
@@ -1127,7 +1126,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             if (intValue >= 0 && intValue <= i) {
                 i2 = intValue;
             } else {
-                ((WorkDatabase) this.target).preferenceDao().insertPreference(new PreferenceData("next_job_scheduler_id", 1));
+                ((WorkDatabase) this.target).preferenceDao().insertPreference(new Preference("next_job_scheduler_id", Long.valueOf(1)));
             }
         }
         return i2;
@@ -1255,7 +1254,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 dashStream.assertPrepared();
                 i += dashStream.trackGroups.length;
             }
-            TrackImpl[] trackImplArr = new TrackImpl[i];
+            TrackGroup[] trackImplArr = new TrackGroup[i];
             int i2 = 0;
             for (DashStream dashStream2 : ((DashSourceState) this.target).streams) {
                 dashStream2.assertPrepared();
@@ -1268,7 +1267,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     i2++;
                 }
             }
-            ((DashSourceState) this.target).trackGroups = new TrackSetArray(trackImplArr);
+            ((DashSourceState) this.target).trackGroups = new TrackGroupArray(trackImplArr);
             ((DashSourceState) this.target).callback.onPrepared((DashSourceState) this.target);
         }
     }
@@ -1354,7 +1353,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 // old starts 0, 10 and 20 ms and a new first start of 10 ms, i = 1, and
                 // firstPeriodId later advances by 1.
                 int i = 0;
-                int size = dashManifest2 == null ? 0 : dashManifest2.periods.size();
+                int size = dashManifest2 == null ? 0 : dashManifest2.getPeriodCount();
                 long j5 = dashManifest.getPeriod(0).startMs;
                 while (i < size && dashMediaSource.manifest.getPeriod(i).startMs < j5) {
                     i++;
@@ -1363,7 +1362,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     boolean stale;
                     // The old periods still in range outnumber the new manifest's periods, so the
                     // new one cannot be a continuation.
-                    if (size - i > dashManifest.periods.size()) {
+                    if (size - i > dashManifest.getPeriodCount()) {
                         Assertions.warn("DashMediaSource", "Loaded out of sync manifest");
                         stale = true;
                     } else {
@@ -1418,7 +1417,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 if (size == 0) {
                     DashManifest dashManifest3 = dashMediaSource.manifest;
                     if (dashManifest3.dynamic) {
-                        UtcTiming utcTiming = dashManifest3.utcTiming;
+                        UtcTimingElement utcTiming = dashManifest3.utcTiming;
                         if (utcTiming != null) {
                             String str = utcTiming.schemeIdUri;
                             if (AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:direct:2014") || AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:direct:2012")) {
@@ -1522,7 +1521,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
      */
     public ImageData repairJpeg(ImageInput imageInput, int i) {
         ImageData imageData = imageInput.packet;
-        ImageReference imageReference = (ImageReference) imageData.image;
+        ImageProxy imageReference = (ImageProxy) imageData.image;
         IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((AdapterCallback) this.target).value;
         int i2 = 0;
         byte[] bArr;
