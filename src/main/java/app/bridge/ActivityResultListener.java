@@ -308,10 +308,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 matrix.postTranslate(-rect.left, -rect.top);
                 return new ImageData(jpegBytes, exifData, 256, new Size(rect.width(), rect.height()), new Rect(0, 0, rect.width(), rect.height()), imageData.rotationDegrees, matrix, imageData.captureResult);
             } catch (IOException e) {
-                throw new ImageCaptureException("Failed to extract Exif from YUV-generated JPEG", e);
+                throw new ImageCaptureException(1, "Failed to extract Exif from YUV-generated JPEG", e);
             }
         } catch (ImageUtil.CodecFailedException e) {
-            throw new ImageCaptureException("Failed to encode the image to JPEG.", e);
+            throw new ImageCaptureException(1, "Failed to encode the image to JPEG.", e);
         }
     }
 
@@ -337,7 +337,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     ((TextView) binding.emptyView).setVisibility(8);
                     RecyclerView recyclerView = (RecyclerView) binding.contentView;
                     recyclerView.setVisibility(0);
-                    recyclerView.setLayoutManager(new GridLayoutManager(1));
+                    recyclerView.setLayoutManager(new GridLayoutManager(archieveActivity, 1));
                     MultiViewAdapter multiViewAdapter = new MultiViewAdapter(archieveActivity, archieveActivity.categories, note.category);
                     // The adapter is stored on the activity before the click listener is set,
                     // because the listener is attached through that field.
@@ -375,7 +375,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     ((TextView) binding2.emptyView).setVisibility(8);
                     RecyclerView recyclerView2 = (RecyclerView) binding2.contentView;
                     recyclerView2.setVisibility(0);
-                    recyclerView2.setLayoutManager(new GridLayoutManager(1));
+                    recyclerView2.setLayoutManager(new GridLayoutManager(trashActivity, 1));
                     MultiViewAdapter multiViewAdapter3 = new MultiViewAdapter(trashActivity, trashActivity.categories, note.category);
                     trashActivity.categoriesAdapter = multiViewAdapter3;
                     recyclerView2.setAdapter(multiViewAdapter3);
@@ -422,10 +422,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 8:
                 ParsingLoadable parsingLoadable = (ParsingLoadable) loadable;
                 DashMediaSource dashMediaSource = (DashMediaSource) this.target;
-                Object idSource = LoadEventInfo.idSource;
+                Object idSource = LoadEventInfo.class;
                 long loadTaskId = parsingLoadable.loadTaskId;
-                Uri uri = parsingLoadable.dataSource.lastOpenedUri;
-                dashMediaSource.eventDispatcher.loadCanceled(new LoadEventInfo(), parsingLoadable.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
+                Uri uri = parsingLoadable.getUri();
+                dashMediaSource.eventDispatcher.loadCanceled(new LoadEventInfo(loadTaskId, parsingLoadable.dataSpec, uri, parsingLoadable.getResponseHeaders(), j, j2, parsingLoadable.bytesLoaded()), parsingLoadable.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
                 return;
             default:
                 RtspLoadable rtspLoadable = (RtspLoadable) loadable;
@@ -477,7 +477,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
     }
 
     @Override
-    public void onCountdownFinished() {
+    public void onAdFinished() {
         switch (this.kind) {
             case 22:
                 ((HistoryTranslationActivity) this.target).finish();
@@ -541,10 +541,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 8:
                 ParsingLoadable parsingLoadable = (ParsingLoadable) loadable;
                 DashMediaSource dashMediaSource = (DashMediaSource) this.target;
-                Object idSource = LoadEventInfo.idSource;
+                Object idSource = LoadEventInfo.class;
                 long j3 = parsingLoadable.loadTaskId;
-                Uri uri = parsingLoadable.dataSource.lastOpenedUri;
-                LoadEventInfo loadEventInfo = new LoadEventInfo();
+                Uri uri = parsingLoadable.getUri();
+                LoadEventInfo loadEventInfo = new LoadEventInfo(j3, parsingLoadable.dataSpec, uri, parsingLoadable.getResponseHeaders(), android.os.SystemClock.elapsedRealtime(), 0, parsingLoadable.bytesLoaded());
                 // Parse errors, missing files, cleartext refusals and unexpected loader errors are
                 // never retried.
                 if ((iOException instanceof ParserException) || (iOException instanceof FileNotFoundException) || (iOException instanceof HttpDataSource.CleartextNotPermittedException) || (iOException instanceof Loader.UnexpectedLoaderException)) {
@@ -569,7 +569,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                         }
                     }
                 }
-                LoadErrorAction action = j == -9223372036854775807L ? LoadErrorAction_CONSTANTS.DONT_RETRY_FATAL : new LoadErrorAction(j, 0, false);
+                LoadErrorAction action = j == -9223372036854775807L ? LoadErrorAction_CONSTANTS.DONT_RETRY_FATAL : Loader.createRetryAction(false, j);
                 // The error is reported as fatal exactly when the chosen action does not retry.
                 dashMediaSource.eventDispatcher.loadError(loadEventInfo, parsingLoadable.type, iOException, !action.isRetry());
                 return action;
@@ -665,7 +665,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
     }
 
     @Override
-    public void onSplashProgress() {
+    public void onAdFlowFinished() {
         // Only the splash kind reacts: it stops the timer and fills the progress bar without
         // navigating.
         switch (this.kind) {
@@ -868,10 +868,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
         // saved through the screen's view model, which must already be set.
         switch (this.kind) {
             case 19:
-                if (note.pinned == 0) {
-                    note.pinned = 1;
+                if (note.pin == 0) {
+                    note.pin = 1;
                 } else {
-                    note.pinned = 0;
+                    note.pin = 0;
                 }
                 NotesViewModel notesViewModel = ((ArchieveActivity) this.target).notesViewModel;
                 if (notesViewModel != null) {
@@ -882,10 +882,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     throw null;
                 }
             case 26:
-                if (note.pinned == 0) {
-                    note.pinned = 1;
+                if (note.pin == 0) {
+                    note.pin = 1;
                 } else {
-                    note.pinned = 0;
+                    note.pin = 0;
                 }
                 NotesViewModel notesViewModel2 = ((SearchNotesActivity) this.target).notesViewModel;
                 if (notesViewModel2 != null) {
@@ -896,10 +896,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     throw null;
                 }
             default:
-                if (note.pinned == 0) {
-                    note.pinned = 1;
+                if (note.pin == 0) {
+                    note.pin = 1;
                 } else {
-                    note.pinned = 0;
+                    note.pin = 0;
                 }
                 NotesViewModel notesViewModel3 = ((TrashActivity) this.target).notesViewModel;
                 if (notesViewModel3 != null) {
@@ -1343,11 +1343,11 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 8:
                 ParsingLoadable parsingLoadable = (ParsingLoadable) loadable;
                 DashMediaSource dashMediaSource = (DashMediaSource) this.target;
-                Object idSource = LoadEventInfo.idSource;
+                Object idSource = LoadEventInfo.class;
                 long j4 = parsingLoadable.loadTaskId;
-                Uri uri = parsingLoadable.dataSource.lastOpenedUri;
-                dashMediaSource.eventDispatcher.loadCompleted(new LoadEventInfo(), parsingLoadable.type);
-                DashManifest dashManifest = (DashManifest) parsingLoadable.result;
+                Uri uri = parsingLoadable.getUri();
+                dashMediaSource.eventDispatcher.loadCompleted(new LoadEventInfo(j4, parsingLoadable.dataSpec, uri, parsingLoadable.getResponseHeaders(), j, j2, parsingLoadable.bytesLoaded()), parsingLoadable.type);
+                DashManifest dashManifest = (DashManifest) parsingLoadable.getResult();
                 DashManifest dashManifest2 = dashMediaSource.manifest;
                 // Counts the old periods that start before the new manifest's first period. With
                 // old starts 0, 10 and 20 ms and a new first start of 10 ms, i = 1, and
@@ -1406,7 +1406,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     if (parsingLoadable.dataSpec.uri == dashMediaSource.manifestUri) {
                         Uri uri2 = dashMediaSource.manifest.location;
                         if (uri2 == null) {
-                            uri2 = parsingLoadable.dataSource.lastOpenedUri;
+                            uri2 = parsingLoadable.getUri();
                         }
                         dashMediaSource.manifestUri = uri2;
                     }
@@ -1439,14 +1439,14 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                                 // timing response. The branch below follows the same flow with a
                                 // different extractor.
                                 dashMediaSource.loader.startLoading(parsingLoadable2, dashUtcCallback, 1);
-                                LoadEventInfo loadEventInfo = new LoadEventInfo(parsingLoadable2.dataSpec);
+                                LoadEventInfo loadEventInfo = new LoadEventInfo(parsingLoadable2.loadTaskId, parsingLoadable2.dataSpec, android.os.SystemClock.elapsedRealtime());
                                 dashMediaSource.eventDispatcher.loadStarted(loadEventInfo, parsingLoadable2.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
                             } else if (AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:http-xsdate:2014") || AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:http-xsdate:2012")) {
                                 ExtractorHolder extractorHolder = new ExtractorHolder();
                                 ParsingLoadable parsingLoadable3 = new ParsingLoadable(dashMediaSource.dataSourceFactory, Uri.parse(utcTiming.value), 5, extractorHolder);
                                 DashUtcCallback dashUtcCallback2 = new DashUtcCallback(dashMediaSource);
                                 dashMediaSource.loader.startLoading(parsingLoadable3, dashUtcCallback2, 1);
-                                LoadEventInfo loadEventInfo2 = new LoadEventInfo(parsingLoadable3.dataSpec);
+                                LoadEventInfo loadEventInfo2 = new LoadEventInfo(parsingLoadable3.loadTaskId, parsingLoadable3.dataSpec, android.os.SystemClock.elapsedRealtime());
                                 dashMediaSource.eventDispatcher.loadStarted(loadEventInfo2, parsingLoadable3.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
                             } else if (AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:ntp:2014") || AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:ntp:2012")) {
                                 dashMediaSource.loadNtpTimeOffset();
