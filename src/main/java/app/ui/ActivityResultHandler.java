@@ -40,14 +40,14 @@ public final class ActivityResultHandler implements ActivityResultListener {
     public final void onActivityResult(Object obj) {
         ChatActivity chatActivity = this.activity;
         int currentType = this.type;
-        ActivityResultData result = (ActivityResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         switch (currentType) {
             case 0: {
                 // Speech input: the first recognized phrase starts the task
                 int defaultFlag = ChatActivity.defaultFlag;
                 // A result code of -1 is RESULT_OK; a cancelled result does nothing.
-                if (result.resultCode == -1) {
-                    Intent data = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null) {
                         ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                         if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
@@ -69,8 +69,8 @@ public final class ActivityResultHandler implements ActivityResultListener {
             }
             case 1: {
                 int defaultFlag = ChatActivity.defaultFlag;
-                if (result.resultCode == -1) {
-                    Intent data = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null) {
                         ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                         if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
@@ -91,9 +91,9 @@ public final class ActivityResultHandler implements ActivityResultListener {
             case 2: {
                 // Reloads the messages of a chat picked from the saved list
                 int defaultFlag = ChatActivity.defaultFlag;
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     try {
-                        Intent data = result.data;
+                        Intent data = result.getData();
                         // The flag defaults to true when absent. The JSON of the chosen chat is
                         // read from AppUtils.currentTitle, so an empty value leaves the screen
                         // untouched.
@@ -102,7 +102,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                             ((RecyclerView) chatActivity.getBinding().chatRecycler).setVisibility(0);
                             ((TextView) chatActivity.getBinding().chatHeader).setVisibility(0);
                             ((LinearLayout) chatActivity.getBinding().emptyLayout).setVisibility(8);
-                            Type listType = new ChatMessageListToken().type;
+                            Type listType = new ChatMessageListToken().getType();
                             if (AppUtils.currentTitle.length() > 0) {
                                 chatActivity.messages = (ArrayList) new Gson().fromJson(AppUtils.currentTitle, listType);
                                 chatActivity.showMessages(true);
@@ -115,16 +115,16 @@ public final class ActivityResultHandler implements ActivityResultListener {
             }
             case 3: {
                 int defaultFlag = ChatActivity.defaultFlag;
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     try {
-                        Intent data = result.data;
+                        Intent data = result.getData();
                         // Defaults of 60 and 165 apply when the extra is missing. The UI updates
                         // only when the position actually changes; an out-of-range index is
                         // swallowed by the catch.
                         if (data != null && chatActivity.getPrefs().getFromLanguagePosition() != data.getIntExtra("posFromChat", 60)) {
                             chatActivity.getPrefs().setFromLanguagePosition(data.getIntExtra("posFromChat", 60));
-                            ((TextView) chatActivity.getBinding().fromLanguageName).setText(((Language) LanguageCatalog2.getLanguages().get(chatActivity.getPrefs().getFromLanguagePosition())).name);
-                            ((ImageView) chatActivity.getBinding().fromLanguageFlag).setImageResource(((Language) LanguageCatalog2.getLanguages().get(chatActivity.getPrefs().getFromLanguagePosition())).flagRes);
+                            ((TextView) chatActivity.getBinding().fromLanguageName).setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatActivity.getPrefs().getFromLanguagePosition())).name);
+                            ((ImageView) chatActivity.getBinding().fromLanguageFlag).setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatActivity.getPrefs().getFromLanguagePosition())).flagRes);
                         }
                     } catch (Exception unused) {
                     }
@@ -133,13 +133,13 @@ public final class ActivityResultHandler implements ActivityResultListener {
             }
             default: {
                 int defaultFlag = ChatActivity.defaultFlag;
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     try {
-                        Intent data = result.data;
+                        Intent data = result.getData();
                         if (data != null && chatActivity.getPrefs().getToLanguagePosition() != data.getIntExtra("posToChat", 165)) {
                             chatActivity.getPrefs().setToLanguagePosition(data.getIntExtra("posToChat", 165));
-                            ((TextView) chatActivity.getBinding().toLanguageName).setText(((Language) LanguageCatalog2.getLanguages().get(chatActivity.getPrefs().getToLanguagePosition())).name);
-                            ((ImageView) chatActivity.getBinding().toLanguageFlag).setImageResource(((Language) LanguageCatalog2.getLanguages().get(chatActivity.getPrefs().getToLanguagePosition())).flagRes);
+                            ((TextView) chatActivity.getBinding().toLanguageName).setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatActivity.getPrefs().getToLanguagePosition())).name);
+                            ((ImageView) chatActivity.getBinding().toLanguageFlag).setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatActivity.getPrefs().getToLanguagePosition())).flagRes);
                         }
                     } catch (Exception unused) {
                     }

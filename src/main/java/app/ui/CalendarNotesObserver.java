@@ -155,7 +155,7 @@ public final class CalendarNotesObserver implements P_2 {
                         Note note = (Note) noteIterator.next();
                         // Only pinned values 1 and 0 are placed; a note with any other pinned
                         // value is left out of the list.
-                        if (note.pinned == 1) {
+                        if (note.pin == 1) {
                             if (!activity.isAdLoaded) {
                                 // The placeholder Note is the pinned-section header; it is added
                                 // before the first pinned note only.
@@ -173,7 +173,7 @@ public final class CalendarNotesObserver implements P_2 {
 
                     while (noteIterator.hasNext()) {
                         Note note = (Note) noteIterator.next();
-                        if (note.pinned == 0) {
+                        if (note.pin == 0) {
                             // The unpinned header is added only when a pinned header exists, so a
                             // list with no pinned notes shows its notes without any header.
                             if (!activity.isAdShown && activity.isAdLoaded) {
@@ -194,7 +194,7 @@ public final class CalendarNotesObserver implements P_2 {
                     selectedNotes.clear();
                     otherNotes.clear();
                     activity.getBinding().emptyLayout.setVisibility(0);
-                    CalendarNotesBinding binding = activity.getBinding();
+                    ActivityCalendarNotesBinding binding = activity.getBinding();
                     String message = StringUtils.concat("Category (", activity.getSettings().getCategoryName(), ") Tap to create new Notes!");
                     ((TextView) binding.emptyText).setText(message);
                     ((RecyclerView) activity.getBinding().recyclerView).setVisibility(8);

@@ -238,7 +238,7 @@ public final class MainTabMenuClickListener implements View.OnClickListener {
             // Types not listed here, and type 4 as well, open the purchase screen through
             // languageLauncher.
             default:
-                ResultLauncher launcher = activity.languageLauncher;
+                ActivityResultLauncher launcher = activity.languageLauncher;
                 intent = new Intent(activity, PurchasePremiumActivity.class).putExtra("isFromSplash", false);
                 launcher.launch(intent);
         }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import media.CalendarBinding;
+import databinding.ItemHistoryBinding;
 import app.ui.ActionClickListener;
 import app.ui.NoteClickListener;
 
@@ -14,10 +14,10 @@ import app.ui.NoteClickListener;
  * position only when clicked.
  */
 public final class HistoryViewHolder extends RecyclerView.ViewHolder {
-    public final CalendarBinding binding;
+    public final ItemHistoryBinding binding;
     public final HistoryAdapter adapter;
 
-    public HistoryViewHolder(HistoryAdapter owner, CalendarBinding binding) {
+    public HistoryViewHolder(HistoryAdapter owner, ItemHistoryBinding binding) {
         super((LinearLayout) binding.root);
         this.adapter = owner;
         this.binding = binding;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.u0_2;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
-import app.binding.ActivityNoteCreateBinding;
+import databinding.ItemNoteBinding;
 import views.ViewFinder;
 
 /**
@@ -17,7 +17,7 @@ import views.ViewFinder;
  */
 public final class NoteViewHolder3 extends u0_2 {
 
-    public final ActivityNoteCreateBinding binding;
+    public final ItemNoteBinding binding;
 
     public NoteViewHolder3(NoteListAdapter noteListAdapter, View view) {
         super(view);
@@ -50,7 +50,7 @@ public final class NoteViewHolder3 extends u0_2 {
                                         missingId = R.id.txt_category_time;
                                         TextView textView5 = (TextView) ViewFinder.find(R.id.txt_category_time, view);
                                         if (textView5 != null) {
-                                            this.binding = new ActivityNoteCreateBinding(linearLayout, imageView, imageView2, imageView3, textView2, textView3, textView4, textView5);
+                                            this.binding = new ItemNoteBinding(linearLayout, imageView, imageView2, imageView3, textView2, textView3, textView4, textView5);
                                             // The menu button gets action 0 (popup menu) and the
                                             // whole row gets action 1 (open note). Because the
                                             // button has its own listener, its taps are handled

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.checklist.ui.CategoriesAdapter;
 import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.NoteListAdapter;
 import app.clicks.CallbackObserver;
@@ -61,7 +60,7 @@ public final class NoteListFragment extends TextListFragment {
     public final ArrayList categories = new ArrayList<>();
     public AlertDialog mDialog;
     public AlertDialog menuDialog;
-    public CategoriesAdapter categoriesAdapter;
+    public MultiViewAdapter categoriesAdapter;
     public MultiViewAdapter actionDialog;
 
     /**

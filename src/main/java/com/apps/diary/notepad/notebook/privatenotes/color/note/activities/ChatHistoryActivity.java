@@ -26,7 +26,7 @@ import purchases.AdSession;
 
 import ads3.AdManager;
 
-import app.chat.databinding.ChatHistoryBinding;
+import app.chat.databinding.ActivityChatHistoryBinding;
 
 import app.chat.db.ChatViewModel;
 
@@ -51,10 +51,10 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
 
     public boolean injected = false;
 
-    public ChatHistoryBinding binding;
+    public ActivityChatHistoryBinding binding;
     public CategoryAdapter conversationHistoryAdapter;
 
-    public final ActivityPurchasePremiumBinding viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * Constructor side effects run before onCreate. The view model is resolved lazily through the
@@ -63,7 +63,7 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
     public ChatHistoryActivity() {
         n(new ActivityTaskRunner(this, 5));
         ScopeSupplier factorySupplier = new ScopeSupplier(this, 3);
-        this.viewModel = new ActivityPurchasePremiumBinding(Y8.o_2.a(ChatViewModel.class), new ScopeSupplier(this, 4), factorySupplier, new ScopeSupplier(this, 5));
+        this.viewModel = new ViewModelLazy(Y8.o_2.a(ChatViewModel.class), new ScopeSupplier(this, 4), factorySupplier, new ScopeSupplier(this, 5));
     }
 
     @Override
@@ -114,8 +114,8 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
     /**
      * Throws rather than returning null when called before onCreate has assigned the binding.
      */
-    public final ChatHistoryBinding getBinding() {
-        ChatHistoryBinding currentBinding = this.binding;
+    public final ActivityChatHistoryBinding getBinding() {
+        ActivityChatHistoryBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Y8.g.h("binding");
             throw null;
@@ -153,7 +153,7 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
                             // given.
                             LinearLayout noHistoryView = (LinearLayout) N5.a_2.k(R.id.tvNoHistoryFound, rootView);
                             if (noHistoryView != null) {
-                                this.binding = new ChatHistoryBinding(rootLayout, backIc, bannerAdContainer, deleteAll, deleteIc, noteList);
+                                this.binding = new ActivityChatHistoryBinding(rootLayout, backIc, bannerAdContainer, deleteAll, deleteIc, noteList);
                                 setContentView(getBinding().root);
 
                                 AppUtils.logEvent(this, "ChatHistoryLaunch");
@@ -174,9 +174,9 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivityContext());
                                 // Both flags are set on the manager before it is attached to the
                                 // list, so the first layout pass already uses them.
-                                linearLayoutManager.r1(true);
-                                linearLayoutManager.s1(true);
-                                ChatHistoryBinding viewBinding = getBinding();
+                                linearLayoutManager.setReverseLayout(true);
+                                linearLayoutManager.setStackFromEnd(true);
+                                ActivityChatHistoryBinding viewBinding = getBinding();
                                 ClickListener2 backClickListener = new ClickListener2(this, 0);
                                 viewBinding.backIc.setOnClickListener(backClickListener);
 
