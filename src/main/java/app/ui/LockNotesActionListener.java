@@ -30,7 +30,6 @@ import app.checklist.ui.MultiViewAdapter;
 import app.clicks.DialogDismissListener;
 import app.clicks.ClickListener;
 import app.util.GoogleUtils;
-import dialog.ChatBottomDialog;
 import listeners.CategorySelectListener;
 import databinding.DialogCategoriesBinding; import databinding.DialogCategoryNameBinding;
 import runtime.Intrinsics;
@@ -83,7 +82,7 @@ public final class LockNotesActionListener implements NoteActionCallback, AdCont
             RecyclerView recyclerView = (RecyclerView) categoriesDialogBinding.categoriesList;
             recyclerView.setVisibility(View.VISIBLE);
             lockNotesActivity.getActivity();
-            recyclerView.setLayoutManager(new GridLayoutManager(1));
+            recyclerView.setLayoutManager(new GridLayoutManager(lockNotesActivity.getActivity(), 1));
             Activity context2 = lockNotesActivity.getActivity();
             String str = note.category;
             MultiViewAdapter multiViewAdapter = new MultiViewAdapter(context2, selectedNotes, str);
@@ -128,7 +127,7 @@ public final class LockNotesActionListener implements NoteActionCallback, AdCont
         TextView exportButton = (TextView) inflate.confirmButton;
         exportButton.setOnClickListener(new LockNotesClickListener(lockNotesActivity, 1));
         mBuilder.setView((ConstraintLayout) inflate.root);
-        ChatBottomDialog create = mBuilder.create();
+        AlertDialog create = mBuilder.create();
         lockNotesActivity.progressDialog = create;
         if (create != null) {
             create.setCancelable(true);
@@ -205,10 +204,10 @@ public final class LockNotesActionListener implements NoteActionCallback, AdCont
     public void toggleStatus(Note note) {
         int i = 0;
         // Status 0 becomes 1, and any other value becomes 0; for example, 2 becomes 0.
-        if (note.status == 0) {
+        if (note.pin == 0) {
             i = 1;
         }
-        note.status = i;
+        note.pin = i;
         LockNotesActivity lockNotesActivity = this.activity;
         NotesViewModel notesViewModel = lockNotesActivity.notesViewModel;
         if (notesViewModel != null) {

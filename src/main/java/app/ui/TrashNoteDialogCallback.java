@@ -28,9 +28,13 @@ public final class TrashNoteDialogCallback implements NoteDialogListener, AdCont
         this.activity = trashActivity;
     }
 
-    @Override // app.ads.AdController
-    public void finishActivity() {
+    @Override // ads3.AdController
+    public void onAdFinished() {
         this.activity.finish();
+    }
+
+    @Override // ads3.AdController
+    public void onAdFlowFinished() {
     }
 
     @Override // app.checklist.ui.NoteDialogListener
