@@ -64,7 +64,7 @@ import dash.DashUtcCallback;
 import dash.DashUtcExtractor;
 
 
-import app.dispatch.ActionDispatcher;
+import app.splash.SplashBinding;
 
 import exif.ExifStream;
 
@@ -492,7 +492,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                ActionDispatcher actionDispatcher = splashActivity.binding;
+                SplashBinding actionDispatcher = splashActivity.binding;
                 if (actionDispatcher == null) {
                     Intrinsics.throwUninitialized("binding");
                     throw null;
@@ -678,7 +678,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                ActionDispatcher actionDispatcher = splashActivity.binding;
+                SplashBinding actionDispatcher = splashActivity.binding;
                 if (actionDispatcher != null) {
                     ((FloatTextProgressBar) actionDispatcher.progressBar).setProgress(100);
                     return;
@@ -1381,7 +1381,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     if (stale) {
                         int i2 = dashMediaSource.staleReloadAttempt;
                         dashMediaSource.staleReloadAttempt = i2 + 1;
-                        if (i2 < dashMediaSource.loadErrorPolicy.getMinimumRetryCount(parsingLoadable.type)) {
+                        if (i2 < dashMediaSource.loadErrorPolicy.getMinimumLoadableRetryCount(parsingLoadable.type)) {
                             // staleReloadAttempt was already incremented, so the first stale
                             // reload is posted at 0 ms, the second at 1000 ms, and so on, capped
                             // at 5000 ms.

@@ -159,9 +159,9 @@ public final class CalendarNotesObserver implements P_2 {
                             if (!activity.isAdLoaded) {
                                 // The placeholder Note is the pinned-section header; it is added
                                 // before the first pinned note only.
-                                selectedNotes.add(new Note(0, null,
-                                        null, 0, null, null, null, null, null, null, null, 0, 0, 1, false, true,
-                                        null, null, null, null, null, null, null, 134176767));
+                                selectedNotes.add(new Note(0, "",
+                                        "", 0, "", "", "", "", "", "", "", 0, 0, 1, false, true,
+                                        "", "", "", "", "", "", "", "", "", "", ""));
                                 activity.isAdLoaded = true;
                             }
 
@@ -177,9 +177,9 @@ public final class CalendarNotesObserver implements P_2 {
                             // The unpinned header is added only when a pinned header exists, so a
                             // list with no pinned notes shows its notes without any header.
                             if (!activity.isAdShown && activity.isAdLoaded) {
-                                otherNotes.add(new Note(0, null,
-                                        null, 0, null, null, null, null, null, null, null, 0, 0, 0, false, true,
-                                        null, null, null, null, null, null, null, 134176767));
+                                otherNotes.add(new Note(0, "",
+                                        "", 0, "", "", "", "", "", "", "", 0, 0, 0, false, true,
+                                        "", "", "", "", "", "", "", "", "", "", ""));
                                 activity.isAdShown = true;
                             }
 

@@ -39,9 +39,9 @@ public abstract class InjectedActivityBase extends LegacyNativeAdFragment {
                     // The flag is set before the casts, so a ClassCastException still leaves it
                     // marked as injected.
                     injected = true;
-                    // generatedComponent() has to return a component that is both the entry point
-                    // and an ActivityComponent, or the casts throw.
-                    CameraActivityEntryPoint component = (CameraActivityEntryPoint) generatedComponent();
+                    // generatedComponent() has to return an ActivityComponent, or the casts
+                    // throw.
+                    ActivityComponent component = (ActivityComponent) generatedComponent();
                     AdsActivity activity = (CameraActivity) this;
                     SingletonComponent singletonComponent = ((ActivityComponent) component).singletonComponent;
 
@@ -62,9 +62,9 @@ public abstract class InjectedActivityBase extends LegacyNativeAdFragment {
             case 1: // ChatActivity
                 if (!injected) {
                     injected = true;
-                    // The chat branch casts the component to FileNoteFragment as well as
-                    // ActivityComponent; both casts must hold.
-                    FileNoteFragment activity = (FileNoteFragment) generatedComponent();
+                    // The chat branch reads the component as an ActivityComponent; the cast
+                    // must hold.
+                    ActivityComponent activity = (ActivityComponent) generatedComponent();
                     ChatActivity chatActivity = (ChatActivity) this;
                     ActivityComponent component = (ActivityComponent) activity;
                     SingletonComponent singletonComponent = component.singletonComponent;
@@ -92,7 +92,7 @@ public abstract class InjectedActivityBase extends LegacyNativeAdFragment {
             default: // CheckListActivity
                 if (!injected) {
                     injected = true;
-                    CheckListActivityEntryPoint component = (CheckListActivityEntryPoint) generatedComponent();
+                    ActivityComponent component = (ActivityComponent) generatedComponent();
                     AdsActivity activity = (CheckListActivity) this;
                     SingletonComponent singletonComponent = ((ActivityComponent) component).singletonComponent;
 
