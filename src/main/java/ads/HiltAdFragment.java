@@ -10,6 +10,7 @@ import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
 import purchases.AdSession;
 import app.speech.BaseFragment;
+import app.speech.LanguageItem;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;

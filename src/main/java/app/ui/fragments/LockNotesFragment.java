@@ -38,8 +38,8 @@ public final class LockNotesFragment extends FabListFragment {
     public LocaleBinding binding;
     public MultiViewAdapter optionsAdapter;
     public NoteListAdapter listMyNoteAdapter;
-    public i.f_2 cameraPermissionLauncher;
-    public i.f_2 speechLauncher;
+    public androidx.appcompat.app.AlertDialog cameraPermissionLauncher;
+    public androidx.appcompat.app.AlertDialog speechLauncher;
     public boolean isSelectionMode;
     public boolean isSearchActive;
     public final ArrayList items = new ArrayList();
@@ -144,7 +144,7 @@ public final class LockNotesFragment extends FabListFragment {
                 getHostActivity();
                 ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(getHostActivity()));
             } else {
-                i.g activity = getHostActivity();
+                android.content.Context activity = getHostActivity();
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
                 ((RecyclerView) getBinding().recyclerView).setLayoutManager(gridLayoutManager);
                 // The span lookup lets some grid items span more than one of the 2 columns.

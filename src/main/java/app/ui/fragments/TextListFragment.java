@@ -16,6 +16,7 @@ import ads.NativeAdFragment;
 import ads.NativeAdManager;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
+import app.notes.ui.NoteListFragmentInjector;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
