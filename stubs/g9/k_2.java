@@ -17,4 +17,19 @@ public final class k_2 {
     public static CharSequence n0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(text, other), case-sensitive */
+    public static boolean V(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    /** lastIndexOf(text, ch), case-sensitive, searching from the end; -1 when absent */
+    public static int d0(CharSequence text, char ch) {
+        return StringsKt.lastIndexOf(text, ch, StringsKt.getLastIndex(text), false);
+    }
+
+    /** replace(text, oldValue, newValue), case-sensitive */
+    public static String h0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -26,7 +26,7 @@ import capture.ImageInput;
 import checks.StateChecks;
 
 import app.clicks.DialogDismissListener;
-import clicks.NoteActionListener;
+import app.clicks.ClickListener;
 
 import client.RequestParcel;
 import client.ServiceClient;
@@ -45,7 +45,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.CompleterCallback;
 
 import config.CalendarUtil;
-import config.ClickListener;
+import listeners.CategorySelectListener;
 import config.ConfigSource;
 import config.Dispatcher;
 import androidx.camera.core.impl.Config.OptionPriority;
@@ -63,9 +63,8 @@ import dash.DashMediaSource;
 import dash.DashUtcCallback;
 import dash.DashUtcExtractor;
 
-import dialogs.ActivityResultDialog;
 
-import app.dispatch.ActionDispatcher;
+import app.splash.SplashBinding;
 
 import exif.ExifStream;
 
@@ -80,7 +79,7 @@ import helpers.StringUtils;
 
 import data.PendingDataSource;
 
-import image.ImageReference;
+import androidx.camera.core.ImageProxy;
 
 import imaging.ExifData;
 import imaging.ExifUtil;
@@ -92,9 +91,9 @@ import io.CommonUtils;
 import json.JsonSettings;
 import json.JsonWriter;
 
-import manifest.DashManifest;
+import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
 
-import model.PreferenceData;
+import androidx.work.impl.model.Preference;
 
 import notes.ViewHolderCallback;
 
@@ -294,7 +293,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
      */
     public static ImageData encodeJpeg(ImageInput imageInput) throws ImageCaptureException {
         ImageData imageData = imageInput.packet;
-        ImageReference imageReference = (ImageReference) imageData.image;
+        ImageProxy imageReference = (ImageProxy) imageData.image;
         Rect rect = imageData.cropRect;
         try {
             byte[] jpegBytes = ImageCodec.encodeToJpeg(imageReference, rect, imageInput.jpegQuality, imageData.rotationDegrees);
@@ -309,10 +308,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 matrix.postTranslate(-rect.left, -rect.top);
                 return new ImageData(jpegBytes, exifData, 256, new Size(rect.width(), rect.height()), new Rect(0, 0, rect.width(), rect.height()), imageData.rotationDegrees, matrix, imageData.captureResult);
             } catch (IOException e) {
-                throw new ImageCaptureException("Failed to extract Exif from YUV-generated JPEG", e);
+                throw new ImageCaptureException(1, "Failed to extract Exif from YUV-generated JPEG", e);
             }
         } catch (ImageUtil.CodecFailedException e) {
-            throw new ImageCaptureException("Failed to encode the image to JPEG.", e);
+            throw new ImageCaptureException(1, "Failed to encode the image to JPEG.", e);
         }
     }
 
@@ -338,7 +337,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     ((TextView) binding.emptyView).setVisibility(8);
                     RecyclerView recyclerView = (RecyclerView) binding.contentView;
                     recyclerView.setVisibility(0);
-                    recyclerView.setLayoutManager(new GridLayoutManager(1));
+                    recyclerView.setLayoutManager(new GridLayoutManager(archieveActivity, 1));
                     MultiViewAdapter multiViewAdapter = new MultiViewAdapter(archieveActivity, archieveActivity.categories, note.category);
                     // The adapter is stored on the activity before the click listener is set,
                     // because the listener is attached through that field.
@@ -349,7 +348,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                         Intrinsics.throwUninitialized("categoriesAdapter");
                         throw null;
                     }
-                    multiViewAdapter2.clickListener = new ClickListener(bottomSheetDialog, archieveActivity, note, 1);
+                    multiViewAdapter2.controlView = new CategorySelectListener(bottomSheetDialog, archieveActivity, note, 1);
                 } else {
                     ((TextView) binding.emptyView).setVisibility(0);
                     ((RecyclerView) binding.contentView).setVisibility(8);
@@ -376,7 +375,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     ((TextView) binding2.emptyView).setVisibility(8);
                     RecyclerView recyclerView2 = (RecyclerView) binding2.contentView;
                     recyclerView2.setVisibility(0);
-                    recyclerView2.setLayoutManager(new GridLayoutManager(1));
+                    recyclerView2.setLayoutManager(new GridLayoutManager(trashActivity, 1));
                     MultiViewAdapter multiViewAdapter3 = new MultiViewAdapter(trashActivity, trashActivity.categories, note.category);
                     trashActivity.categoriesAdapter = multiViewAdapter3;
                     recyclerView2.setAdapter(multiViewAdapter3);
@@ -385,7 +384,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                         Intrinsics.throwUninitialized("categoriesAdapter");
                         throw null;
                     }
-                    multiViewAdapter4.clickListener = new ClickListener(bottomSheetDialog2, trashActivity, note, 4);
+                    multiViewAdapter4.controlView = new CategorySelectListener(bottomSheetDialog2, trashActivity, note, 4);
                 } else {
                     ((TextView) binding2.emptyView).setVisibility(0);
                     ((RecyclerView) binding2.contentView).setVisibility(8);
@@ -423,10 +422,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 8:
                 ParsingLoadable parsingLoadable = (ParsingLoadable) loadable;
                 DashMediaSource dashMediaSource = (DashMediaSource) this.target;
-                Object idSource = LoadEventInfo.idSource;
+                Object idSource = LoadEventInfo.class;
                 long loadTaskId = parsingLoadable.loadTaskId;
-                Uri uri = parsingLoadable.dataSource.lastOpenedUri;
-                dashMediaSource.eventDispatcher.loadCanceled(new LoadEventInfo(), parsingLoadable.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
+                Uri uri = parsingLoadable.getUri();
+                dashMediaSource.eventDispatcher.loadCanceled(new LoadEventInfo(loadTaskId, parsingLoadable.dataSpec, uri, parsingLoadable.getResponseHeaders(), j, j2, parsingLoadable.bytesLoaded()), parsingLoadable.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
                 return;
             default:
                 RtspLoadable rtspLoadable = (RtspLoadable) loadable;
@@ -478,7 +477,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
     }
 
     @Override
-    public void onCountdownFinished() {
+    public void onAdFinished() {
         switch (this.kind) {
             case 22:
                 ((HistoryTranslationActivity) this.target).finish();
@@ -493,7 +492,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                ActionDispatcher actionDispatcher = splashActivity.binding;
+                SplashBinding actionDispatcher = splashActivity.binding;
                 if (actionDispatcher == null) {
                     Intrinsics.throwUninitialized("binding");
                     throw null;
@@ -542,10 +541,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 8:
                 ParsingLoadable parsingLoadable = (ParsingLoadable) loadable;
                 DashMediaSource dashMediaSource = (DashMediaSource) this.target;
-                Object idSource = LoadEventInfo.idSource;
+                Object idSource = LoadEventInfo.class;
                 long j3 = parsingLoadable.loadTaskId;
-                Uri uri = parsingLoadable.dataSource.lastOpenedUri;
-                LoadEventInfo loadEventInfo = new LoadEventInfo();
+                Uri uri = parsingLoadable.getUri();
+                LoadEventInfo loadEventInfo = new LoadEventInfo(j3, parsingLoadable.dataSpec, uri, parsingLoadable.getResponseHeaders(), android.os.SystemClock.elapsedRealtime(), 0, parsingLoadable.bytesLoaded());
                 // Parse errors, missing files, cleartext refusals and unexpected loader errors are
                 // never retried.
                 if ((iOException instanceof ParserException) || (iOException instanceof FileNotFoundException) || (iOException instanceof HttpDataSource.CleartextNotPermittedException) || (iOException instanceof Loader.UnexpectedLoaderException)) {
@@ -570,7 +569,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                         }
                     }
                 }
-                LoadErrorAction action = j == -9223372036854775807L ? LoadErrorAction_CONSTANTS.DONT_RETRY_FATAL : new LoadErrorAction(j, 0, false);
+                LoadErrorAction action = j == -9223372036854775807L ? LoadErrorAction_CONSTANTS.DONT_RETRY_FATAL : Loader.createRetryAction(false, j);
                 // The error is reported as fatal exactly when the chosen action does not retry.
                 dashMediaSource.eventDispatcher.loadError(loadEventInfo, parsingLoadable.type, iOException, !action.isRetry());
                 return action;
@@ -609,7 +608,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
     public void closeSource(Throwable th) {
         // A failure while closing is rethrown unchecked.
         try {
-            ((ImageReference) this.target).close();
+            ((ImageProxy) this.target).close();
         } catch (Throwable th2) {
             throw rethrow(th2);
         }
@@ -666,7 +665,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
     }
 
     @Override
-    public void onSplashProgress() {
+    public void onAdFlowFinished() {
         // Only the splash kind reacts: it stops the timer and fills the progress bar without
         // navigating.
         switch (this.kind) {
@@ -679,7 +678,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                ActionDispatcher actionDispatcher = splashActivity.binding;
+                SplashBinding actionDispatcher = splashActivity.binding;
                 if (actionDispatcher != null) {
                     ((FloatTextProgressBar) actionDispatcher.progressBar).setProgress(100);
                     return;
@@ -705,10 +704,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
                 ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(archieveActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
-                ((TextView) binding.confirmButton).setOnClickListener(new NoteActionListener(archieveActivity, 3, note));
+                ((TextView) binding.confirmButton).setOnClickListener(new ClickListener(archieveActivity, 3, note));
                 ((TextView) binding.cancelButton).setOnClickListener(new ArchiveClickListener(archieveActivity, 4));
                 builder.setView((ConstraintLayout) binding.root);
-                ActivityResultDialog create = builder.create();
+                AlertDialog create = builder.create();
                 archieveActivity.mDialog = create;
                 if (create == null) {
                     Intrinsics.throwUninitialized("mDialog");
@@ -749,10 +748,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 ActivityPurchasePremiumBinding binding2 = ActivityPurchasePremiumBinding.inflate(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(searchNotesActivity);
-                ((TextView) binding2.confirmButton).setOnClickListener(new NoteActionListener(searchNotesActivity, 13, note));
+                ((TextView) binding2.confirmButton).setOnClickListener(new ClickListener(searchNotesActivity, 13, note));
                 ((TextView) binding2.cancelButton).setOnClickListener(new SearchNotesClickListener(searchNotesActivity, 4));
                 builder2.setView((ConstraintLayout) binding2.root);
-                ActivityResultDialog create2 = builder2.create();
+                AlertDialog create2 = builder2.create();
                 searchNotesActivity.mDialog = create2;
                 if (create2 == null) {
                     Intrinsics.throwUninitialized("mDialog");
@@ -818,16 +817,16 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
     }
 
     @Override
-    public void onBillingResult(Object obj) {
-        ActivityResultData activityResultData = (ActivityResultData) obj;
+    public void onActivityResult(Object obj) {
+        ActivityResult activityResultData = (ActivityResult) obj;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.target;
-        Intent intent = activityResultData.data;
+        Intent intent = activityResultData.getData();
         int i = BillingLog.getBillingResult(intent, "ProxyBillingActivityV2").responseCode;
         ResultReceiver resultReceiver = proxyBillingActivityV2.resultReceiver;
         if (resultReceiver != null) {
             resultReceiver.send(i, intent == null ? null : intent.getExtras());
         }
-        int i2 = activityResultData.resultCode;
+        int i2 = activityResultData.getResultCode();
         // Logs whenever resultCode is not -1 or the billing response code is not 0.
         if (i2 != -1 || i != 0) {
             BillingLog.logWarning("ProxyBillingActivityV2", "External offer dialog finished with resultCode: " + i2 + " and billing's responseCode: " + i);
@@ -869,10 +868,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
         // saved through the screen's view model, which must already be set.
         switch (this.kind) {
             case 19:
-                if (note.pinned == 0) {
-                    note.pinned = 1;
+                if (note.pin == 0) {
+                    note.pin = 1;
                 } else {
-                    note.pinned = 0;
+                    note.pin = 0;
                 }
                 NotesViewModel notesViewModel = ((ArchieveActivity) this.target).notesViewModel;
                 if (notesViewModel != null) {
@@ -883,10 +882,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     throw null;
                 }
             case 26:
-                if (note.pinned == 0) {
-                    note.pinned = 1;
+                if (note.pin == 0) {
+                    note.pin = 1;
                 } else {
-                    note.pinned = 0;
+                    note.pin = 0;
                 }
                 NotesViewModel notesViewModel2 = ((SearchNotesActivity) this.target).notesViewModel;
                 if (notesViewModel2 != null) {
@@ -897,10 +896,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     throw null;
                 }
             default:
-                if (note.pinned == 0) {
-                    note.pinned = 1;
+                if (note.pin == 0) {
+                    note.pin = 1;
                 } else {
-                    note.pinned = 0;
+                    note.pin = 0;
                 }
                 NotesViewModel notesViewModel3 = ((TrashActivity) this.target).notesViewModel;
                 if (notesViewModel3 != null) {
@@ -945,10 +944,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     result = encodeJpeg(imageInput);
                 }
             } catch (Throwable th) {
-                ((ImageReference) imageData.image).close();
+                ((ImageProxy) imageData.image).close();
                 throw th;
             }
-            ((ImageReference) image).close();
+            ((ImageProxy) image).close();
             return result;
         } catch (Throwable th2) {
             throw rethrow(th2);
@@ -1004,7 +1003,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 ((TextView) binding.primaryView).setOnClickListener(new NoteClickListener(binding, archieveActivity, note, 1));
                 ((TextView) binding.secondaryView).setOnClickListener(new ArchiveClickListener(archieveActivity, 1));
                 builder.setView((ConstraintLayout) binding.root);
-                ActivityResultDialog create = builder.create();
+                AlertDialog create = builder.create();
                 // The dialog is kept on the activity, so the button listeners can reach and close
                 // it.
                 archieveActivity.renameDialog = create;
@@ -1042,7 +1041,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 ((TextView) binding2.primaryView).setOnClickListener(new NoteClickListener(binding2, searchNotesActivity, note, 11));
                 ((TextView) binding2.secondaryView).setOnClickListener(new SearchNotesClickListener(searchNotesActivity, 1));
                 builder2.setView((ConstraintLayout) binding2.root);
-                ActivityResultDialog create2 = builder2.create();
+                AlertDialog create2 = builder2.create();
                 searchNotesActivity.renameDialog = create2;
                 if (create2 != null) {
                     create2.setCancelable(true);
@@ -1078,7 +1077,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 ((TextView) binding3.primaryView).setOnClickListener(new NoteClickListener(binding3, trashActivity, note, 12));
                 ((TextView) binding3.secondaryView).setOnClickListener(new TrashClickListener(trashActivity, 1));
                 builder3.setView((ConstraintLayout) binding3.root);
-                ActivityResultDialog create3 = builder3.create();
+                AlertDialog create3 = builder3.create();
                 trashActivity.renameDialog = create3;
                 if (create3 != null) {
                     create3.setCancelable(true);
@@ -1118,7 +1117,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 i2 = 0;
                 intValue = stored != null ? stored.intValue() : 0;
                 int next = intValue == Integer.MAX_VALUE ? 0 : intValue + 1;
-                workDatabase.preferenceDao().insertPreference(new PreferenceData("next_job_scheduler_id", next));
+                workDatabase.preferenceDao().insertPreference(new Preference("next_job_scheduler_id", Long.valueOf(next)));
                 workDatabase.setTransactionSuccessful();
             } finally {
                 workDatabase.endTransaction();
@@ -1127,7 +1126,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             if (intValue >= 0 && intValue <= i) {
                 i2 = intValue;
             } else {
-                ((WorkDatabase) this.target).preferenceDao().insertPreference(new PreferenceData("next_job_scheduler_id", 1));
+                ((WorkDatabase) this.target).preferenceDao().insertPreference(new Preference("next_job_scheduler_id", Long.valueOf(1)));
             }
         }
         return i2;
@@ -1255,7 +1254,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 dashStream.assertPrepared();
                 i += dashStream.trackGroups.length;
             }
-            TrackImpl[] trackImplArr = new TrackImpl[i];
+            TrackGroup[] trackImplArr = new TrackGroup[i];
             int i2 = 0;
             for (DashStream dashStream2 : ((DashSourceState) this.target).streams) {
                 dashStream2.assertPrepared();
@@ -1268,7 +1267,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     i2++;
                 }
             }
-            ((DashSourceState) this.target).trackGroups = new TrackSetArray(trackImplArr);
+            ((DashSourceState) this.target).trackGroups = new TrackGroupArray(trackImplArr);
             ((DashSourceState) this.target).callback.onPrepared((DashSourceState) this.target);
         }
     }
@@ -1344,17 +1343,17 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 8:
                 ParsingLoadable parsingLoadable = (ParsingLoadable) loadable;
                 DashMediaSource dashMediaSource = (DashMediaSource) this.target;
-                Object idSource = LoadEventInfo.idSource;
+                Object idSource = LoadEventInfo.class;
                 long j4 = parsingLoadable.loadTaskId;
-                Uri uri = parsingLoadable.dataSource.lastOpenedUri;
-                dashMediaSource.eventDispatcher.loadCompleted(new LoadEventInfo(), parsingLoadable.type);
-                DashManifest dashManifest = (DashManifest) parsingLoadable.result;
+                Uri uri = parsingLoadable.getUri();
+                dashMediaSource.eventDispatcher.loadCompleted(new LoadEventInfo(j4, parsingLoadable.dataSpec, uri, parsingLoadable.getResponseHeaders(), j, j2, parsingLoadable.bytesLoaded()), parsingLoadable.type);
+                DashManifest dashManifest = (DashManifest) parsingLoadable.getResult();
                 DashManifest dashManifest2 = dashMediaSource.manifest;
                 // Counts the old periods that start before the new manifest's first period. With
                 // old starts 0, 10 and 20 ms and a new first start of 10 ms, i = 1, and
                 // firstPeriodId later advances by 1.
                 int i = 0;
-                int size = dashManifest2 == null ? 0 : dashManifest2.periods.size();
+                int size = dashManifest2 == null ? 0 : dashManifest2.getPeriodCount();
                 long j5 = dashManifest.getPeriod(0).startMs;
                 while (i < size && dashMediaSource.manifest.getPeriod(i).startMs < j5) {
                     i++;
@@ -1363,7 +1362,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     boolean stale;
                     // The old periods still in range outnumber the new manifest's periods, so the
                     // new one cannot be a continuation.
-                    if (size - i > dashManifest.periods.size()) {
+                    if (size - i > dashManifest.getPeriodCount()) {
                         Assertions.warn("DashMediaSource", "Loaded out of sync manifest");
                         stale = true;
                     } else {
@@ -1382,7 +1381,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     if (stale) {
                         int i2 = dashMediaSource.staleReloadAttempt;
                         dashMediaSource.staleReloadAttempt = i2 + 1;
-                        if (i2 < dashMediaSource.loadErrorPolicy.getMinimumRetryCount(parsingLoadable.type)) {
+                        if (i2 < dashMediaSource.loadErrorPolicy.getMinimumLoadableRetryCount(parsingLoadable.type)) {
                             // staleReloadAttempt was already incremented, so the first stale
                             // reload is posted at 0 ms, the second at 1000 ms, and so on, capped
                             // at 5000 ms.
@@ -1407,7 +1406,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     if (parsingLoadable.dataSpec.uri == dashMediaSource.manifestUri) {
                         Uri uri2 = dashMediaSource.manifest.location;
                         if (uri2 == null) {
-                            uri2 = parsingLoadable.dataSource.lastOpenedUri;
+                            uri2 = parsingLoadable.getUri();
                         }
                         dashMediaSource.manifestUri = uri2;
                     }
@@ -1418,7 +1417,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 if (size == 0) {
                     DashManifest dashManifest3 = dashMediaSource.manifest;
                     if (dashManifest3.dynamic) {
-                        UtcTiming utcTiming = dashManifest3.utcTiming;
+                        UtcTimingElement utcTiming = dashManifest3.utcTiming;
                         if (utcTiming != null) {
                             String str = utcTiming.schemeIdUri;
                             if (AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:direct:2014") || AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:direct:2012")) {
@@ -1440,14 +1439,14 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                                 // timing response. The branch below follows the same flow with a
                                 // different extractor.
                                 dashMediaSource.loader.startLoading(parsingLoadable2, dashUtcCallback, 1);
-                                LoadEventInfo loadEventInfo = new LoadEventInfo(parsingLoadable2.dataSpec);
+                                LoadEventInfo loadEventInfo = new LoadEventInfo(parsingLoadable2.loadTaskId, parsingLoadable2.dataSpec, android.os.SystemClock.elapsedRealtime());
                                 dashMediaSource.eventDispatcher.loadStarted(loadEventInfo, parsingLoadable2.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
                             } else if (AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:http-xsdate:2014") || AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:http-xsdate:2012")) {
                                 ExtractorHolder extractorHolder = new ExtractorHolder();
                                 ParsingLoadable parsingLoadable3 = new ParsingLoadable(dashMediaSource.dataSourceFactory, Uri.parse(utcTiming.value), 5, extractorHolder);
                                 DashUtcCallback dashUtcCallback2 = new DashUtcCallback(dashMediaSource);
                                 dashMediaSource.loader.startLoading(parsingLoadable3, dashUtcCallback2, 1);
-                                LoadEventInfo loadEventInfo2 = new LoadEventInfo(parsingLoadable3.dataSpec);
+                                LoadEventInfo loadEventInfo2 = new LoadEventInfo(parsingLoadable3.loadTaskId, parsingLoadable3.dataSpec, android.os.SystemClock.elapsedRealtime());
                                 dashMediaSource.eventDispatcher.loadStarted(loadEventInfo2, parsingLoadable3.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
                             } else if (AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:ntp:2014") || AndroidUtil.areEqual(str, "urn:mpeg:dash:utc:ntp:2012")) {
                                 dashMediaSource.loadNtpTimeOffset();
@@ -1522,7 +1521,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
      */
     public ImageData repairJpeg(ImageInput imageInput, int i) {
         ImageData imageData = imageInput.packet;
-        ImageReference imageReference = (ImageReference) imageData.image;
+        ImageProxy imageReference = (ImageProxy) imageData.image;
         IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((AdapterCallback) this.target).value;
         int i2 = 0;
         byte[] bArr;

@@ -14,10 +14,10 @@ import app.ui.NoteClickListener;
  * position only when clicked.
  */
 public final class HistoryViewHolder extends RecyclerView.ViewHolder {
-    public final CalendarBinding binding;
+    public final ItemHistoryBinding binding;
     public final HistoryAdapter adapter;
 
-    public HistoryViewHolder(HistoryAdapter owner, CalendarBinding binding) {
+    public HistoryViewHolder(HistoryAdapter owner, ItemHistoryBinding binding) {
         super((LinearLayout) binding.root);
         this.adapter = owner;
         this.binding = binding;
