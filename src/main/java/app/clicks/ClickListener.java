@@ -13,8 +13,8 @@ import app.checklist.ui.ColorViewHolder;
 import app.chat.db.ChatEntity;
 import app.chat.db.ChatViewModel;
 import app.chat.db.ClearChatsJob;
-import app.util.ClearHistoryJob;
-import app.db.delegate.HistoryViewModel;
+import app.db.delegate.ClearTranslationsAction;
+import app.db.delegate.TranslationViewModel;
 import app.ui.fragments.LockNotesFragment;
 import app.ui.fragments.NoteListFragment;
 import app.ui.fragments.NotesFragment;
@@ -80,7 +80,7 @@ import java.util.Locale;
 
 import billing.BillingParams;
 import common.NoteOptionsBinding;
-import databinding.CheckListBinding;
+import databinding.FragmentFullScreenBinding;
 import listeners.PositionListener;
 import tracking.ClickTracker;
 import tracking.TrackedItem;
@@ -328,7 +328,7 @@ public final class ClickListener implements View.OnClickListener {
             // shows a message instead.
             case 8: {
                 int defaultState = FullScreenActivity.DEFAULT_STATE;
-                String text = StringsKt.trim(((TextView) ((CheckListBinding) item).textView).getText().toString()).toString();
+                String text = StringsKt.trim(((TextView) ((FragmentFullScreenBinding) item).textView).getText().toString()).toString();
                 FullScreenActivity activity = (FullScreenActivity) host;
                 if (Intrinsics.areEqual(text, "")) {
                     AppUtils.showMessage(activity, "No text to share");
@@ -361,8 +361,8 @@ public final class ClickListener implements View.OnClickListener {
                 try {
                     activity.getBinding().contentLayout.setVisibility(8);
                     activity.getBinding().emptyView.setVisibility(0);
-                    HistoryViewModel historyViewModel = (HistoryViewModel) activity.viewModel.getValue();
-                    y_2.n(b0_2.j(historyViewModel), G_2.b, new ClearHistoryJob(historyViewModel, null), 2);
+                    TranslationViewModel historyViewModel = (TranslationViewModel) activity.viewModel.getValue();
+                    y_2.n(b0_2.j(historyViewModel), G_2.b, new ClearTranslationsAction(historyViewModel, null), 2);
                     bottomDialog.dismiss();
                     return;
                 } catch (Exception ignored) {

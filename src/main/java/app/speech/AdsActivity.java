@@ -19,7 +19,7 @@ import compat.Context2;
 import entry.EntryPointLookup;
 import extras.Extras;
 import extras.ExtrasBundle;
-import factory.ViewModelComponentBuilder;
+import app.binding.NoteOptionsBinding;
 import generated.ComponentManager;
 import managers.ActivityComponentHolder;
 import managers.RetainedComponentModel;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.ads.uj;
 
@@ -20,7 +20,7 @@ import ads3.AdManager;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
 import entry.EntryPointLookup;
-import factory.ViewModelComponentBuilder;
+import app.binding.NoteOptionsBinding;
 import generated.ComponentManager;
 import app.utils.FragmentUtil;
 import app.utils.PreconditionUtil;
@@ -85,14 +85,14 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     public void U(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Both fields receive the same Y() result.
-        this.fragmentContext = Y();
-        this.fragmentActivity = Y();
+        this.fragmentContext = (Context2) Y();
+        this.fragmentActivity = (Context2) Y();
         // shared language list is created lazily on first use
         if (LanguageCatalog.instance == null) {
             LanguageCatalog created = new LanguageCatalog();
-            created.codes = null;
-            created.names = null;
-            created.icons = null;
+            created.featuredLanguages = null;
+            created.voiceLanguages = null;
+            created.allLanguages = null;
             LanguageCatalog.instance = created;
         }
         // Every fragment shares this one catalog instance. Its three lists start as null.
@@ -120,9 +120,9 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     }
 
     @Override
-    public final k0_2 d() {
-        k0_2 defaultFactory = super.d();
-        ViewModelComponentBuilder fragmentComponentBuilder = ((FragmentComponent) (FragmentFactoryEntryPoint)
+    public final ViewModelProvider.Factory d() {
+        ViewModelProvider.Factory defaultFactory = super.d();
+        NoteOptionsBinding fragmentComponentBuilder = ((FragmentComponent) (FragmentFactoryEntryPoint)
                 EntryPointLookup.lookup(FragmentFactoryEntryPoint.class, this)).activityComponent.createViewModelFactory();
         uj componentBuilder = (uj) fragmentComponentBuilder.componentBuilder;
         Map viewModelKeys = (Map) fragmentComponentBuilder.viewModelKeys;
@@ -216,7 +216,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
         if (this.contextWrapper == null) {
             Context context = super.r();
             this.contextWrapper = new HiltContextWrapper(context, this);
-            this.hasContextWrapperFlag = FragmentUtil.isContextFlagSet(super.r());
+            this.hasContextWrapperFlag = FragmentUtil.isFragmentGetContextFixDisabled(super.r());
         }
 
     }
@@ -228,7 +228,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            SingletonComponent component = ((FragmentComponent) (FragmentInjector) this.generatedComponent()).singletonComponent;
+            SingletonComponent component = ((FragmentComponent) this.generatedComponent()).singletonComponent;
             this.nativeAdController = (NativeAdManager) component.nativeAdControllerProvider.get();
             this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(component);
             this.internetPermission = (NetworkChecker) component.internetPermissionProvider.get();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.CheckListBinding;
+import databinding.FragmentFullScreenBinding;
 import app.model.LanguageItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -35,7 +35,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
       }
 
       int mode = FullScreenActivity.DEFAULT_MODE;
-      CheckListBinding binding;
+      FragmentFullScreenBinding binding;
       LanguageItem language;
       try {
          binding = activity.getBinding();

@@ -18,7 +18,7 @@ import app.util.ClipboardHelper;
 import app.util.LanguageCatalog2;
 import app.databinding.ThemeRowBinding;
 import kotlin.jvm.internal.Intrinsics;
-import e3.ItemInfo;
+import model.ChatMessage;
 import app.model.LanguageItem;
 
 /**
@@ -45,7 +45,7 @@ public final class ThemeListAdapter extends ListAdapter {
     public int getItemViewType(int position) {
         // An item with type 0 maps to view type 1, and every other type maps to view type 0. Keep
         // this mapping in step with the branch in onCreateViewHolder.
-        return ((ItemInfo) getItem(position)).type == 0 ? 1 : 0;
+        return ((ChatMessage) getItem(position)).type == 0 ? 1 : 0;
     }
 
     @Override
@@ -55,17 +55,17 @@ public final class ThemeListAdapter extends ListAdapter {
             ChatViewHolder chatViewHolder = (ChatViewHolder) viewHolder;
             // The item is read through the holder's own adapter reference, not through this
             // adapter.
-            ItemInfo itemInfoB = (ItemInfo) chatViewHolder.adapter.getItem(i);
+            ChatMessage itemInfoB = (ChatMessage) chatViewHolder.adapter.getItem(i);
             ThemeRowBinding viewBinding = chatViewHolder.binding;
-            viewBinding.inputText.setText(itemInfoB.inputText);
-            viewBinding.outputText.setText(itemInfoB.outputText);
+            viewBinding.inputText.setText(itemInfoB.sourceText);
+            viewBinding.outputText.setText(itemInfoB.translatedText);
             // Both language indexes must be valid positions in the primary language list.
             // Otherwise get throws, because nothing here checks the range.
-            viewBinding.inputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB.inputLanguage)).flagRes);
-            viewBinding.outputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB.outputLanguage)).flagRes);
+            viewBinding.inputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB.sourceLanguage)).flagRes);
+            viewBinding.outputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB.targetLanguage)).flagRes);
             ImageView imageView = viewBinding.speakerIcon;
             // a language without a code gets the alternative speaker icon
-            if (Intrinsics.areEqual(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB.outputLanguage)).code, "")) {
+            if (Intrinsics.areEqual(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB.targetLanguage)).code, "")) {
                 imageView.setImageResource(2131231470);
                 // This return ends the chat branch, so the ItemViewHolder check below never runs
                 // for a ChatViewHolder.
@@ -79,14 +79,14 @@ public final class ThemeListAdapter extends ListAdapter {
         // to be made in both places.
         if (viewHolder instanceof ItemViewHolder) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
-            ItemInfo itemInfoB2 = (ItemInfo) itemViewHolder.adapter.getItem(i);
+            ChatMessage itemInfoB2 = (ChatMessage) itemViewHolder.adapter.getItem(i);
             ThemeRowBinding viewBinding2 = itemViewHolder.binding;
-            viewBinding2.inputText.setText(itemInfoB2.inputText);
-            viewBinding2.outputText.setText(itemInfoB2.outputText);
-            viewBinding2.inputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB2.inputLanguage)).flagRes);
-            viewBinding2.outputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB2.outputLanguage)).flagRes);
+            viewBinding2.inputText.setText(itemInfoB2.sourceText);
+            viewBinding2.outputText.setText(itemInfoB2.translatedText);
+            viewBinding2.inputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB2.sourceLanguage)).flagRes);
+            viewBinding2.outputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB2.targetLanguage)).flagRes);
             ImageView imageView2 = viewBinding2.speakerIcon;
-            if (Intrinsics.areEqual(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB2.outputLanguage)).code, "")) {
+            if (Intrinsics.areEqual(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB2.targetLanguage)).code, "")) {
                 imageView2.setImageResource(2131231470);
             } else {
                 imageView2.setImageResource(2131231469);

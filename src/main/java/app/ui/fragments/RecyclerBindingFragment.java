@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.CheckListBinding;
+import databinding.FragmentCheckListBinding;
 import ads.NativeAdFragment;
 import ads.NativeAdManager;
 import app.clicks.FragmentComponent;
@@ -110,7 +110,7 @@ public abstract class RecyclerBindingFragment extends NativeAdFragment {
                                  if (fourthImage != null) {
                                     // The binding is stored only when every required child view is
                                     // present.
-                                    fragment.binding = new CheckListBinding((RelativeLayout) view, firstLayout, firstImage, secondImage, secondLayout,
+                                    fragment.binding = new FragmentCheckListBinding((RelativeLayout) view, firstLayout, firstImage, secondImage, secondLayout,
                                        recyclerView, thirdLayout, thirdImage, fourthImage);
                                     return;
                                  }

@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import databinding.CheckListBinding;
+import databinding.FragmentFullScreenBinding;
 
 import app.clicks.ActivityComponent;
 import app.clicks.ActivityTaskRunner;
@@ -54,7 +54,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleM
  */
 public final class FullScreenActivity extends TtsActivity {
 
-    public CheckListBinding binding;
+    public FragmentFullScreenBinding binding;
 
     /**
      * Index into the primary language list when fromChat is set, otherwise into the secondary
@@ -104,7 +104,7 @@ public final class FullScreenActivity extends TtsActivity {
     public void onSpeechStopped() {
         // Runs when speech ends, and restores the speak button from the progress spinner.
         AppUtils.isVisible = true;
-        CheckListBinding binding1;
+        FragmentFullScreenBinding binding1;
         // If the binding is gone, only the player is released, since there are no views left to
         // reset.
         try {
@@ -155,7 +155,7 @@ public final class FullScreenActivity extends TtsActivity {
     public void onSpeechPrepare(boolean fromNativeLanguage) {
         try {
 
-            CheckListBinding binding1 = getBinding();
+            FragmentFullScreenBinding binding1 = getBinding();
             ImageView play= (ImageView) binding1.speakButton;
             play.setVisibility(View.GONE);
             ((ProgressBar) binding1.progressBar).setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public final class FullScreenActivity extends TtsActivity {
     @Override
     public void onPlaybackReady(boolean fromNativeLanguage) {
 
-        CheckListBinding binding1 = getBinding();
+        FragmentFullScreenBinding binding1 = getBinding();
         ((ImageView) binding1.speakButton).setVisibility(View.VISIBLE);
         ((ProgressBar) binding1.progressBar).setVisibility(View.GONE);
         ((ImageView) getBinding().speakButton).setImageResource(R.drawable.asset_84);
@@ -179,8 +179,8 @@ public final class FullScreenActivity extends TtsActivity {
     /**
      * Returns the binding set in onCreate; before that, g.h is called and nothing is returned.
      */
-    public final CheckListBinding getBinding() {
-        CheckListBinding checkListBinding = this.binding;
+    public final FragmentFullScreenBinding getBinding() {
+        FragmentFullScreenBinding checkListBinding = this.binding;
         if (checkListBinding != null) {
             return checkListBinding;
         }
@@ -236,7 +236,7 @@ public final class FullScreenActivity extends TtsActivity {
                                                         if(((TextView) ViewFinder.findChildViewById(R.id.txt_title, inflate))!=null) {
                                                             // Several views are checked but not passed in, so
                                                             // they are only required to exist in the layout.
-                                                            this.binding = new CheckListBinding(
+                                                            this.binding = new FragmentFullScreenBinding(
                                                                     (RelativeLayout) inflate,
                                                                     clBack,
                                                                     adPlaceHolder,
@@ -269,7 +269,7 @@ public final class FullScreenActivity extends TtsActivity {
                                                                 text = !AppUtils.filterText.equals("") ? AppUtils.filterText : intent.getString("text");
                                                                 AppUtils.filterText = "";
                                                             }
-                                                            CheckListBinding checkListBinding = getBinding();
+                                                            FragmentFullScreenBinding checkListBinding = getBinding();
                                                             if (fromChat) {
                                                                 ((TextView) checkListBinding.languageText)
                                                                         .setText(LanguageCatalog2.getPrimaryLanguages().get(toLang).name);

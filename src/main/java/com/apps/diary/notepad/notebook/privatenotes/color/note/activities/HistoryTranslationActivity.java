@@ -5,7 +5,7 @@ import app.clicks.ActivityTaskRunner;
 import app.clicks.CallbackObserver;
 import app.clicks.SingletonComponent;
 
-import app.db.delegate.HistoryViewModel;
+import app.db.delegate.TranslationViewModel;
 
 import app.checklist.ui.HistoryAdapter;
 
@@ -67,7 +67,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
         n(new ActivityTaskRunner(this, 10));
         // The view model is created lazily from the HistoryViewModel class and three suppliers
         // bound to this activity.
-        viewModel = new ActivityPurchasePremiumBinding(o_2.a(HistoryViewModel.class), new ScopeSupplier(this, 7), new ScopeSupplier(this, 6), new ScopeSupplier(this, 8));
+        viewModel = new ActivityPurchasePremiumBinding(o_2.a(TranslationViewModel.class), new ScopeSupplier(this, 7), new ScopeSupplier(this, 6), new ScopeSupplier(this, 8));
     }
 
 
@@ -182,7 +182,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                                 binding2.clBack.setOnClickListener(new HistoryClickListener(this,0));
                                 binding2.delete.setOnClickListener(new HistoryClickListener(this,1));
 
-                                ((HistoryViewModel) viewModel.getValue()).eventHistory.e(this, new CallbackObserver(3, new DataLoadCallback( binding2, 1, this)));
+                                ((TranslationViewModel) viewModel.getValue()).translationsFlow.e(this, new CallbackObserver(3, new DataLoadCallback( binding2, 1, this)));
                                 // The ad shows only when the global flag is on, the user is not
                                 // premium and the ad preferences allow it; otherwise the slot is
                                 // hidden.

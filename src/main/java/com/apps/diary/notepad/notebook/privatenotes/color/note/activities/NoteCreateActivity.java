@@ -42,7 +42,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.l0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -208,7 +208,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                     AppUtils.logEvent(this, "NoteCreateLaunch");
                                                     // Resolve the notes view model from this activity's store.
                                                     l0_2 viewModelStore = g();
-                                                    k0_2 factory = d();
+                                                    ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
                                                     j1.c_2 extras = e();
                                                     a2.j viewModelProvider = new a2.j(viewModelStore, factory, extras);
                                                     d_2 modelClass = o_2.a(NotesViewModel.class);
