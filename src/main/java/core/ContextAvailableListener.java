@@ -11,7 +11,7 @@ import app.clicks.ActivityTaskRunner;
 public final class ContextAvailableListener implements e.a_2 {
     public final ActivityTaskRunner runner;
 
-    public ContextAvailableListener(i.g host, int screenId) {
+    public ContextAvailableListener(androidx.appcompat.app.AppCompatActivity host, int screenId) {
         this.runner = new ActivityTaskRunner(host, screenId);
     }
 

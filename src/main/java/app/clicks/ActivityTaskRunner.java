@@ -35,9 +35,9 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.VideoP
  */
 public final class ActivityTaskRunner implements e.a_2 {
     public final int screenId;
-    public final i.g host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public ActivityTaskRunner(i.g host, int screenId) {
+    public ActivityTaskRunner(androidx.appcompat.app.AppCompatActivity host, int screenId) {
         this.screenId = screenId;
         this.host = host;
     }
@@ -132,12 +132,12 @@ public final class ActivityTaskRunner implements e.a_2 {
             // installs the delegate, then restores from the "androidx:appcompat" saved-state
             // entry, then calls the delegate's d step. This order must be kept.
             default:
-                i.g host = this.host;
-                i.l_2 delegate = host.y();
-                delegate.b();
-                E1.f_2 stateRegistry = (E1.f_2) host.f.f;
-                stateRegistry.c("androidx:appcompat");
-                delegate.d();
+                androidx.appcompat.app.AppCompatActivity host = this.host;
+                androidx.appcompat.app.AppCompatDelegate delegate = host.getDelegate();
+                delegate.installViewFactory();
+                androidx.savedstate.SavedStateRegistry stateRegistry = host.getSavedStateRegistry();
+                android.os.Bundle state = stateRegistry.consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(state);
                 return;
         }
     }

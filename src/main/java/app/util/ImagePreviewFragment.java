@@ -43,7 +43,7 @@ public final class ImagePreviewFragment extends androidx.fragment.app.x_2 {
     @Override
     public final void U(View objectiveView, Bundle bundle) {
         Y8.g.e(objectiveView, "view");
-        BaseBundle args = this.i;
+        BaseBundle args = this.getArguments();
         if (args == null) {
             return;
         }
@@ -51,7 +51,7 @@ public final class ImagePreviewFragment extends androidx.fragment.app.x_2 {
         // The view passed in is the ImageView created in J, so the cast holds.
         RequestManager with = Glide.with(objectiveView);
         with.getClass();
-        new RequestBuilder(with.b, with, Drawable.class, with.c)
+        with.asDrawable()
                 .load(fileName != null ? new File(fileName) : Integer.valueOf(R.drawable.residufrag_o1))
                 .into((ImageView) objectiveView);
     }

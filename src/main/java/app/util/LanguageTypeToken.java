@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.List;
 
-import model.LanguageItem;
+import app.model.LanguageItem;
 import typeinfo.TypeHolder;
 
 /**

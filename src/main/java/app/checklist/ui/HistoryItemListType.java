@@ -2,7 +2,7 @@ package app.checklist.ui;
 
 import java.util.ArrayList;
 
-import models.LanguageItem;
+import app.model.LanguageItem;
 
 /**
  * Declares no members. It only fixes the superclass type argument to ArrayList<LanguageItem>.

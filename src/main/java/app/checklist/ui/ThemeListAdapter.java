@@ -65,7 +65,7 @@ public final class ThemeListAdapter extends ListAdapter {
             viewBinding.outputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB.targetLanguage)).flagRes);
             ImageView imageView = viewBinding.speakerIcon;
             // a language without a code gets the alternative speaker icon
-            if (Intrinsics.areEqual(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB.targetLanguage)).code, "")) {
+            if (Intrinsics.areEqual(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB.targetLanguage)).voiceCode, "")) {
                 imageView.setImageResource(2131231470);
                 // This return ends the chat branch, so the ItemViewHolder check below never runs
                 // for a ChatViewHolder.
@@ -86,7 +86,7 @@ public final class ThemeListAdapter extends ListAdapter {
             viewBinding2.inputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB2.sourceLanguage)).flagRes);
             viewBinding2.outputLanguageIcon.setImageResource(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB2.targetLanguage)).flagRes);
             ImageView imageView2 = viewBinding2.speakerIcon;
-            if (Intrinsics.areEqual(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB2.targetLanguage)).code, "")) {
+            if (Intrinsics.areEqual(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(itemInfoB2.targetLanguage)).voiceCode, "")) {
                 imageView2.setImageResource(2131231470);
             } else {
                 imageView2.setImageResource(2131231469);
