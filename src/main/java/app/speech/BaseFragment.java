@@ -41,13 +41,13 @@ import kotlin.jvm.internal.Intrinsics;
  * rather than return null when their field is unset.
  */
 public abstract class BaseFragment extends x_2 implements ComponentManager {
-    public BillingManager sharedPrefsHelper;
+    public BillingManager preferenceStore;
     public LanguageCatalog languageList;
-    public AdManager interstitialController;
-    public NetworkChecker internetPermission;
-    public NativeAdManager nativeAdController;
-    public KeyboardHelper inputController;
-    public ClipboardHelper purchaseController;
+    public AdManager adManager;
+    public NetworkChecker networkChecker;
+    public NativeAdManager nativeAdManager;
+    public KeyboardHelper keyboardHelper;
+    public ClipboardHelper clipboardHelper;
     public HiltContextWrapper contextWrapper;
     public boolean hasContextWrapperFlag;
     public volatile HiltContextUtil componentManager;
@@ -149,8 +149,12 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
         }
     }
 
+    public final androidx.fragment.app.FragmentActivity getHostActivity() {
+        return h0();
+    }
+
     public final KeyboardHelper getInputController() {
-        KeyboardHelper value = this.inputController;
+        KeyboardHelper value = this.keyboardHelper;
         if (value != null) {
             return value;
         } else {
@@ -160,7 +164,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     }
 
     public final NetworkChecker getInternetPermission() {
-        NetworkChecker value = this.internetPermission;
+        NetworkChecker value = this.networkChecker;
         if (value != null) {
             return value;
         } else {
@@ -170,7 +174,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     }
 
     public final AdManager getInterstitialController() {
-        AdManager value = this.interstitialController;
+        AdManager value = this.adManager;
         if (value != null) {
             return value;
         } else {
@@ -190,7 +194,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     }
 
     public final NativeAdManager getNativeAdController() {
-        NativeAdManager value = this.nativeAdController;
+        NativeAdManager value = this.nativeAdManager;
         if (value != null) {
             return value;
         } else {
@@ -199,7 +203,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
         }
     }
     public final BillingManager getSharedPrefsHelper() {
-        BillingManager value = this.sharedPrefsHelper;
+        BillingManager value = this.preferenceStore;
         if (value != null) {
             return value;
         } else {
@@ -229,13 +233,13 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
         if (!this.injected) {
             this.injected = true;
             SingletonComponent component = ((FragmentComponent) this.generatedComponent()).singletonComponent;
-            this.nativeAdController = (NativeAdManager) component.nativeAdControllerProvider.get();
-            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(component);
-            this.internetPermission = (NetworkChecker) component.internetPermissionProvider.get();
+            this.nativeAdManager = (NativeAdManager) component.nativeAdControllerProvider.get();
+            this.preferenceStore = SingletonComponent.createPreferenceStore(component);
+            this.networkChecker = (NetworkChecker) component.internetPermissionProvider.get();
             AdSession adSession = (AdSession) component.adSessionProvider.get();
-            this.interstitialController = (AdManager) component.interstitialControllerProvider.get();
-            this.inputController = (KeyboardHelper) component.inputControllerProvider.get();
-            this.purchaseController = (ClipboardHelper) component.purchaseControllerProvider.get();
+            this.adManager = (AdManager) component.interstitialControllerProvider.get();
+            this.keyboardHelper = (KeyboardHelper) component.inputControllerProvider.get();
+            this.clipboardHelper = (ClipboardHelper) component.purchaseControllerProvider.get();
         }
 
     }

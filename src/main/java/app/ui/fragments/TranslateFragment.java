@@ -26,7 +26,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FullSc
 import androidx.lifecycle.ViewModelLazy;
 import com.google.android.material.snackbar.Snackbar;
 
-import app.base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.camera.ArgumentsSupplier;
 import app.clicks.ClickListener;
 import app.common.LazyFactory;
@@ -77,14 +77,14 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
     */
    public boolean isTranslating;
    public boolean isAdLoaded;
-   public final LazyViewModel viewModel;
+   public final ViewModelLazy viewModel;
    public ProgressDialog progressDialog;
-   public final androidx.fragment.app.p_2 speechLauncher;
-   public final androidx.fragment.app.p_2 permissionLauncher;
-   public final androidx.fragment.app.p_2 cameraLauncher;
-   public final androidx.fragment.app.p_2 galleryLauncher;
-   public final androidx.fragment.app.p_2 fullScreenLauncher;
-   public final androidx.fragment.app.p_2 pickerLauncher;
+   public final androidx.activity.result.ActivityResultLauncher speechLauncher;
+   public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
+   public final androidx.activity.result.ActivityResultLauncher cameraLauncher;
+   public final androidx.activity.result.ActivityResultLauncher galleryLauncher;
+   public final androidx.activity.result.ActivityResultLauncher fullScreenLauncher;
+   public final androidx.activity.result.ActivityResultLauncher pickerLauncher;
 
    /**
     * Every activity-result launcher is registered here, in the constructor, because registration
@@ -98,19 +98,19 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
       // built until first used.
       this.viewModel = ViewModelLazyFactory.create(this, Reflection.getOrCreateKotlinClass(TranslationViewModel.class), new OwnerLazyFunction(ownerLazy, 2), new OwnerLazyFunction(ownerLazy, 3), new DefaultFactoryFunction(this, ownerLazy, 1));
       ResultContract speechContract = new ResultContract(6);
-      this.speechLauncher = (androidx.fragment.app.p_2) this.X(new LauncherResultCallback(this, 0), speechContract);
+      this.speechLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 0), speechContract);
       // This contract differs from the others, which share one kind; its launcher is given a
       // permission string rather than an Intent.
       ResultContract permissionContract = new ResultContract(5);
-      this.permissionLauncher = (androidx.fragment.app.p_2) this.X(new LauncherResultCallback(this, 1), permissionContract);
+      this.permissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 1), permissionContract);
       ResultContract cameraContract = new ResultContract(6);
-      this.cameraLauncher = (androidx.fragment.app.p_2) this.X(new LauncherResultCallback(this, 2), cameraContract);
+      this.cameraLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 2), cameraContract);
       ResultContract galleryContract = new ResultContract(6);
-      this.galleryLauncher = (androidx.fragment.app.p_2) this.X(new LauncherResultCallback(this, 3), galleryContract);
+      this.galleryLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 3), galleryContract);
       ResultContract fullScreenContract = new ResultContract(6);
-      this.fullScreenLauncher = (androidx.fragment.app.p_2) this.X(new LauncherResultCallback(this, 4), fullScreenContract);
+      this.fullScreenLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 4), fullScreenContract);
       ResultContract pickerContract = new ResultContract(6);
-      this.pickerLauncher = (androidx.fragment.app.p_2) this.X(new LauncherResultCallback(this, 5), pickerContract);
+      this.pickerLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 5), pickerContract);
    }
 
    /**
@@ -118,7 +118,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
     * label and flag. Mode 2 keeps the input and the result text.
     */
    public final void resetInput() {
-      this.getViewModel().setSourceLanguage(-1);
+      this.getSharedPrefsHelper().setSourceLanguage(-1);
       TranslateBinding views = this.getBinding();
       String selectLanguage = this.getString(2132017277);
       views.tvSourceLanguage.setText(selectLanguage);
@@ -132,11 +132,11 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
     */
    public final void updateButtons(int mode) {
       TranslateBinding views = this.getBinding();
-      int source = this.getViewModel().getSourceLanguage();
+      int source = this.getSharedPrefsHelper().getSourceLanguage();
       ImageView speakSource = views.ivSpeakSource;
       // Check for -1 first; the catalog is indexed by the source value, so the lookup is only done
       // when a real language is chosen.
-      if(source != -1 && !((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getSourceLanguage())).voiceCode.equals("")) {
+      if(source != -1 && !((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getSourceLanguage())).voiceCode.equals("")) {
          speakSource.setVisibility(0);
          speakSource.setImageResource(2131231469);
       } else {
@@ -147,7 +147,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
 
       this.updateEditTextLocale();
       // The target is never -1, so it is looked up without a check.
-      boolean noTargetVoice = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getTargetLanguage())).voiceCode.equals("");
+      boolean noTargetVoice = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getTargetLanguage())).voiceCode.equals("");
       ImageView speakTarget = views.ivSpeakTarget;
       if(noTargetVoice) {
          speakTarget.setImageResource(2131231470);
@@ -183,11 +183,11 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          LanguageItem targetItem = (LanguageItem) targetEntry;
          this.getBinding().tvTargetLanguage.setText(targetItem.name);
          this.getBinding().ivTargetFlag.setImageResource(targetItem.flagRes);
-         this.getViewModel().setTargetLanguage(target);
-         this.getViewModel().setSourceLanguage(source);
+         this.getSharedPrefsHelper().setTargetLanguage(target);
+         this.getSharedPrefsHelper().setSourceLanguage(source);
          // Slot 0 saves the source and slot 1 the target.
-         LanguageCatalog2.saveLanguage(this.getViewModel(), sourceItem, 0);
-         LanguageCatalog2.saveLanguage(this.getViewModel(), targetItem, 1);
+         LanguageCatalog2.saveLanguage(this.getSharedPrefsHelper(), sourceItem, 0);
+         LanguageCatalog2.saveLanguage(this.getSharedPrefsHelper(), targetItem, 1);
          this.startAnimations(onEnd);
       } catch (Exception e) {
       }
@@ -231,7 +231,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
       try {
          Intent intent = new Intent(this.getHostActivity(), CameraActivity.class);
          intent.putExtra("pos", 1);
-         this.cameraLauncher.a(intent);
+         this.cameraLauncher.launch(intent);
       } catch (Exception e) {
       }
 
@@ -240,13 +240,13 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
    public final void loadAd() {
       // The native ad is only loaded when ads are switched on, the user is not premium and there
       // is a connection. Otherwise the empty-state view fills the ad space.
-      if(android.support.v4.media.session.b_2.s && !this.getViewModel().isPremium() && this.getConnectivity().isConnected()) {
+      if(android.support.v4.media.session.b_2.s && !this.getSharedPrefsHelper().isPremium() && this.getInternetPermission().isNetworkAvailable()) {
          this.getBinding().layoutEmptyState.setVisibility(8);
          this.getBinding().flAdplaceholder.setVisibility(0);
          boolean adEnabled = android.support.v4.media.session.b_2.s;
          LinearLayout placeholder = this.getBinding().flAdplaceholder;
          Intrinsics.checkNotNullExpressionValue(placeholder, "flAdplaceholder");
-         this.loadNativeAd(true, adEnabled, "translator_native", placeholder, android.support.v4.media.session.b_2.t, android.support.v4.media.session.b_2.x_3);
+         this.configureAd(true, adEnabled, "translator_native", placeholder, android.support.v4.media.session.b_2.t, android.support.v4.media.session.b_2.x_3);
       } else {
          this.getBinding().layoutEmptyState.setVisibility(0);
          this.getBinding().flAdplaceholder.setVisibility(8);
@@ -454,7 +454,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          // the rows are made visible after it.
          sourceLayout.setVisibility(0);
          targetLayout.setVisibility(0);
-         boolean noTargetVoice = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getTargetLanguage())).voiceCode.equals("");
+         boolean noTargetVoice = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getTargetLanguage())).voiceCode.equals("");
          ImageView speakTarget = views.ivSpeakTarget;
          if(noTargetVoice) {
             speakTarget.setImageResource(2131231470);
@@ -462,9 +462,9 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             speakTarget.setImageResource(2131231469);
          }
 
-         int source = this.getViewModel().getSourceLanguage();
+         int source = this.getSharedPrefsHelper().getSourceLanguage();
          ImageView speakSource = views.ivSpeakSource;
-         if(source != -1 && !((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getSourceLanguage())).voiceCode.equals("")) {
+         if(source != -1 && !((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getSourceLanguage())).voiceCode.equals("")) {
             speakSource.setVisibility(0);
             speakSource.setImageResource(2131231469);
          } else {
@@ -481,7 +481,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
    @Override
    public final void K() {
       try {
-         this.stopSpeaking();
+         this.stopSpeech();
          this.cancelTranslation();
       } catch (Exception e) {
       }
@@ -501,7 +501,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
       } else if(ActivityCompat.shouldShowRequestPermissionRationale(this.getHostActivity(), "android.permission.CAMERA")) {
          this.showSnackbar(2132017626, 2132017619, new NoteActionClickListener(this, 3));
       } else {
-         this.permissionLauncher.a("android.permission.CAMERA");
+         this.permissionLauncher.launch("android.permission.CAMERA");
       }
 
    }
@@ -512,10 +512,10 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
     */
    public final void showSnackbar(int message, int action, View.OnClickListener listener) {
       try {
-         Snackbar snackbar = Snackbar.f(this.getHostActivity().findViewById(android.R.id.content), 0, this.getString(message));
+         Snackbar snackbar = Snackbar.make(this.getHostActivity().findViewById(android.R.id.content), this.getString(message), 0);
          snackbar.setAction(this.getString(action), listener);
-         snackbar.h(ContextCompat.getColor(this.getHostActivity(), 2131100498));
-         snackbar.i();
+         snackbar.setActionTextColor(ContextCompat.getColor(this.getHostActivity(), 2131100498));
+         snackbar.show();
       } catch (Exception e) {
       }
 
@@ -530,10 +530,10 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
       try {
          TranslateBinding views = this.getBinding();
          String localeCode;
-         if(this.getViewModel().getSourceLanguage() == -1) {
+         if(this.getSharedPrefsHelper().getSourceLanguage() == -1) {
             localeCode = "";
          } else {
-            localeCode = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getSourceLanguage())).localeCode;
+            localeCode = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getSourceLanguage())).speechCode;
          }
 
          boolean noLocale = Intrinsics.areEqual(localeCode, "");
@@ -541,20 +541,20 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          EditText input = views.editTextId;
          if(noLocale) {
             micButton.setVisibility(4);
-            KeyboardHelper keyboard = this.getKeyboardHelper();
+            KeyboardHelper keyboard = this.getInputController();
             Intrinsics.checkNotNullExpressionValue(input, "editTextId");
             keyboard.setTextLocales(input, "en", "US");
          } else {
             micButton.setVisibility(0);
             Intrinsics.checkNotNull(localeCode);
-            if(StringsKt.V(localeCode, "-")) {
+            if(StringsKt.contains(localeCode, "-", false)) {
                // "language-country" codes are split into their two parts
-               List parts = StringsKt.j0(localeCode, new String[]{"-"});
-               KeyboardHelper keyboard = this.getKeyboardHelper();
+               List parts = StringsKt.split(localeCode, new String[]{"-"}, false, 0);
+               KeyboardHelper keyboard = this.getInputController();
                Intrinsics.checkNotNullExpressionValue(input, "editTextId");
                keyboard.setTextLocales(input, (String) parts.get(0), (String) parts.get(1));
             } else {
-               KeyboardHelper keyboard = this.getKeyboardHelper();
+               KeyboardHelper keyboard = this.getInputController();
                Intrinsics.checkNotNullExpressionValue(input, "editTextId");
                keyboard.setTextLocales(input, "en", "US");
             }
@@ -573,16 +573,16 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          TranslateBinding views = this.getBinding();
          this.cancelTranslation();
          this.getBinding().editTextId.setEnabled(false);
-         Object targetEntry = LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getTargetLanguage());
+         Object targetEntry = LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getTargetLanguage());
          Intrinsics.checkNotNullExpressionValue(targetEntry, "get(...)");
          LanguageItem targetItem = (LanguageItem) targetEntry;
          LanguageItem sourceItem;
-         if(this.getViewModel().getSourceLanguage() == -1) {
+         if(this.getSharedPrefsHelper().getSourceLanguage() == -1) {
             // With automatic detection a placeholder language is used, whose translate code is
             // "auto".
             sourceItem = new LanguageItem(this.getString(2132017277), "", "", 2131231005, "auto");
          } else {
-            Object sourceEntry = LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getSourceLanguage());
+            Object sourceEntry = LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getSourceLanguage());
             Intrinsics.checkNotNull(sourceEntry);
             sourceItem = (LanguageItem) sourceEntry;
          }
@@ -612,15 +612,15 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
    public final void startSpeechRecognition() {
       try {
          String localeCode;
-         if(this.getViewModel().getSourceLanguage() == -1) {
+         if(this.getSharedPrefsHelper().getSourceLanguage() == -1) {
             localeCode = "";
          } else {
-            localeCode = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getSourceLanguage())).localeCode;
+            localeCode = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getSourceLanguage())).speechCode;
          }
 
          if(Intrinsics.areEqual(localeCode, "")) {
             boolean enabled = AppUtils.isEnabled;
-            HostActivity activity = this.getHostActivity();
+            FragmentActivity activity = this.getHostActivity();
             String message = this.getString(2132017600);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtils.showMessageDialog(activity, message);
@@ -630,10 +630,10 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
             intent.putExtra("android.speech.extra.PROMPT", "Speak Now");
             intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
-            this.speechLauncher.a(intent);
+            this.speechLauncher.launch(intent);
          } else {
             boolean enabled = AppUtils.isEnabled;
-            HostActivity activity = this.getHostActivity();
+            FragmentActivity activity = this.getHostActivity();
             String message = this.getString(2132017740);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtils.showMessageDialog(activity, message);
@@ -647,7 +647,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
    public final void P() {
       try {
          super.P();
-         this.stopSpeaking();
+         this.stopSpeech();
          this.cancelTranslation();
          TranslateBinding views = this.getBinding();
          views.progressTranslate.setVisibility(8);
@@ -695,20 +695,20 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
       views.ivSpeakSource.setOnClickListener(speakSourceListener);
       NoteActionClickListener cameraListener = new NoteActionClickListener(this, 0);
       views.ivCamera.setOnClickListener(cameraListener);
-      if(this.getViewModel().getSourceLanguage() == -1) {
+      if(this.getSharedPrefsHelper().getSourceLanguage() == -1) {
          TranslateBinding current = this.getBinding();
          String selectLanguage = this.getString(2132017277);
          current.tvSourceLanguage.setText(selectLanguage);
          this.getBinding().ivSourceFlag.setImageResource(2131231005);
       } else {
-         Object sourceEntry = LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getSourceLanguage());
+         Object sourceEntry = LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getSourceLanguage());
          Intrinsics.checkNotNullExpressionValue(sourceEntry, "get(...)");
          LanguageItem sourceItem = (LanguageItem) sourceEntry;
          this.getBinding().tvSourceLanguage.setText(sourceItem.name);
          this.getBinding().ivSourceFlag.setImageResource(sourceItem.flagRes);
       }
 
-      Object targetEntry = LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getTargetLanguage());
+      Object targetEntry = LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getTargetLanguage());
       Intrinsics.checkNotNullExpressionValue(targetEntry, "get(...)");
       LanguageItem targetItem = (LanguageItem) targetEntry;
       this.getBinding().tvTargetLanguage.setText(targetItem.name);
@@ -738,7 +738,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          case 2131361796: {
             // copy the translation
             try {
-               this.stopSpeaking();
+               this.stopSpeech();
                this.onSpeechStopped();
                TranslateBinding views = this.getBinding();
                TextView result = views.tvResult;
@@ -747,14 +747,14 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                if(!result.getText().equals("")) {
                   // A result made only of whitespace is not copied and shows no message.
                   if(!TextUtils.isEmpty(StringsKt.trim(result.getText().toString()).toString())) {
-                     ClipboardHelper clipboard = this.copyController;
+                     ClipboardHelper clipboard = this.clipboardHelper;
                      if(clipboard == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("copyController");
                         throw null;
                      }
                      clipboard.copyText(StringsKt.trim(result.getText().toString()).toString());
                      boolean enabled = AppUtils.isEnabled;
-                     HostActivity activity = this.getHostActivity();
+                     FragmentActivity activity = this.getHostActivity();
                      String message = this.getString(2132017700);
                      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                      AppUtils.showMessageDialog(activity, message);
@@ -770,23 +770,23 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             // translate the input
             if(this.isTranslating) {
                boolean enabled = AppUtils.isEnabled;
-               HostActivity activity = this.getHostActivity();
+               FragmentActivity activity = this.getHostActivity();
                String message = this.getString(2132017713);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                AppUtils.showMessageDialog(activity, message);
                return;
             }
             try {
-               this.stopSpeaking();
+               this.stopSpeech();
             } catch (Exception e) {
             }
             EditText input = this.getBinding().editTextId;
             if(!TextUtils.isEmpty(StringsKt.trim(input.getText().toString()).toString())) {
                // Without a connection the text is not sent; a message is shown and isTranslating
                // stays false.
-               if(this.getConnectivity().isConnected()) {
+               if(this.getInternetPermission().isNetworkAvailable()) {
                   try {
-                     this.getKeyboardHelper().hideKeyboard(this.getBinding().editTextId);
+                     this.getInputController().hideKeyboard(this.getBinding().editTextId);
                      // The trimmed text is kept as the last thing translated.
                      String text = this.lastTranslatedText = StringsKt.trim(input.getText().toString()).toString();
                      this.isTranslating = true;
@@ -796,14 +796,14 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                   break;
                }
                boolean enabled = AppUtils.isEnabled;
-               HostActivity activity = this.getHostActivity();
+               FragmentActivity activity = this.getHostActivity();
                String message = this.getString(2132017321);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                AppUtils.showMessageDialog(activity, message);
                break;
             }
             boolean enabled = AppUtils.isEnabled;
-            HostActivity activity = this.getHostActivity();
+            FragmentActivity activity = this.getHostActivity();
             String message = this.getString(2132017375);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtils.showMessageDialog(activity, message);
@@ -812,7 +812,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          case 2131361811: {
             // share the translation
             try {
-               this.stopSpeaking();
+               this.stopSpeech();
                this.onSpeechStopped();
                TranslateBinding views = this.getBinding();
                TextView result = views.tvResult;
@@ -833,9 +833,9 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          case 2131362074: {
             // clear the translation
             try {
-               this.stopSpeaking();
+               this.stopSpeech();
                TranslateBinding views = this.getBinding();
-               boolean connected = this.getConnectivity().isConnected();
+               boolean connected = this.getInternetPermission().isNetworkAvailable();
                TextView result = views.tvResult;
                // When offline, the result is cleared with no message and no ad reload.
                if(!connected) {
@@ -844,13 +844,13 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                }
                if(TextUtils.isEmpty(result.getText())) {
                   boolean enabled = AppUtils.isEnabled;
-                  HostActivity activity = this.getHostActivity();
+                  FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017725);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   AppUtils.showMessageDialog(activity, message);
                }
                result.setText("");
-               if(!this.getViewModel().isPremium()) {
+               if(!this.getSharedPrefsHelper().isPremium()) {
                   this.loadAd();
                }
             } catch (Exception e) {
@@ -859,10 +859,10 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          }
          case 2131362076:
             try {
-               this.stopSpeaking();
+               this.stopSpeech();
                if(this.isTranslating) {
                   boolean enabled = AppUtils.isEnabled;
-                  HostActivity activity = this.getHostActivity();
+                  FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017713);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   AppUtils.showMessageDialog(activity, message);
@@ -870,7 +870,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                }
                if(TextUtils.isEmpty(StringsKt.trim(this.getBinding().editTextId.getText().toString()).toString())) {
                   boolean enabled = AppUtils.isEnabled;
-                  HostActivity activity = this.getHostActivity();
+                  FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017725);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   AppUtils.showMessageDialog(activity, message);
@@ -886,7 +886,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             try {
                if(this.isTranslating) {
                   boolean enabled = AppUtils.isEnabled;
-                  HostActivity activity = this.getHostActivity();
+                  FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017713);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   AppUtils.showMessageDialog(activity, message);
@@ -894,16 +894,16 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                }
                // Speaking the source needs a chosen language; with automatic detection there is no
                // voice.
-               if(this.getViewModel().getSourceLanguage() == -1) {
+               if(this.getSharedPrefsHelper().getSourceLanguage() == -1) {
                   boolean enabled = AppUtils.isEnabled;
-                  HostActivity activity = this.getHostActivity();
+                  FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017279);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   AppUtils.showMessageDialog(activity, message);
                   return;
                }
                try {
-                  this.stopSpeaking();
+                  this.stopSpeech();
                } catch (Exception e) {
                }
                this.getHostActivity().runOnUiThread(new NoteResetRunnable(this, 3));
@@ -914,12 +914,12 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             // read the translation aloud, or stop when already speaking
             TranslateBinding views = this.getBinding();
             TextView result = views.tvResult;
-            Object targetEntry = LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getTargetLanguage());
+            Object targetEntry = LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getTargetLanguage());
             Intrinsics.checkNotNullExpressionValue(targetEntry, "get(...)");
             String voiceCode = ((LanguageItem) targetEntry).voiceCode;
             if(voiceCode.equals("")) {
                boolean enabled = AppUtils.isEnabled;
-               HostActivity activity = this.getHostActivity();
+               FragmentActivity activity = this.getHostActivity();
                String message = this.getString(2132017600);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                AppUtils.showMessageDialog(activity, message);
@@ -936,7 +936,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                      idle = false;
                   } else {
                      try {
-                        this.stopSpeaking();
+                        this.stopSpeech();
                      } catch (Exception e) {
                      }
                   }
@@ -953,13 +953,13 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             try {
                if(this.isTranslating) {
                   boolean enabled = AppUtils.isEnabled;
-                  HostActivity activity = this.getHostActivity();
+                  FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017713);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   AppUtils.showMessageDialog(activity, message);
                   return;
                }
-               this.stopSpeaking();
+               this.stopSpeech();
                this.startSpeechRecognition();
             } catch (Exception e) {
             }
@@ -967,7 +967,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          case 2131363004: {
             // show the translation full screen; long texts are handed over through AppUtils
             try {
-               this.stopSpeaking();
+               this.stopSpeech();
                this.onSpeechStopped();
                TranslateBinding views = this.getBinding();
                TextView result = views.tvResult;
@@ -981,12 +981,12 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                      String text = StringsKt.trim(this.getBinding().tvResult.getText().toString()).toString();
                      Intrinsics.checkNotNullParameter(text, "<set-?>");
                      AppUtils.filterText = text;
-                     this.startActivity(new Intent(this.getHostActivity(), FullScreenActivity.class).putExtra("toLang", this.getViewModel().getTargetLanguage()));
+                     this.startActivity(new Intent(this.getHostActivity(), FullScreenActivity.class).putExtra("toLang", this.getSharedPrefsHelper().getTargetLanguage()));
                      break;
                   }
                   AppUtils.filterText = "";
                   this.startActivity(new Intent(this.getHostActivity(), FullScreenActivity.class).putExtra("text", result.getText())
-                        .putExtra("toLang", this.getViewModel().getTargetLanguage()));
+                        .putExtra("toLang", this.getSharedPrefsHelper().getTargetLanguage()));
                   break;
                }
                Toast.makeText(this.getHostActivity(), this.getString(2132017725), 0).show();
@@ -1012,16 +1012,16 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          views.progressSpeakTarget.setVisibility(8);
          speakTarget.setVisibility(0);
          status.setVisibility(8);
-         if(((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getTargetLanguage())).voiceCode.equals("")) {
+         if(((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getTargetLanguage())).voiceCode.equals("")) {
             speakTarget.setImageResource(2131231470);
          } else {
             speakTarget.setImageResource(2131231469);
          }
 
          status.setText(this.getString(2132017683));
-         int source = this.getViewModel().getSourceLanguage();
+         int source = this.getSharedPrefsHelper().getSourceLanguage();
          ImageView speakSource = views.ivSpeakSource;
-         if(source != -1 && !((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getViewModel().getSourceLanguage())).voiceCode.equals("")) {
+         if(source != -1 && !((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(this.getSharedPrefsHelper().getSourceLanguage())).voiceCode.equals("")) {
             speakSource.setVisibility(0);
             speakSource.setImageResource(2131231469);
          } else {
