@@ -29,7 +29,7 @@ import app.util.NetworkChecker;
 
 import purchases.AdSession;
 
-import app.chat.databinding.ChatHistoryBinding;
+import app.chat.databinding.ActivityHistoryTranslationBinding;
 
 import Y8.g;
 import Y8.o_2;
@@ -58,7 +58,7 @@ import androidx.lifecycle.ViewModelLazy;
  */
 public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
     public HistoryAdapter historyAdapter;
-    public ChatHistoryBinding binding;
+    public ActivityHistoryTranslationBinding binding;
     public final ActivityPurchasePremiumBinding viewModel;
 
     public boolean injected = false;
@@ -118,8 +118,8 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
     public void onPlaybackReady(boolean awaitingResponse) {
     }
 
-    public final ChatHistoryBinding getBinding() {
-        ChatHistoryBinding chatHistoryBinding = this.binding;
+    public final ActivityHistoryTranslationBinding getBinding() {
+        ActivityHistoryTranslationBinding chatHistoryBinding = this.binding;
         if (chatHistoryBinding != null) {
             return chatHistoryBinding;
         }
@@ -156,10 +156,10 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                             i = R.id.tvTitle;
                             // tvTitle is only checked for presence and is not kept in the binding.
                             if(((LinearLayout) ViewFinder.findChildViewById(R.id.tvTitle, inflate))!=null) {
-                                this.binding=new ChatHistoryBinding( root,clBack,llClear,delete,adPlaceHolder,recyclerView);
+                                this.binding=new ActivityHistoryTranslationBinding( root,clBack,llClear,delete,adPlaceHolder,recyclerView);
                                 RelativeLayout root2 = getBinding().rootView;
                                 setContentView(root2);
-                                ChatHistoryBinding binding2 = getBinding();
+                                ActivityHistoryTranslationBinding binding2 = getBinding();
                                 AppUtils.isSyncing(this, "TransHistoryLaunch");
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivityContext());
                                 layoutManager.r1(true);

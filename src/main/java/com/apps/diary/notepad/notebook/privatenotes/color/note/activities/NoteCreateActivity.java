@@ -43,7 +43,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.notes.ui.NoteDescriptionFragment;
@@ -207,9 +207,9 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                     this.gson = new Gson();
                                                     AppUtils.logEvent(this, "NoteCreateLaunch");
                                                     // Resolve the notes view model from this activity's store.
-                                                    l0_2 viewModelStore = g();
+                                                    ViewModelStore viewModelStore = getViewModelStore();
                                                     ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-                                                    j1.c_2 extras = e();
+                                                    androidx.lifecycle.viewmodel.CreationExtras extras = getDefaultViewModelCreationExtras();
                                                     a2.j viewModelProvider = new a2.j(viewModelStore, factory, extras);
                                                     d_2 modelClass = o_2.a(NotesViewModel.class);
                                                     String str = modelClass.b();
