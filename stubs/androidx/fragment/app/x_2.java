@@ -171,6 +171,10 @@ public abstract class x_2 extends Fragment {
         return requireActivity();
     }
 
+    public final Context i0() {
+        return requireContext();
+    }
+
     public final FragmentActivity p() {
         return getActivity();
     }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 
 import app.databinding.ChatFragmentBinding;
 
-import app.databinding.NoteListBinding;
+import databinding.FragmentNoteListBinding;
 
 import app.ads.AdResultCallback;
 
@@ -88,7 +88,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // convenience constructor passes "", so kind 1 built that way always creates a
                     // new category.
                     if (oldName.length() > 0 && !oldName.equals("")) {
-                        BuildFlags.logEvent(activity, "UpdateNoteCategory");
+                        AppUtils.logEvent(activity, "UpdateNoteCategory");
                         Note note = (Note) category;
                         // A rename with a null category does nothing further, even though the
                         // dialog has already been dismissed.
@@ -116,7 +116,7 @@ public final class DialogClickListener implements View.OnClickListener {
                             CoroutineLauncher.launch(b0_2.h(activity), null, new CategoryNotesUpdateTask(activity, note, views, null), 3);
                         }
                     } else {
-                        BuildFlags.logEvent(activity, "CreateNewCategory");
+                        AppUtils.logEvent(activity, "CreateNewCategory");
                         Toast.makeText(activity, activity.getString(2132017303), 0).show();
                         NotesViewModel viewModel = activity.notesViewModel;
                         if (viewModel == null) {
@@ -153,7 +153,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                     String oldName = (String) categoryName;
                     if (oldName.length() > 0 && !oldName.equals("")) {
-                        BuildFlags.logEvent(activity, "UpdateNoteCategory");
+                        AppUtils.logEvent(activity, "UpdateNoteCategory");
                         Note note = (Note) category;
                         if (note != null) {
                             NotesViewModel viewModel = activity.notesViewModel;
@@ -171,7 +171,7 @@ public final class DialogClickListener implements View.OnClickListener {
                             CoroutineLauncher.launch(b0_2.h(activity), null, new NoteSaveTask(activity, views, null), 3);
                         }
                     } else {
-                        BuildFlags.logEvent(activity, "CreateNewCategory");
+                        AppUtils.logEvent(activity, "CreateNewCategory");
                         // Creating a category here goes through an interstitial; AdResultCallback
                         // receives the views and a code (12 here, 22 in kind 2) and finishes the
                         // create once the ad flow returns.
@@ -200,7 +200,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     dialog.dismiss();
                     String oldName = (String) categoryName;
                     if (oldName.length() > 0 && !oldName.equals("")) {
-                        BuildFlags.logEvent(fragment.h0(), "UpdateNoteCategory");
+                        AppUtils.logEvent(fragment.h0(), "UpdateNoteCategory");
                         Note note = (Note) category;
                         if (note != null) {
                             NotesViewModel viewModel = fragment.notesViewModel;
@@ -214,14 +214,14 @@ public final class DialogClickListener implements View.OnClickListener {
                                     null, null, null, null, null, null, null, 0, 0, 0, false, false, null, null,
                                     null, null, null, null, null, 134217714));
                             Toast.makeText(fragment.h0(), fragment.w(2132017368), 0).show();
-                            NoteListBinding binding = fragment.getBinding();
+                            FragmentNoteListBinding binding = fragment.getBinding();
                             String title = StringUtils.trimmedText(nameInput);
                             ((TextView) binding.categoryTitle).setText(title);
                             fragment.getPrefs().setSelectedCategory(StringsKt.trim(nameInput.getText().toString()).toString());
                             CoroutineLauncher.launch(b0_2.h(fragment.x()), null, new CategoryUpdateTask(fragment, note, views, null), 3);
                         }
                     } else {
-                        BuildFlags.logEvent(fragment.h0(), "CreateNewCategory");
+                        AppUtils.logEvent(fragment.h0(), "CreateNewCategory");
                         fragment.getAdManager().showInterstitial("all", fragment.h0(), android.support.v4.media.session.b_2.H, new AdResultCallback(fragment, 22, views));
                     }
                 }
@@ -257,7 +257,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 ((NoteDescriptionFragment) categoryName).getPrefs().setSecurityAnswer(StringsKt.trim(editText.getText().toString()).toString());
                 // The global flag is set before the dialog closes, so anything reacting to the
                 // dismiss already sees it set.
-                BuildFlags.isSyncing = true;
+                AppUtils.isSyncing = true;
                 AppCompatDialog appCompatDialog = ((NoteDescriptionFragment) categoryName).mDialog;
                 if (appCompatDialog != null) {
                     appCompatDialog.dismiss();
