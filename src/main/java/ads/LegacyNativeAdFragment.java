@@ -58,13 +58,13 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
                 // per activity even across repeated resumes.
                 if (linearLayout != null && this.ad == null && !this.adRequested) {
                     this.adRequested = true;
-                    getNativeAdManager();
+                    getNativeAdController();
                     // The shimmer placeholder fills the frame while the real ad loads.
-                    NativeAdManager.showShimmerAdPlaceholder(this.adRequestEnabled, this.allowMediaContent, getHostActivity(), linearLayout);
+                    NativeAdManager.showShimmerAdPlaceholder(this.adRequestEnabled, this.allowMediaContent, getActivity(), linearLayout);
                     // The callback is set before the load starts so an immediate result still
                     // reaches this activity.
-                    getNativeAdManager().setCallback(new AdEventDispatcher(this, 1));
-                    NativeAdManager.showNativeAd(getNativeAdManager(), this.adRequestEnabled, this.allowMediaContent, getHostActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, new CallbackDispatcher(this, 6));
+                    getNativeAdController().setCallback(new AdEventDispatcher(this, 1));
+                    NativeAdManager.showNativeAd(getNativeAdController(), this.adRequestEnabled, this.allowMediaContent, getActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, new CallbackDispatcher(this, 6));
                     return;
                 }
                 return;
@@ -119,7 +119,7 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
         // Detaches the manager's callback while paused so load results do not touch a paused
         // activity; onResume reattaches through updateAd only if no request was made yet.
         if (this.adRequested) {
-            getNativeAdManager().setCallback(null);
+            getNativeAdController().setCallback(null);
         }
         super.onPause();
     }

@@ -249,7 +249,7 @@ public final class ClickListener implements View.OnClickListener {
                     throw null;
                 }
                 notesViewModel.moveToFolder(data.id, "Trash");
-                Toast.makeText(activity.getHostActivity(), activity.getHostActivity().getString(2132017602), 0).show();
+                Toast.makeText(activity.getActivity(), activity.getActivity().getString(2132017602), 0).show();
                 break;
             }
             // Clears all chats: the empty view is shown before the database job runs on the G_2.b
@@ -403,7 +403,7 @@ public final class ClickListener implements View.OnClickListener {
                     throw null;
                 }
                 notesViewModel.moveToFolder(data.id, "Trash");
-                Toast.makeText(activity.getHostActivity(), activity.getHostActivity().getString(2132017602), 0).show();
+                Toast.makeText(activity.getActivity(), activity.getActivity().getString(2132017602), 0).show();
                 break;
             }
             // Same cancel pattern as kind 2, for the search screen.
@@ -450,7 +450,7 @@ public final class ClickListener implements View.OnClickListener {
                 TranslationActivity activity = (TranslationActivity) item;
                 if (activity.translating) {
                     boolean enabled = AppUtils.isEnabled;
-                    Activity hostActivity = activity.getHostActivity();
+                    Activity hostActivity = activity.getActivity();
                     String string = activity.getString(2132017713);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(hostActivity, string);
@@ -466,7 +466,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 if (Intrinsics.areEqual(code, "")) {
                     boolean enabled = AppUtils.isEnabled;
-                    Activity hostActivity = activity.getHostActivity();
+                    Activity hostActivity = activity.getActivity();
                     String string = activity.getString(2132017600);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(hostActivity, string);
@@ -494,7 +494,7 @@ public final class ClickListener implements View.OnClickListener {
                         return;
                     }
                     // Empty input text shows a toast and leaves the toggle unchanged.
-                    Toast.makeText(activity.getHostActivity(), activity.getString(2132017725), 0).show();
+                    Toast.makeText(activity.getActivity(), activity.getString(2132017725), 0).show();
                     return;
                 } catch (Exception ignored) {
                     return;

@@ -43,7 +43,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
          // spoken.
          if (activity.selectedPosition == -1) {
             boolean enabled = AppUtils.isEnabled;
-            Activity hostActivity = activity.getHostActivity();
+            Activity hostActivity = activity.getActivity();
             String message = activity.getString(2132017278);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtils.showMessageDialog(hostActivity, message);
@@ -68,7 +68,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
          // An empty language code shows a message and resets the speak button image.
          if (code.equals("")) {
             boolean enabled = AppUtils.isEnabled;
-            Activity hostActivity = activity.getHostActivity();
+            Activity hostActivity = activity.getActivity();
             String message = activity.getString(2132017600);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtils.showMessageDialog(hostActivity, message);

@@ -27,7 +27,7 @@ public final class TabSelectionListener implements TabChangeListener {
     @Override
     public final void onTabUnselected(Tab tab) {
         // A null tab gives a null position, so nothing is changed.
-        Integer position = tab != null ? tab.position : null;
+        Integer position = tab != null ? tab.getPosition() : null;
 
         switch (kind) {
             // Only kind 0 restyles tabs when they are unselected, and positions outside 0 to 4 are
@@ -57,7 +57,7 @@ public final class TabSelectionListener implements TabChangeListener {
 
     @Override
     public final void onTabSelected(Tab tab) {
-        Integer position = tab != null ? tab.position : null;
+        Integer position = tab != null ? tab.getPosition() : null;
 
         switch (kind) {
             case 0:
@@ -148,7 +148,7 @@ public final class TabSelectionListener implements TabChangeListener {
             default:
                 ViewPager viewPager = (ViewPager) host;
                 // Here tab is read without a null check, so a null tab would throw.
-                int itemPosition = tab.position;
+                int itemPosition = tab.getPosition();
                 viewPager.setCurrentItem(itemPosition);
                 break;
         }

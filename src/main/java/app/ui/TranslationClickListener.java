@@ -34,7 +34,7 @@ public final class TranslationClickListener implements View.OnClickListener {
                 // Type 0 only warns while a translation is running; when idle it does nothing.
                 if (translationActivity.translating) {
                     boolean enabled = AppUtils.isEnabled;
-                    Activity activity = translationActivity.getHostActivity();
+                    Activity activity = translationActivity.getActivity();
                     String string = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity, string);
                     return;
@@ -44,7 +44,7 @@ public final class TranslationClickListener implements View.OnClickListener {
                 boolean isTranslating = translationActivity.translating;
                 if (isTranslating) {
                     boolean enabled2 = AppUtils.isEnabled;
-                    Activity activity2 = translationActivity.getHostActivity();
+                    Activity activity2 = translationActivity.getActivity();
                     String string2 = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity2, string2);
                 } else {
@@ -52,7 +52,7 @@ public final class TranslationClickListener implements View.OnClickListener {
                     // flow below always runs.
                     if (isTranslating) {
                         boolean enabled3 = AppUtils.isEnabled;
-                        Activity activity3 = translationActivity.getHostActivity();
+                        Activity activity3 = translationActivity.getActivity();
                         String string3 = translationActivity.getString(R.string.translating_message);
                         AppUtils.showMessageDialog(activity3, string3);
                     } else {
@@ -63,13 +63,13 @@ public final class TranslationClickListener implements View.OnClickListener {
                         if (cameraCheck != granted) {
                             AppUtils.isVisible = true;
 
-                            int verifyCheck = ContextCompat.checkSelfPermission(translationActivity.getHostActivity(), "android.permission.CAMERA");
+                            int verifyCheck = ContextCompat.checkSelfPermission(translationActivity.getActivity(), "android.permission.CAMERA");
                             if (verifyCheck == granted) {
                                 translationActivity.openCamera();
                             } else {
                                 // After an earlier denial a rationale snackbar is shown first; its
                                 // OK button (type 6) then makes the request.
-                                boolean shouldShow = ActivityCompat.shouldShowRequestPermissionRationale(translationActivity.getHostActivity(), "android.permission.CAMERA");
+                                boolean shouldShow = ActivityCompat.shouldShowRequestPermissionRationale(translationActivity.getActivity(), "android.permission.CAMERA");
                                 if (shouldShow) {
                                     translationActivity.showSnackbarAction(
                                             R.string.should_permit_camera,
@@ -89,7 +89,7 @@ public final class TranslationClickListener implements View.OnClickListener {
             case 2:
                 if (translationActivity.translating) {
                     boolean enabled4 = AppUtils.isEnabled;
-                    Activity activity4 = translationActivity.getHostActivity();
+                    Activity activity4 = translationActivity.getActivity();
                     String string4 = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity4, string4);
                 } else {
@@ -99,7 +99,7 @@ public final class TranslationClickListener implements View.OnClickListener {
             case 3:
                 if (translationActivity.translating) {
                     boolean enabled5 = AppUtils.isEnabled;
-                    Activity activity5 = translationActivity.getHostActivity();
+                    Activity activity5 = translationActivity.getActivity();
                     String string5 = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity5, string5);
                 } else {
@@ -107,20 +107,20 @@ public final class TranslationClickListener implements View.OnClickListener {
                     // Only input above 4500 characters is moved out of the field; shorter text is
                     // left as it is.
                     if (binding.inputEditText.length() > 4500) {
-                        translationActivity.getHostActivity().runOnUiThread(new TranslationRunnable(translationActivity, 2));
+                        translationActivity.getActivity().runOnUiThread(new TranslationRunnable(translationActivity, 2));
                     }
                 }
                 return;
             case 4:
                 if (translationActivity.translating) {
                     boolean enabled6 = AppUtils.isEnabled;
-                    Activity activity6 = translationActivity.getHostActivity();
+                    Activity activity6 = translationActivity.getActivity();
                     String string6 = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity6, string6);
                 } else {
                     TranslationBinding binding2 = translationActivity.binding;
                     if (binding2.inputEditText.length() > 4500) {
-                        translationActivity.getHostActivity().runOnUiThread(new TranslationRunnable(translationActivity, 0));
+                        translationActivity.getActivity().runOnUiThread(new TranslationRunnable(translationActivity, 0));
                     }
                 }
                 return;
