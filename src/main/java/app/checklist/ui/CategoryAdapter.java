@@ -37,9 +37,9 @@ public final class CategoryAdapter extends ListAdapter {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
         CategoryAdapter categoryAdapter = categoryViewHolder.adapter;
         ChatEntity chatEntity = (ChatEntity) categoryAdapter.getItem(i);
-        CategoryBinding categoryBinding = categoryViewHolder.binding;
-        ((TextView) categoryBinding.nameText).setText(chatEntity.title);
-        ((TextView) categoryBinding.countText).setText(StringUtils.concat(categoryAdapter.activity.getString(2132017310), " (", chatEntity.count, ")"));
+        ItemChatCategoryBinding categoryBinding = categoryViewHolder.binding;
+        ((TextView) categoryBinding.nameText).setText(chatEntity.chatTitle);
+        ((TextView) categoryBinding.countText).setText(StringUtils.concat(categoryAdapter.activity.getString(2132017310), " (", chatEntity.chatSize, ")"));
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class CategoryAdapter extends ListAdapter {
                         // These two image views must exist in the layout, but they are not kept in
                         // the binding.
                         if (((ImageView) ViewFinder.findView(2131362814, viewInflate)) != null) {
-                            return new CategoryViewHolder(this, new CategoryBinding(linearLayout, linearLayout, textView, textView2, 5));
+                            return new CategoryViewHolder(this, new ItemChatCategoryBinding(linearLayout, linearLayout, textView, textView2, 5));
                         }
                     }
                 }
