@@ -29,19 +29,17 @@ public final class FullScreenClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       FullScreenActivity activity = this.activity;
       if (this.type == 0) {
-         int mode = FullScreenActivity.DEFAULT_MODE;
-         activity.goBack();
+         activity.handleBack();
          return;
       }
 
-      int mode = FullScreenActivity.DEFAULT_MODE;
       FragmentFullScreenBinding binding;
       LanguageItem language;
       try {
          binding = activity.getBinding();
          // A position of -1 means no language is selected, so a message is shown and nothing is
          // spoken.
-         if (activity.selectedPosition == -1) {
+         if (activity.toLang == -1) {
             boolean enabled = AppUtils.isEnabled;
             Activity hostActivity = activity.getActivity();
             String message = activity.getString(2132017278);
@@ -52,10 +50,10 @@ public final class FullScreenClickListener implements View.OnClickListener {
 
          // The flag chooses the source or the target list. An out-of-range index throws, is
          // caught, and the click is ignored.
-         if (activity.isSourceLanguage) {
-            language = (LanguageItem)LanguageCatalog2.getSourceLanguages().get(activity.selectedPosition);
+         if (activity.fromChat) {
+            language = (LanguageItem)LanguageCatalog2.getPrimaryLanguages().get(activity.toLang);
          } else {
-            language = (LanguageItem)LanguageCatalog2.getTargetLanguages().get(activity.selectedPosition);
+            language = (LanguageItem)LanguageCatalog2.getSecondaryLanguages().get(activity.toLang);
          }
 
          Intrinsics.checkNotNull(language);
@@ -63,7 +61,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
          return;
       }
 
-      String code = language.code;
+      String code = language.voiceCode;
       try {
          // An empty language code shows a message and resets the speak button image.
          if (code.equals("")) {
@@ -78,19 +76,19 @@ public final class FullScreenClickListener implements View.OnClickListener {
             boolean speakEnabled;
             // The flag is written only after speak or stop returns. If speak throws, the flag is
             // unchanged; a stop failure is caught, so the flag still becomes true.
-            if (AppUtils.speakEnabled) {
+            if (AppUtils.isVisible) {
                String text = StringsKt.trim(((TextView)binding.textView).getText().toString()).toString();
                speakEnabled = false;
                activity.speak(text, code, false);
             } else {
                try {
-                  activity.stopSpeaking();
+                  activity.stopSpeech();
                } catch (Exception e) {
                }
                speakEnabled = true;
             }
 
-            AppUtils.speakEnabled = speakEnabled;
+            AppUtils.isVisible = speakEnabled;
          }
       } catch (Exception e) {
       }

@@ -79,7 +79,7 @@ public final class FullScreenActivity extends TtsActivity {
     public void handleBack() {
         // Leaving goes through an interstitial request; the callback, not this method, carries on
         // after it.
-        getInterstitialManager().showInterstitial("fullScreenBtnKey",this, b_2.P,new AdapterCallback(
+        getInterstitialController().showInterstitial("fullScreenBtnKey",this, b_2.P,new AdapterCallback(
                 this , 24));
     }
 
@@ -88,7 +88,7 @@ public final class FullScreenActivity extends TtsActivity {
         // Field injection from the singleton component, done once
         if (!injected){
             injected = true;
-            SingletonComponent singletonComponent = ((ActivityComponent) (FullScreenComponentHolder) b()).singletonComponent;
+            SingletonComponent singletonComponent = ((ActivityComponent) (app.ui.FullScreenActivityInjector) b()).singletonComponent;
             googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
             nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
             networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
@@ -121,7 +121,7 @@ public final class FullScreenActivity extends TtsActivity {
             if (fromChat) {
                 // An empty ttsCode means no voice for this language, so the button shows the
                 // unavailable icon; the same rule as in onCreate.
-                if(LanguageCatalog2.getPrimaryLanguages().get(toLang).ttsCode.equals("")){
+                if(((app.model.LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(toLang)).voiceCode.equals("")){
                     play.setImageResource(R.drawable.asset_79);}
 
                 else {
@@ -134,7 +134,7 @@ public final class FullScreenActivity extends TtsActivity {
                 if (toLang == -1) {
                     play.setImageResource(R.drawable.asset_79);
                 } else {
-                    if(LanguageCatalog2.getSecondaryLanguages().get(toLang).ttsCode.equals("")){
+                    if(((app.model.LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(toLang)).voiceCode.equals("")){
                         play.setImageResource(R.drawable.asset_79);}
 
                     else {
@@ -272,7 +272,7 @@ public final class FullScreenActivity extends TtsActivity {
                                                             FragmentFullScreenBinding checkListBinding = getBinding();
                                                             if (fromChat) {
                                                                 ((TextView) checkListBinding.languageText)
-                                                                        .setText(LanguageCatalog2.getPrimaryLanguages().get(toLang).name);
+                                                                        .setText(((app.model.LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(toLang)).name);
                                                             } else {
                                                                 // -1 shows the "detect language" label in place of a
                                                                 // list entry.
@@ -281,17 +281,17 @@ public final class FullScreenActivity extends TtsActivity {
                                                                             R.string.detect_language));
                                                                 } else {
                                                                     ((TextView) checkListBinding.languageText)
-                                                                            .setText(LanguageCatalog2.getSecondaryLanguages().get(toLang).name);
+                                                                            .setText(((app.model.LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(toLang)).name);
                                                                 }
 
                                                             }
                                                             ((TextView) checkListBinding.contentText).setText(text);
-                                                            ((ImageView) checkListBinding.backButton).setOnClickListener(new OnClickCallback(this, 0));
+                                                            ((ImageView) checkListBinding.backButton).setOnClickListener(new app.ui.FullScreenClickListener(this, 0));
                                                             ((ImageView) checkListBinding.actionButton).setOnClickListener(new ClickListener(checkListBinding, 8, this));
                                                             // The first icon follows the same ttsCode rule as
                                                             // onSpeechStopped.
                                                             if (fromChat) {
-                                                                if(LanguageCatalog2.getPrimaryLanguages().get(toLang).ttsCode.equals("")){
+                                                                if(((app.model.LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(toLang)).voiceCode.equals("")){
                                                                     ((ImageView) checkListBinding.speakButton).setImageResource(R.drawable.asset_79);}
 
                                                                 else {
@@ -302,7 +302,7 @@ public final class FullScreenActivity extends TtsActivity {
                                                                 if (toLang == -1) {
                                                                     ((ImageView) checkListBinding.speakButton).setImageResource(R.drawable.asset_79);
                                                                 } else {
-                                                                    if(LanguageCatalog2.getSecondaryLanguages().get(toLang).ttsCode.equals("")){
+                                                                    if(((app.model.LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(toLang)).voiceCode.equals("")){
                                                                         ((ImageView) checkListBinding.speakButton).setImageResource(R.drawable.asset_79);}
 
                                                                     else
@@ -313,7 +313,7 @@ public final class FullScreenActivity extends TtsActivity {
 
                                                             }
 
-                                                            ((LinearLayout) checkListBinding.titleLayout).setOnClickListener(new OnClickCallback(this, 1));
+                                                            ((LinearLayout) checkListBinding.titleLayout).setOnClickListener(new app.ui.FullScreenClickListener(this, 1));
                                                             // Successful setup ends here; any null view check
                                                             // falls through to the exception.
                                                             return;
