@@ -63,7 +63,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
 import app.base.BaseActivity;
-import dialog.ChatBottomDialog;
+import androidx.appcompat.app.AlertDialog;
 import i9.G_2;
 import i9.y_2;
 
@@ -137,7 +137,6 @@ public final class ClickListener implements View.OnClickListener {
         // kind selects which screen's click action runs
         switch (this.kind) {
             case 0: {
-                int defaultTab = MainActivity.DEFAULT_TAB;
                 ((BottomSheetDialog) item).dismiss();
                 ((MainActivity) host).showCategoryDialog("", null);
                 return;
@@ -257,7 +256,7 @@ public final class ClickListener implements View.OnClickListener {
             // later.
             case 6: {
                 ChatHistoryActivity activity = (ChatHistoryActivity) item;
-                ChatBottomDialog bottomDialog = (ChatBottomDialog) host;
+                AlertDialog bottomDialog = (AlertDialog) host;
                 int startPosition = ChatHistoryActivity.START_POSITION;
                 try {
                     activity.getBinding().contentLayout.setVisibility(8);
@@ -303,10 +302,10 @@ public final class ClickListener implements View.OnClickListener {
                         String json = new Gson().toJson(list);
                         Intrinsics.checkNotNullExpressionValue(json, "convertToJsonString(...)");
                         CheckListEntity checkListEntity = new CheckListEntity();
-                        checkListEntity.count = "" + AppUtils.recentNotes.size();
-                        checkListEntity.date = format;
-                        checkListEntity.title = StringsKt.trim(((EditText) dialogBinding.input).getText().toString()).toString();
-                        checkListEntity.items = json;
+                        checkListEntity.chatSize = "" + AppUtils.recentNotes.size();
+                        checkListEntity.dateTime = format;
+                        checkListEntity.chatTitle = StringsKt.trim(((EditText) dialogBinding.input).getText().toString()).toString();
+                        checkListEntity.listString = json;
                         CheckListViewModel checkListViewModel = activity.checkListViewModel;
                         if (checkListViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("checkListViewModel");
@@ -327,7 +326,6 @@ public final class ClickListener implements View.OnClickListener {
             // Shares the trimmed text of the bound view through the system chooser; blank text
             // shows a message instead.
             case 8: {
-                int defaultState = FullScreenActivity.DEFAULT_STATE;
                 String text = StringsKt.trim(((TextView) ((FragmentFullScreenBinding) item).textView).getText().toString()).toString();
                 FullScreenActivity activity = (FullScreenActivity) host;
                 if (Intrinsics.areEqual(text, "")) {
@@ -356,8 +354,7 @@ public final class ClickListener implements View.OnClickListener {
             // Same clear-all pattern as kind 6, for translation history.
             case 9: {
                 HistoryTranslationActivity activity = (HistoryTranslationActivity) item;
-                ChatBottomDialog bottomDialog = (ChatBottomDialog) host;
-                int defaultState = HistoryTranslationActivity.DEFAULT_STATE;
+                AlertDialog bottomDialog = (AlertDialog) host;
                 try {
                     activity.getBinding().contentLayout.setVisibility(8);
                     activity.getBinding().emptyView.setVisibility(0);
@@ -584,7 +581,6 @@ public final class ClickListener implements View.OnClickListener {
                     LanguageCatalog2.saveLanguage(adapter.context, languageItem, adapter.mode);
                     ActivityResultListener listener = adapter.listener;
                     if (listener != null) {
-                        int defaultListType = LanguageTranslationActivity.DEFAULT_LIST_TYPE;
                         ((LanguageTranslationActivity) listener.host).returnSelectedPosition(selectedIndex);
                         return;
                     }
