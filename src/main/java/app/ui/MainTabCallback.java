@@ -83,14 +83,14 @@ public final class MainTabCallback implements ActivityResultCallback, TabConfigu
     public void onActivityResult(Object value) {
         int type = this.type;
         MainTabActivity activity = this.activity;
-        ActivityResultData result = (ActivityResultData) value;
+        ActivityResult result = (ActivityResult) value;
         switch (type) {
             case 0:
                 int tabIndex = MainTabActivity.selectedTabIndex;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // A resultCode of -1 is RESULT_OK; other results are ignored.
-                if (result.resultCode == -1) {
-                    Intent data = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     // The premium icon is hidden only when the returned intent says a purchase
                     // happened.
                     if (data != null && data.getBooleanExtra("purchase", false)) {
@@ -101,9 +101,9 @@ public final class MainTabCallback implements ActivityResultCallback, TabConfigu
             default:
                 tabIndex = MainTabActivity.selectedTabIndex;
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     try {
-                        Intent data = result.data;
+                        Intent data = result.getData();
                         if (data != null) {
                             // A missing isClickItem extra is read as true, so it counts as a
                             // click.
@@ -116,7 +116,7 @@ public final class MainTabCallback implements ActivityResultCallback, TabConfigu
                                         fragment.loadMessages();
                                     }
 
-                                    ((ViewPager2) activity.getBinding().viewPager).c(2, true);
+                                    ((ViewPager2) activity.getBinding().viewPager).setCurrentItem(2, true);
                                     break;
                                 }
                             }

@@ -33,14 +33,14 @@ public final class DeleteNoteTask extends BackgroundTask {
         B1.v_2 database = (B1.v_2) dao.database;
         // The database check has to run before a statement is taken from the shared pool.
         database.b();
-        B1.E_2 statement = (DeleteCheckListStatement) dao.deleteStatement;
-        H1.j sqliteStatement = statement.a();
+        androidx.room.SharedSQLiteStatement statement = dao.deleteStatement;
+        androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statement.acquire();
         // The id is bound to the first placeholder of the statement.
-        sqliteStatement.C(1, this.noteId);
+        sqliteStatement.bindLong(1, this.noteId);
         try {
             database.c();
             try {
-                sqliteStatement.b();
+                sqliteStatement.executeUpdateDelete();
                 // The transaction is only marked successful once the delete has run; the end call
                 // in the finally block then commits it, or rolls it back if the delete threw.
                 database.n();
@@ -49,7 +49,7 @@ public final class DeleteNoteTask extends BackgroundTask {
             }
         } finally {
             // The statement is always handed back to the pool, even when the transaction fails.
-            statement.c(sqliteStatement);
+            statement.release(sqliteStatement);
         }
         return null;
     }
