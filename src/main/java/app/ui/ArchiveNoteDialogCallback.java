@@ -28,8 +28,8 @@ public final class ArchiveNoteDialogCallback implements NoteDialogListener, AdCo
         this.activity = archieveActivity;
     }
 
-    @Override // app.ads.AdController
-    public void finishActivity() {
+    @Override // ads3.AdController
+    public void onAdFinished() {
         this.activity.finish();
     }
 
@@ -46,7 +46,7 @@ public final class ArchiveNoteDialogCallback implements NoteDialogListener, AdCo
         int initialTabIndex;
         initialTabIndex = ArchieveActivity.initialTabIndex;
         ArchieveActivity activity = this.activity;
-        ActivityPurchasePremiumBinding inflate = ActivityPurchasePremiumBinding.inflate(activity.getLayoutInflater());
+        DialogEnterPasscodeBinding inflate = DialogEnterPasscodeBinding.inflate(activity.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         ((EditText) inflate.titleInput).requestFocus();
         ((TextView) inflate.saveButton).setOnClickListener(new NoteClickListener(inflate, activity, note, 2));

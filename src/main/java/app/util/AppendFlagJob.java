@@ -1,7 +1,7 @@
 package app.util;
 
 import app.utils.PreconditionUtil;
-import coroutines.Continuation2;
+import continuations.Continuation2;
 import functions.SuspendFunction2;
 import ref.BooleanHolder;
 import result.Done;
