@@ -5,12 +5,17 @@ package app.events2;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class MeasurementApp {
     public final Context context;
     public final AppConfig config = new AppConfig();
     public final Logger logger = new Logger();
     public final TaskExecutor scheduler = new TaskExecutor(logger);
     public final AppStore store;
+    // How many components were created and how many of them have been initialized.
+    public int createdComponents;
+    public final AtomicInteger initializedComponents = new AtomicInteger();
     private final AppInfo appInfo;
     private final UploadManager uploadManager;
 
