@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 
-import app.binding.ActivityNoteCreateBinding;
+import databinding.DialogPasscodeBinding;
 import helpers.StringUtils;
 import app.clicks.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class SearchNotesClickListener implements View.OnClickListener {
                 // A single holder is shared by the OK and Cancel listeners so both see the same
                 // state.
                 Y8.l_2 ref = new Y8.l_2();
-                ActivityNoteCreateBinding binding = ActivityNoteCreateBinding.inflate(searchNotesActivity.getLayoutInflater());
+                DialogPasscodeBinding binding = DialogPasscodeBinding.inflate(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(searchNotesActivity);
                 ((TextView) binding.titleLabel).setVisibility(8);
                 ((EditText) binding.titleInput).setVisibility(8);
