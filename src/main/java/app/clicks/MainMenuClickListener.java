@@ -203,7 +203,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 launcher.a(putExtra2);
                 return;
             case 14: {
-                int defaultTab = MainActivity.DEFAULT_TAB;
                 // The notice is hidden only when the checker reports availability. Otherwise a
                 // toast is shown and the notice stays.
                 if (mainActivity.getAvailabilityChecker().isAvailable()) {
@@ -215,43 +214,39 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             }
             case 15: {
-                int defaultTab = MainActivity.DEFAULT_TAB;
                 mainActivity.startActivity(new Intent(mainActivity, (Class<?>) SearchNotesActivity.class));
                 return;
             }
             case 16: {
-                int defaultTab = MainActivity.DEFAULT_TAB;
                 // Toggles the stored mode, then publishes the new value to
                 // GoogleUtils.progressState, then swaps the icon. Observers see the same value
                 // that was saved.
-                if (mainActivity.getPreferences().isModeEnabled()) {
-                    mainActivity.getPreferences().setModeEnabled(false);
-                    GoogleUtils.progressState.k(Boolean.FALSE);
+                if (mainActivity.getSharedPrefsHelper().isModeEnabled()) {
+                    mainActivity.getSharedPrefsHelper().setModeEnabled(false);
+                    GoogleUtils.progressState.setValue(Boolean.FALSE);
                     mainActivity.getBinding().modeIcon.setImageResource(2131231326);
                     return;
                 } else {
-                    mainActivity.getPreferences().setModeEnabled(true);
-                    GoogleUtils.progressState.k(Boolean.TRUE);
+                    mainActivity.getSharedPrefsHelper().setModeEnabled(true);
+                    GoogleUtils.progressState.setValue(Boolean.TRUE);
                     mainActivity.getBinding().modeIcon.setImageResource(2131231211);
                     return;
                 }
             }
             case 17: {
-                int defaultTab = MainActivity.DEFAULT_TAB;
                 mainActivity.showLanguageDialog();
                 return;
             }
             // Any other action opens the category sheet. With no pending items, it shows the empty
             // text and hides the list.
             default: {
-                int defaultTab = MainActivity.DEFAULT_TAB;
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(mainActivity);
-                CategoryDialogBinding binding = CategoryDialogBinding.inflate(mainActivity.getLayoutInflater());
+                DialogCategoriesBinding binding = DialogCategoriesBinding.inflate(mainActivity.getLayoutInflater());
                 ArrayList arrayList = mainActivity.pendingItems;
                 if (arrayList.size() > 0) {
                     ((TextView) binding.emptyText).setVisibility(8);
                     ((RecyclerView) binding.recyclerView).setVisibility(0);
-                    ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager(1));
+                    ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager(mainActivity, 1));
                     // The adapter is replaced on every open, so its listener must be attached
                     // again, as done below, each time.
                     mainActivity.categoriesAdapter = new NoteListAdapter2(arrayList);
