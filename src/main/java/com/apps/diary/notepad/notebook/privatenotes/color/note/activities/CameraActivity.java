@@ -111,12 +111,12 @@ public final class CameraActivity extends InjectedActivityBase {
 
                 // The ad shows only when the flag is on, the user is not premium and the device is
                 // online; otherwise the slot is collapsed so it takes no space.
-                if (b_2.v && !this.getPrefs().isPremium() && this.getNetworkMonitor().isConnected()) {
+                if (b_2.v && !this.getSharedPrefsHelper().isPremium() && this.getInternetPermission().isNetworkAvailable()) {
                     ((LinearLayout) this.getBinding().adPlaceholder).setVisibility(View.VISIBLE);
                     boolean showAd = b_2.v;
                     LinearLayout placeholder = (LinearLayout) this.getBinding().adPlaceholder;
                     Intrinsics.d(placeholder, "flAdplaceholder");
-                    this.showNativeAd(true, showAd, "camera_native", placeholder, false, b_2.x_3);
+                    this.configureAd(true, showAd, "camera_native", placeholder, false, b_2.x_3);
                 } else {
                     ((LinearLayout) this.getBinding().adPlaceholder).setVisibility(View.GONE);
                 }
@@ -141,74 +141,7 @@ public final class CameraActivity extends InjectedActivityBase {
             intent.putExtra("key_event_extra", keyCode);
             LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
             // Local broadcast of the volume key, delivered to every matching registered receiver
-            synchronized (broadcastManager.b) {
-                // Matching runs under the manager's lock so the receiver table cannot change while
-                // it is read.
-                String action = intent.getAction();
-                String type = intent.resolveTypeIfNeeded(broadcastManager.a.getContentResolver());
-                Uri data = intent.getData();
-                String scheme = intent.getScheme();
-                Set<String> categories = intent.getCategories();
-                // Flag value 8 is Intent.FLAG_DEBUG_LOG_RESOLUTION; it only turns on the verbose
-                // logging below.
-                boolean debug = (intent.getFlags() & 8) != 0;
-                if (debug) {
-                    Log.v("LocalBroadcastManager", "Resolving type " + type + " scheme " + scheme + " of intent " + intent);
-                }
-                ArrayList entries = (ArrayList) broadcastManager.c.get(intent.getAction());
-                if (entries != null) {
-                    if (debug) {
-                        Log.v("LocalBroadcastManager", "Action list: " + entries);
-                    }
-                    ArrayList receivers = null;
-                    for (int i = 0; i < entries.size(); i++) {
-                        LocalBroadcastManager.ReceiverRecord receiver = (LocalBroadcastManager.ReceiverRecord) entries.get(i);
-                        if (debug) {
-                            Log.v("LocalBroadcastManager", "Matching against filter " + receiver.a);
-                        }
-                        // The marker stops a receiver registered with several matching filters
-                        // from being queued twice for one intent.
-                        if (receiver.c) {
-                            if (debug) {
-                                Log.v("LocalBroadcastManager", "  Filter's target already added");
-                            }
-                        } else {
-                            int match = receiver.a.match(action, type, scheme, data, categories, "LocalBroadcastManager");
-                            // A negative match code means a rejection; the nested ternary maps -1
-                            // to -4 onto the part that failed.
-                            if (match >= 0) {
-                                if (debug) {
-                                    Log.v("LocalBroadcastManager",
-                                            "  Filter matched!  match=0x" + Integer.toHexString(match));
-                                }
-                                if (receivers == null) {
-                                    receivers = new ArrayList<>();
-                                }
-                                receivers.add(receiver);
-                                receiver.c = true;
-                            } else if (debug) {
-                                Log.v("LocalBroadcastManager",
-                                        "  Filter did not match: " + (match != -4
-                                        ? match != -3 ? match != -2 ? match != -1 ? "unknown reason" : "type" : "data"
-                                        : "action" : "category"));
-                            }
-                        }
-                    }
-                    if (receivers != null) {
-                        // The markers are cleared again so the next broadcast starts with every
-                        // receiver unmarked.
-                        for (int i = 0; i < receivers.size(); i++) {
-                            ((LocalBroadcastManager.ReceiverRecord) receivers.get(i)).c = false;
-                        }
-                        broadcastManager.d.add(new Al(intent, 19, receivers));
-                        // Only one pending delivery message is kept; the handler drains every
-                        // queued broadcast at once.
-                        if (!broadcastManager.e.hasMessages(1)) {
-                            broadcastManager.e.sendEmptyMessage(1);
-                        }
-                    }
-                }
-            }
+            broadcastManager.sendBroadcast(intent);
             // Returns true even when no receiver matched, so the key is always swallowed.
             return true;
         } else {
