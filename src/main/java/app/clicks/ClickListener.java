@@ -13,8 +13,8 @@ import app.checklist.ui.ColorViewHolder;
 import app.chat.db.ChatEntity;
 import app.chat.db.ChatViewModel;
 import app.chat.db.ClearChatsJob;
-import app.util.ClearHistoryJob;
-import app.db.delegate.HistoryViewModel;
+import app.db.delegate.ClearTranslationsAction;
+import app.db.delegate.TranslationViewModel;
 import app.ui.fragments.LockNotesFragment;
 import app.ui.fragments.NoteListFragment;
 import app.ui.fragments.NotesFragment;
@@ -62,8 +62,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
-import compat.Context2;
-import dialog.ChatBottomDialog;
+import app.base.BaseActivity;
+import androidx.appcompat.app.AlertDialog;
 import i9.G_2;
 import i9.y_2;
 
@@ -80,7 +80,7 @@ import java.util.Locale;
 
 import billing.BillingParams;
 import common.NoteOptionsBinding;
-import databinding.CheckListBinding;
+import databinding.FragmentFullScreenBinding;
 import listeners.PositionListener;
 import tracking.ClickTracker;
 import tracking.TrackedItem;
@@ -137,7 +137,6 @@ public final class ClickListener implements View.OnClickListener {
         // kind selects which screen's click action runs
         switch (this.kind) {
             case 0: {
-                int defaultTab = MainActivity.DEFAULT_TAB;
                 ((BottomSheetDialog) item).dismiss();
                 ((MainActivity) host).showCategoryDialog("", null);
                 return;
@@ -249,7 +248,7 @@ public final class ClickListener implements View.OnClickListener {
                     throw null;
                 }
                 notesViewModel.moveToFolder(data.id, "Trash");
-                Toast.makeText(activity.getHostActivity(), activity.getHostActivity().getString(2132017602), 0).show();
+                Toast.makeText(activity.getActivity(), activity.getActivity().getString(2132017602), 0).show();
                 break;
             }
             // Clears all chats: the empty view is shown before the database job runs on the G_2.b
@@ -257,7 +256,7 @@ public final class ClickListener implements View.OnClickListener {
             // later.
             case 6: {
                 ChatHistoryActivity activity = (ChatHistoryActivity) item;
-                ChatBottomDialog bottomDialog = (ChatBottomDialog) host;
+                AlertDialog bottomDialog = (AlertDialog) host;
                 int startPosition = ChatHistoryActivity.START_POSITION;
                 try {
                     activity.getBinding().contentLayout.setVisibility(8);
@@ -303,10 +302,10 @@ public final class ClickListener implements View.OnClickListener {
                         String json = new Gson().toJson(list);
                         Intrinsics.checkNotNullExpressionValue(json, "convertToJsonString(...)");
                         CheckListEntity checkListEntity = new CheckListEntity();
-                        checkListEntity.count = "" + AppUtils.recentNotes.size();
-                        checkListEntity.date = format;
-                        checkListEntity.title = StringsKt.trim(((EditText) dialogBinding.input).getText().toString()).toString();
-                        checkListEntity.items = json;
+                        checkListEntity.chatSize = "" + AppUtils.recentNotes.size();
+                        checkListEntity.dateTime = format;
+                        checkListEntity.chatTitle = StringsKt.trim(((EditText) dialogBinding.input).getText().toString()).toString();
+                        checkListEntity.listString = json;
                         CheckListViewModel checkListViewModel = activity.checkListViewModel;
                         if (checkListViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("checkListViewModel");
@@ -327,8 +326,7 @@ public final class ClickListener implements View.OnClickListener {
             // Shares the trimmed text of the bound view through the system chooser; blank text
             // shows a message instead.
             case 8: {
-                int defaultState = FullScreenActivity.DEFAULT_STATE;
-                String text = StringsKt.trim(((TextView) ((CheckListBinding) item).textView).getText().toString()).toString();
+                String text = StringsKt.trim(((TextView) ((FragmentFullScreenBinding) item).textView).getText().toString()).toString();
                 FullScreenActivity activity = (FullScreenActivity) host;
                 if (Intrinsics.areEqual(text, "")) {
                     AppUtils.showMessage(activity, "No text to share");
@@ -356,13 +354,12 @@ public final class ClickListener implements View.OnClickListener {
             // Same clear-all pattern as kind 6, for translation history.
             case 9: {
                 HistoryTranslationActivity activity = (HistoryTranslationActivity) item;
-                ChatBottomDialog bottomDialog = (ChatBottomDialog) host;
-                int defaultState = HistoryTranslationActivity.DEFAULT_STATE;
+                AlertDialog bottomDialog = (AlertDialog) host;
                 try {
                     activity.getBinding().contentLayout.setVisibility(8);
                     activity.getBinding().emptyView.setVisibility(0);
-                    HistoryViewModel historyViewModel = (HistoryViewModel) activity.viewModel.getValue();
-                    y_2.n(b0_2.j(historyViewModel), G_2.b, new ClearHistoryJob(historyViewModel, null), 2);
+                    TranslationViewModel historyViewModel = (TranslationViewModel) activity.viewModel.getValue();
+                    y_2.n(b0_2.j(historyViewModel), G_2.b, new ClearTranslationsAction(historyViewModel, null), 2);
                     bottomDialog.dismiss();
                     return;
                 } catch (Exception ignored) {
@@ -403,7 +400,7 @@ public final class ClickListener implements View.OnClickListener {
                     throw null;
                 }
                 notesViewModel.moveToFolder(data.id, "Trash");
-                Toast.makeText(activity.getHostActivity(), activity.getHostActivity().getString(2132017602), 0).show();
+                Toast.makeText(activity.getActivity(), activity.getActivity().getString(2132017602), 0).show();
                 break;
             }
             // Same cancel pattern as kind 2, for the search screen.
@@ -450,7 +447,7 @@ public final class ClickListener implements View.OnClickListener {
                 TranslationActivity activity = (TranslationActivity) item;
                 if (activity.translating) {
                     boolean enabled = AppUtils.isEnabled;
-                    Activity hostActivity = activity.getHostActivity();
+                    Activity hostActivity = activity.getActivity();
                     String string = activity.getString(2132017713);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(hostActivity, string);
@@ -466,7 +463,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 if (Intrinsics.areEqual(code, "")) {
                     boolean enabled = AppUtils.isEnabled;
-                    Activity hostActivity = activity.getHostActivity();
+                    Activity hostActivity = activity.getActivity();
                     String string = activity.getString(2132017600);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(hostActivity, string);
@@ -494,7 +491,7 @@ public final class ClickListener implements View.OnClickListener {
                         return;
                     }
                     // Empty input text shows a toast and leaves the toggle unchanged.
-                    Toast.makeText(activity.getHostActivity(), activity.getString(2132017725), 0).show();
+                    Toast.makeText(activity.getActivity(), activity.getString(2132017725), 0).show();
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -584,7 +581,6 @@ public final class ClickListener implements View.OnClickListener {
                     LanguageCatalog2.saveLanguage(adapter.context, languageItem, adapter.mode);
                     ActivityResultListener listener = adapter.listener;
                     if (listener != null) {
-                        int defaultListType = LanguageTranslationActivity.DEFAULT_LIST_TYPE;
                         ((LanguageTranslationActivity) listener.host).returnSelectedPosition(selectedIndex);
                         return;
                     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.ads.uj;
 
@@ -20,7 +20,7 @@ import ads3.AdManager;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
 import entry.EntryPointLookup;
-import factory.ViewModelComponentBuilder;
+import app.binding.NoteOptionsBinding;
 import generated.ComponentManager;
 import app.utils.FragmentUtil;
 import app.utils.PreconditionUtil;
@@ -41,13 +41,13 @@ import kotlin.jvm.internal.Intrinsics;
  * rather than return null when their field is unset.
  */
 public abstract class BaseFragment extends x_2 implements ComponentManager {
-    public BillingManager sharedPrefsHelper;
+    public BillingManager preferenceStore;
     public LanguageCatalog languageList;
-    public AdManager interstitialController;
-    public NetworkChecker internetPermission;
-    public NativeAdManager nativeAdController;
-    public KeyboardHelper inputController;
-    public ClipboardHelper purchaseController;
+    public AdManager adManager;
+    public NetworkChecker networkChecker;
+    public NativeAdManager nativeAdManager;
+    public KeyboardHelper keyboardHelper;
+    public ClipboardHelper clipboardHelper;
     public HiltContextWrapper contextWrapper;
     public boolean hasContextWrapperFlag;
     public volatile HiltContextUtil componentManager;
@@ -85,14 +85,14 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     public void U(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Both fields receive the same Y() result.
-        this.fragmentContext = Y();
-        this.fragmentActivity = Y();
+        this.fragmentContext = (Context2) Y();
+        this.fragmentActivity = (Context2) Y();
         // shared language list is created lazily on first use
         if (LanguageCatalog.instance == null) {
             LanguageCatalog created = new LanguageCatalog();
-            created.codes = null;
-            created.names = null;
-            created.icons = null;
+            created.featuredLanguages = null;
+            created.voiceLanguages = null;
+            created.allLanguages = null;
             LanguageCatalog.instance = created;
         }
         // Every fragment shares this one catalog instance. Its three lists start as null.
@@ -120,9 +120,9 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     }
 
     @Override
-    public final k0_2 d() {
-        k0_2 defaultFactory = super.d();
-        ViewModelComponentBuilder fragmentComponentBuilder = ((FragmentComponent) (FragmentFactoryEntryPoint)
+    public final ViewModelProvider.Factory d() {
+        ViewModelProvider.Factory defaultFactory = super.d();
+        NoteOptionsBinding fragmentComponentBuilder = ((FragmentComponent) (FragmentFactoryEntryPoint)
                 EntryPointLookup.lookup(FragmentFactoryEntryPoint.class, this)).activityComponent.createViewModelFactory();
         uj componentBuilder = (uj) fragmentComponentBuilder.componentBuilder;
         Map viewModelKeys = (Map) fragmentComponentBuilder.viewModelKeys;
@@ -149,8 +149,12 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
         }
     }
 
+    public final androidx.fragment.app.FragmentActivity getHostActivity() {
+        return h0();
+    }
+
     public final KeyboardHelper getInputController() {
-        KeyboardHelper value = this.inputController;
+        KeyboardHelper value = this.keyboardHelper;
         if (value != null) {
             return value;
         } else {
@@ -160,7 +164,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     }
 
     public final NetworkChecker getInternetPermission() {
-        NetworkChecker value = this.internetPermission;
+        NetworkChecker value = this.networkChecker;
         if (value != null) {
             return value;
         } else {
@@ -170,7 +174,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     }
 
     public final AdManager getInterstitialController() {
-        AdManager value = this.interstitialController;
+        AdManager value = this.adManager;
         if (value != null) {
             return value;
         } else {
@@ -190,7 +194,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     }
 
     public final NativeAdManager getNativeAdController() {
-        NativeAdManager value = this.nativeAdController;
+        NativeAdManager value = this.nativeAdManager;
         if (value != null) {
             return value;
         } else {
@@ -199,7 +203,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
         }
     }
     public final BillingManager getSharedPrefsHelper() {
-        BillingManager value = this.sharedPrefsHelper;
+        BillingManager value = this.preferenceStore;
         if (value != null) {
             return value;
         } else {
@@ -216,7 +220,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
         if (this.contextWrapper == null) {
             Context context = super.r();
             this.contextWrapper = new HiltContextWrapper(context, this);
-            this.hasContextWrapperFlag = FragmentUtil.isContextFlagSet(super.r());
+            this.hasContextWrapperFlag = FragmentUtil.isFragmentGetContextFixDisabled(super.r());
         }
 
     }
@@ -228,14 +232,14 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            SingletonComponent component = ((FragmentComponent) (FragmentInjector) this.generatedComponent()).singletonComponent;
-            this.nativeAdController = (NativeAdManager) component.nativeAdControllerProvider.get();
-            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(component);
-            this.internetPermission = (NetworkChecker) component.internetPermissionProvider.get();
+            SingletonComponent component = ((FragmentComponent) this.generatedComponent()).singletonComponent;
+            this.nativeAdManager = (NativeAdManager) component.nativeAdControllerProvider.get();
+            this.preferenceStore = SingletonComponent.createPreferenceStore(component);
+            this.networkChecker = (NetworkChecker) component.internetPermissionProvider.get();
             AdSession adSession = (AdSession) component.adSessionProvider.get();
-            this.interstitialController = (AdManager) component.interstitialControllerProvider.get();
-            this.inputController = (KeyboardHelper) component.inputControllerProvider.get();
-            this.purchaseController = (ClipboardHelper) component.purchaseControllerProvider.get();
+            this.adManager = (AdManager) component.interstitialControllerProvider.get();
+            this.keyboardHelper = (KeyboardHelper) component.inputControllerProvider.get();
+            this.clipboardHelper = (ClipboardHelper) component.purchaseControllerProvider.get();
         }
 
     }

@@ -56,7 +56,7 @@ public final class SearchNotesClickListener implements View.OnClickListener {
                 // A single holder is shared by the OK and Cancel listeners so both see the same
                 // state.
                 Y8.l_2 ref = new Y8.l_2();
-                ActivityNoteCreateBinding binding = ActivityNoteCreateBinding.inflate(searchNotesActivity.getLayoutInflater());
+                DialogPasscodeBinding binding = DialogPasscodeBinding.inflate(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(searchNotesActivity);
                 ((TextView) binding.titleLabel).setVisibility(8);
                 ((EditText) binding.titleInput).setVisibility(8);

@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import databinding.CheckListBinding;
+import databinding.FragmentFullScreenBinding;
 
 import app.clicks.ActivityComponent;
 import app.clicks.ActivityTaskRunner;
@@ -54,7 +54,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleM
  */
 public final class FullScreenActivity extends TtsActivity {
 
-    public CheckListBinding binding;
+    public FragmentFullScreenBinding binding;
 
     /**
      * Index into the primary language list when fromChat is set, otherwise into the secondary
@@ -79,7 +79,7 @@ public final class FullScreenActivity extends TtsActivity {
     public void handleBack() {
         // Leaving goes through an interstitial request; the callback, not this method, carries on
         // after it.
-        getInterstitialManager().showInterstitial("fullScreenBtnKey",this, b_2.P,new AdapterCallback(
+        getInterstitialController().showInterstitial("fullScreenBtnKey",this, b_2.P,new AdapterCallback(
                 this , 24));
     }
 
@@ -88,7 +88,7 @@ public final class FullScreenActivity extends TtsActivity {
         // Field injection from the singleton component, done once
         if (!injected){
             injected = true;
-            SingletonComponent singletonComponent = ((ActivityComponent) (FullScreenComponentHolder) b()).singletonComponent;
+            SingletonComponent singletonComponent = ((ActivityComponent) (app.ui.FullScreenActivityInjector) b()).singletonComponent;
             googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
             nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
             networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
@@ -104,7 +104,7 @@ public final class FullScreenActivity extends TtsActivity {
     public void onSpeechStopped() {
         // Runs when speech ends, and restores the speak button from the progress spinner.
         AppUtils.isVisible = true;
-        CheckListBinding binding1;
+        FragmentFullScreenBinding binding1;
         // If the binding is gone, only the player is released, since there are no views left to
         // reset.
         try {
@@ -121,7 +121,7 @@ public final class FullScreenActivity extends TtsActivity {
             if (fromChat) {
                 // An empty ttsCode means no voice for this language, so the button shows the
                 // unavailable icon; the same rule as in onCreate.
-                if(LanguageCatalog2.getPrimaryLanguages().get(toLang).ttsCode.equals("")){
+                if(((app.model.LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(toLang)).voiceCode.equals("")){
                     play.setImageResource(R.drawable.asset_79);}
 
                 else {
@@ -134,7 +134,7 @@ public final class FullScreenActivity extends TtsActivity {
                 if (toLang == -1) {
                     play.setImageResource(R.drawable.asset_79);
                 } else {
-                    if(LanguageCatalog2.getSecondaryLanguages().get(toLang).ttsCode.equals("")){
+                    if(((app.model.LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(toLang)).voiceCode.equals("")){
                         play.setImageResource(R.drawable.asset_79);}
 
                     else {
@@ -155,7 +155,7 @@ public final class FullScreenActivity extends TtsActivity {
     public void onSpeechPrepare(boolean fromNativeLanguage) {
         try {
 
-            CheckListBinding binding1 = getBinding();
+            FragmentFullScreenBinding binding1 = getBinding();
             ImageView play= (ImageView) binding1.speakButton;
             play.setVisibility(View.GONE);
             ((ProgressBar) binding1.progressBar).setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public final class FullScreenActivity extends TtsActivity {
     @Override
     public void onPlaybackReady(boolean fromNativeLanguage) {
 
-        CheckListBinding binding1 = getBinding();
+        FragmentFullScreenBinding binding1 = getBinding();
         ((ImageView) binding1.speakButton).setVisibility(View.VISIBLE);
         ((ProgressBar) binding1.progressBar).setVisibility(View.GONE);
         ((ImageView) getBinding().speakButton).setImageResource(R.drawable.asset_84);
@@ -179,8 +179,8 @@ public final class FullScreenActivity extends TtsActivity {
     /**
      * Returns the binding set in onCreate; before that, g.h is called and nothing is returned.
      */
-    public final CheckListBinding getBinding() {
-        CheckListBinding checkListBinding = this.binding;
+    public final FragmentFullScreenBinding getBinding() {
+        FragmentFullScreenBinding checkListBinding = this.binding;
         if (checkListBinding != null) {
             return checkListBinding;
         }
@@ -236,7 +236,7 @@ public final class FullScreenActivity extends TtsActivity {
                                                         if(((TextView) ViewFinder.findChildViewById(R.id.txt_title, inflate))!=null) {
                                                             // Several views are checked but not passed in, so
                                                             // they are only required to exist in the layout.
-                                                            this.binding = new CheckListBinding(
+                                                            this.binding = new FragmentFullScreenBinding(
                                                                     (RelativeLayout) inflate,
                                                                     clBack,
                                                                     adPlaceHolder,
@@ -269,10 +269,10 @@ public final class FullScreenActivity extends TtsActivity {
                                                                 text = !AppUtils.filterText.equals("") ? AppUtils.filterText : intent.getString("text");
                                                                 AppUtils.filterText = "";
                                                             }
-                                                            CheckListBinding checkListBinding = getBinding();
+                                                            FragmentFullScreenBinding checkListBinding = getBinding();
                                                             if (fromChat) {
                                                                 ((TextView) checkListBinding.languageText)
-                                                                        .setText(LanguageCatalog2.getPrimaryLanguages().get(toLang).name);
+                                                                        .setText(((app.model.LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(toLang)).name);
                                                             } else {
                                                                 // -1 shows the "detect language" label in place of a
                                                                 // list entry.
@@ -281,17 +281,17 @@ public final class FullScreenActivity extends TtsActivity {
                                                                             R.string.detect_language));
                                                                 } else {
                                                                     ((TextView) checkListBinding.languageText)
-                                                                            .setText(LanguageCatalog2.getSecondaryLanguages().get(toLang).name);
+                                                                            .setText(((app.model.LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(toLang)).name);
                                                                 }
 
                                                             }
                                                             ((TextView) checkListBinding.contentText).setText(text);
-                                                            ((ImageView) checkListBinding.backButton).setOnClickListener(new OnClickCallback(this, 0));
+                                                            ((ImageView) checkListBinding.backButton).setOnClickListener(new app.ui.FullScreenClickListener(this, 0));
                                                             ((ImageView) checkListBinding.actionButton).setOnClickListener(new ClickListener(checkListBinding, 8, this));
                                                             // The first icon follows the same ttsCode rule as
                                                             // onSpeechStopped.
                                                             if (fromChat) {
-                                                                if(LanguageCatalog2.getPrimaryLanguages().get(toLang).ttsCode.equals("")){
+                                                                if(((app.model.LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(toLang)).voiceCode.equals("")){
                                                                     ((ImageView) checkListBinding.speakButton).setImageResource(R.drawable.asset_79);}
 
                                                                 else {
@@ -302,7 +302,7 @@ public final class FullScreenActivity extends TtsActivity {
                                                                 if (toLang == -1) {
                                                                     ((ImageView) checkListBinding.speakButton).setImageResource(R.drawable.asset_79);
                                                                 } else {
-                                                                    if(LanguageCatalog2.getSecondaryLanguages().get(toLang).ttsCode.equals("")){
+                                                                    if(((app.model.LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(toLang)).voiceCode.equals("")){
                                                                         ((ImageView) checkListBinding.speakButton).setImageResource(R.drawable.asset_79);}
 
                                                                     else
@@ -313,7 +313,7 @@ public final class FullScreenActivity extends TtsActivity {
 
                                                             }
 
-                                                            ((LinearLayout) checkListBinding.titleLayout).setOnClickListener(new OnClickCallback(this, 1));
+                                                            ((LinearLayout) checkListBinding.titleLayout).setOnClickListener(new app.ui.FullScreenClickListener(this, 1));
                                                             // Successful setup ends here; any null view check
                                                             // falls through to the exception.
                                                             return;

@@ -5,7 +5,7 @@ import app.clicks.ActivityTaskRunner;
 import app.clicks.CallbackObserver;
 import app.clicks.SingletonComponent;
 
-import app.db.delegate.HistoryViewModel;
+import app.db.delegate.TranslationViewModel;
 
 import app.checklist.ui.HistoryAdapter;
 
@@ -58,7 +58,7 @@ import androidx.lifecycle.ViewModelLazy;
  */
 public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
     public HistoryAdapter historyAdapter;
-    public ChatHistoryBinding binding;
+    public ActivityHistoryTranslationBinding binding;
     public final ActivityPurchasePremiumBinding viewModel;
 
     public boolean injected = false;
@@ -67,7 +67,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
         n(new ActivityTaskRunner(this, 10));
         // The view model is created lazily from the HistoryViewModel class and three suppliers
         // bound to this activity.
-        viewModel = new ActivityPurchasePremiumBinding(o_2.a(HistoryViewModel.class), new ScopeSupplier(this, 7), new ScopeSupplier(this, 6), new ScopeSupplier(this, 8));
+        viewModel = new ActivityPurchasePremiumBinding(o_2.a(TranslationViewModel.class), new ScopeSupplier(this, 7), new ScopeSupplier(this, 6), new ScopeSupplier(this, 8));
     }
 
 
@@ -118,8 +118,8 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
     public void onPlaybackReady(boolean awaitingResponse) {
     }
 
-    public final ChatHistoryBinding getBinding() {
-        ChatHistoryBinding chatHistoryBinding = this.binding;
+    public final ActivityHistoryTranslationBinding getBinding() {
+        ActivityHistoryTranslationBinding chatHistoryBinding = this.binding;
         if (chatHistoryBinding != null) {
             return chatHistoryBinding;
         }
@@ -156,10 +156,10 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                             i = R.id.tvTitle;
                             // tvTitle is only checked for presence and is not kept in the binding.
                             if(((LinearLayout) ViewFinder.findChildViewById(R.id.tvTitle, inflate))!=null) {
-                                this.binding=new ChatHistoryBinding( root,clBack,llClear,delete,adPlaceHolder,recyclerView);
+                                this.binding=new ActivityHistoryTranslationBinding( root,clBack,llClear,delete,adPlaceHolder,recyclerView);
                                 RelativeLayout root2 = getBinding().rootView;
                                 setContentView(root2);
-                                ChatHistoryBinding binding2 = getBinding();
+                                ActivityHistoryTranslationBinding binding2 = getBinding();
                                 AppUtils.isSyncing(this, "TransHistoryLaunch");
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivityContext());
                                 layoutManager.r1(true);
@@ -182,7 +182,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                                 binding2.clBack.setOnClickListener(new HistoryClickListener(this,0));
                                 binding2.delete.setOnClickListener(new HistoryClickListener(this,1));
 
-                                ((HistoryViewModel) viewModel.getValue()).eventHistory.e(this, new CallbackObserver(3, new DataLoadCallback( binding2, 1, this)));
+                                ((TranslationViewModel) viewModel.getValue()).translationsFlow.e(this, new CallbackObserver(3, new DataLoadCallback( binding2, 1, this)));
                                 // The ad shows only when the global flag is on, the user is not
                                 // premium and the ad preferences allow it; otherwise the slot is
                                 // hidden.
