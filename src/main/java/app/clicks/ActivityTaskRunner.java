@@ -1,6 +1,6 @@
 package app.clicks;
 
-import ads.AdHostActivity;
+import ads.LegacyNativeAdFragment;
 import app.speech.AdsActivity;
 import app.ui.InjectedActivityBase;
 import app.ui.InjectedNoteCreateBase;
@@ -123,10 +123,10 @@ public final class ActivityTaskRunner implements e.a_2 {
                 ((VideoPlayerActivity) this.host).inject();
                 return;
             case 25:
-                ((AdHostActivity) this.host).inject();
+                ((LegacyNativeAdFragment) this.host).inject();
                 return;
             case 26:
-                ((SpeechActivity) this.host).inject();
+                ((AdsActivity) this.host).inject();
                 return;
             // Any id outside 0 to 26 does appcompat delegate setup instead of injection. It
             // installs the delegate, then restores from the "androidx:appcompat" saved-state

@@ -18,7 +18,7 @@ import androidx.activity.ComponentActivity;
 import compat.Context2;
 import entry.EntryPointLookup;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import factory.ViewModelComponentBuilder;
+import app.binding.NoteOptionsBinding;
 import generated.ComponentManager;
 import managers.ActivityComponentHolder;
 import managers.RetainedComponentModel;
@@ -55,7 +55,7 @@ import java.util.Map;
  */
 public abstract class AdsActivity extends Context2 implements ComponentManager {
     public NativeAdManager nativeAdManager;
-    public BillingManager billingManager;
+    public BillingManager preferenceStore;
     public NetworkChecker networkChecker;
     public AdSession adSession;
     public AdManager adManager;
@@ -70,6 +70,10 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
 
     public void handleBackPressed() {
         finish();
+    }
+
+    public final BackDispatcher getBackDispatcher() {
+        return new BackDispatcher(getOnBackPressedDispatcher());
     }
     /**
      * Registered at construction, before any lifecycle callback runs.
@@ -123,7 +127,7 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
             // packageName + "_preferences" is the default shared preferences file, read in private
             // mode.
             String saveLang = base.getSharedPreferences(base.getPackageName() + "_preferences", 0).getString("Locale.Helper.Selected.Language", curLang);
-            Context setLang = com.bumptech.glide.d_2.m(base, saveLang);
+            Context setLang = com.bumptech.glide.LocaleHelper.setLocale(base, saveLang);
             super.attachBaseContext(setLang);
 
         } else {
@@ -144,7 +148,7 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
-        ViewModelComponentBuilder builder = ((ActivityComponent) (ActivityFactoryEntryPoint)
+        NoteOptionsBinding builder = ((ActivityComponent) (ActivityFactoryEntryPoint)
                 EntryPointLookup.lookup(ActivityFactoryEntryPoint.class, this)).createViewModelFactory();
         uj componentBuilder = (uj) builder.componentBuilder;
         Map viewModelKeys = (Map) builder.viewModelKeys;
@@ -237,13 +241,42 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
     }
 
     public final BillingManager getBillingManager() {
-        BillingManager value = this.billingManager;
+        BillingManager value = this.preferenceStore;
         if (value != null) {
             return value;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPrefsHelper");
             throw null;
         }
+    }
+
+    // The screens reach the same preference store under these names.
+    public final BillingManager getSharedPrefsHelper() {
+        return getBillingManager();
+    }
+
+    public final BillingManager getPrefs() {
+        return getBillingManager();
+    }
+
+    public final BillingManager getPreferenceStore() {
+        return getBillingManager();
+    }
+
+    public final BillingManager getNoteFilter() {
+        return getBillingManager();
+    }
+
+    public final BillingManager getPurchaseState() {
+        return getBillingManager();
+    }
+
+    public final BillingManager getPurchaseChecker() {
+        return getBillingManager();
+    }
+
+    public final BillingManager getBillingPreferences() {
+        return getBillingManager();
     }
 
     @Override

@@ -62,7 +62,7 @@ public abstract class TtsFragment extends NativeAdFragment {
                 AppUtils.showMessageDialog(h0(), w(2132017636));
                 return;
             }
-            if (!getConnectionChecker().isConnected()) {
+            if (!getInternetPermission().isNetworkAvailable()) {
                 AppUtils.showMessageDialog(h0(), w(2132017321));
                 return;
             } else {

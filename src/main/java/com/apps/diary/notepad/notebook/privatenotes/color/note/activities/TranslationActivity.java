@@ -124,7 +124,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
             adSession = (AdSession) singletonComponent.adSessionProvider.get();
             adManager = (AdManager) singletonComponent.adManagerProvider.get();
-            billingManager = SingletonComponent.createPreferenceStore(singletonComponent);
+            preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
             clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
         }
