@@ -51,7 +51,7 @@ public final class CameraClickListener implements View.OnClickListener {
                             false, 0, 0.0F, false, 0, 0, 0.0F, 0, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, 0, 0,
                             0, false, false, 0.0F, 0, null, -1, -1, 63);
                     cropSettings.guideMode = GuideMode.ON;
-                    loadImageCameraFragment.cameraLauncher.a(new CropRequest(uri, cropSettings));
+                    loadImageCameraFragment.cameraLauncher.launch(new CropRequest(uri, cropSettings));
                     return;
                 } catch (Exception unused) {
                     return;
@@ -61,13 +61,13 @@ public final class CameraClickListener implements View.OnClickListener {
                 return;
             default:
                 LoadImageCameraFragment loadImageCameraFragment2 = this.fragment;
-                Dialog dialog = loadImageCameraFragment2.progressDialog;
+                Dialog dialog = loadImageCameraFragment2.binding;
                 // Dismisses the dialog only when it exists and is showing; in every other case the
                 // click has no effect.
                 if (dialog == null || !dialog.isShowing()) {
                     return;
                 }
-                AppCompatDialog appCompatDialog = loadImageCameraFragment2.progressDialog;
+                AppCompatDialog appCompatDialog = loadImageCameraFragment2.binding;
                 NullChecks.checkNotNull(appCompatDialog);
                 appCompatDialog.dismiss();
                 return;

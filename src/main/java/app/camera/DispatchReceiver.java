@@ -21,14 +21,14 @@ import app.events2.DispatchTask;
 import app.events2.Flags;
 import app.events2.Logger;
 import app.events2.MeasurementApp;
-import app.events2.Scheduler;
+import app.events2.TaskExecutor;
 import app.network.BuildFlags;
 import app.network.DeviceInfo;
 import app.network.TextWrapper;
 import app.sync.Refresher;
 import app.trackers.BroadcastTracker;
 import app.trackers.NetworkStateTracker;
-import layouts.LocaleBinding;
+import databinding.CameraUiContainerBinding;
 import com.google.android.play.core.appupdate.internal.UpdateLogger;
 import app.work.WorkLogger;
 import app.worker.BackgroundWorker;
@@ -95,7 +95,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // ignored. Both bindings may be null when the view is gone, and then nothing
                 // happens.
                 if (intent.getIntExtra("key_event_extra", 0) == 25) {
-                    LocaleBinding localeBinding = ((CameraFragment) this.target).controlsBinding;
+                    CameraUiContainerBinding localeBinding = ((CameraFragment) this.target).controlsBinding;
                     if (localeBinding != null) {
                         ImageButton clickCapture = (ImageButton) localeBinding.captureButton;
                         if (clickCapture != null) {
@@ -403,13 +403,13 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             Logger logger4 = measurementApp.logger;
                             MeasurementApp.checkInitialized(logger4);
                             logger4.verbose.log("App receiver notified triggers are available");
-                            Scheduler scheduler = measurementApp.scheduler;
+                            TaskExecutor scheduler = measurementApp.scheduler;
                             MeasurementApp.checkInitialized(scheduler);
                             // The work runs on the scheduler rather than on the receiver thread,
                             // so onReceive returns quickly.
                             DispatchTask dispatchTask = new DispatchTask(2);
                             dispatchTask.target = measurementApp;
-                            scheduler.execute(dispatchTask);
+                            scheduler.post(dispatchTask);
                             break;
                         }
                     }

@@ -28,7 +28,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // The read has no effect beyond triggering that class's static setup.
-                int defaultTab = MainActivity.DEFAULT_TAB;
+                int defaultTab = MainActivity.DEFAULT_POSITION;
                 bottomSheetDialog.dismiss();
                 return;
             case 1:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import com.google.android.gms.tasks.SuccessContinuation;
 import app.functions.AdEventListener;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Splash
 /**
  * Adapts one function to both the success listener and the Function2 interface.
  */
-public final class TaskSuccessListener implements OnSuccessListener, Function2 {
+public final class TaskSuccessListener implements OnSuccessListener, SuccessContinuation {
    public final AdEventListener function;
 
    public TaskSuccessListener(AdEventListener function) {
@@ -19,12 +19,12 @@ public final class TaskSuccessListener implements OnSuccessListener, Function2 {
    }
 
    @Override
-   public Task2 apply(Object input) {
+   public Task then(Object input) {
       AdEventListener function = this.function;
       Intrinsics.checkNotNullParameter(function, "$tmp0");
-      // The result is cast to Task2; a function that returns anything else throws
+      // The result is cast to Task; a function that returns anything else throws
       // ClassCastException.
-      return (Task2)function.mapResult(input);
+      return (Task)function.mapResult(input);
    }
 
    @Override

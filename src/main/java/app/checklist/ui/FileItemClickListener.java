@@ -88,7 +88,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                     if (setCallback == null)
                         return;
                     PdfListFragment fragment = setCallback.fragment;
-                    ActivityPurchasePremiumBinding promptsBinding = ActivityPurchasePremiumBinding.inflate(fragment.s());
+                    ConfirmDialogBinding promptsBinding = ConfirmDialogBinding.inflate(fragment.s());
                     AlertDialog.Builder mDialogBuilder = new AlertDialog.Builder(fragment.Y());
                     ((TextView) promptsBinding.titleView).setText(2132017444);
                     ((TextView) promptsBinding.confirmView).setOnClickListener(new RemoveItemClickListener(mPos, 0, fragment));
@@ -96,16 +96,16 @@ public final class FileItemClickListener implements View.OnClickListener {
                     mDialogBuilder.setView((ConstraintLayout) promptsBinding.root);
                     // The dialog is stored on the fragment so the confirm and cancel handlers can
                     // dismiss it.
-                    fragment.dialog = mDialogBuilder.create();
+                    fragment.mDialog = mDialogBuilder.create();
 
-                    fragment.dialog.setCancelable(true);
-                    Window window = fragment.dialog.getWindow();
+                    fragment.mDialog.setCancelable(true);
+                    Window window = fragment.mDialog.getWindow();
 
                     if (window != null)
                         StringUtils.applyWindowStyle(0, window);
 
-                    fragment.dialog.setCanceledOnTouchOutside(true);
-                    fragment.dialog.show();
+                    fragment.mDialog.setCanceledOnTouchOutside(true);
+                    fragment.mDialog.show();
                 }
             }
                 break;

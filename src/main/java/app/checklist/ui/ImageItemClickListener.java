@@ -48,7 +48,7 @@ public final class ImageItemClickListener implements View.OnClickListener {
                     ImageFragmentHolder setCallback = (ImageFragmentHolder) this.holder.adapter.controlView;
                     if (setCallback == null)
                         return;
-                    VideoListFragment fragment = setCallback.fragment;
+                    VideoListFragment fragment = setCallback.owner;
                     ConfirmDialogBinding promptsBinding = ConfirmDialogBinding.inflate(fragment.s());
                     AlertDialog.Builder mDialogBuilder = new AlertDialog.Builder(fragment.Y());
                     ((TextView) promptsBinding.titleView).setText(2132017473);

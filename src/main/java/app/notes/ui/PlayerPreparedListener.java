@@ -25,7 +25,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         try {
             if (Build.VERSION.SDK_INT >= 23) {
                 MediaCompat.checkAvailable();
-                mediaPlayer.setPlaybackParams(T2_2.n().setSpeed(((SharedPreferences) noteDescriptionFragment.getBillingManager().delegate).getFloat("playbackSpeed", 1.0F)));
+                mediaPlayer.setPlaybackParams(T2_2.n().setSpeed(((SharedPreferences) noteDescriptionFragment.getSharedPrefsHelper().preferences).getFloat("playbackSpeed", 1.0F)));
             }
         } catch (Exception e) {
         }
