@@ -27,7 +27,7 @@ public final class HistoryClickListener implements View.OnClickListener {
         HistoryTranslationActivity historyActivity = this.activity;
         switch (this.kind) {
             case 0:
-                historyActivity.handleBack();
+                historyActivity.handleBackPressed();
                 return;
             default:
                 ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(historyActivity.getLayoutInflater());

@@ -57,7 +57,7 @@ public final class LockNotesActionListener implements NoteActionCallback, AdCont
     @Override
     public void openNoteCreate() {
         // The flag is cleared before the create screen starts.
-        GoogleUtils.createFlag.setValue(Boolean.FALSE);
+        GoogleUtils.retryState.setValue(Boolean.FALSE);
         LockNotesActivity lockNotesActivity = this.activity;
         Activity context = lockNotesActivity.getActivity();
         Intent intent = new Intent(context, NoteCreateActivity.class);
@@ -70,7 +70,7 @@ public final class LockNotesActionListener implements NoteActionCallback, AdCont
         Activity context = lockNotesActivity.getActivity();
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
         LayoutInflater layoutInflater = lockNotesActivity.getLayoutInflater();
-        final CategoryDialogBinding categoriesDialogBinding = CategoryDialogBinding.inflateList(layoutInflater);
+        final DialogCategoriesBinding categoriesDialogBinding = DialogCategoriesBinding.inflateList(layoutInflater);
         ImageView imageView = (ImageView) categoriesDialogBinding.hiddenIcon;
         imageView.setVisibility(View.GONE);
         // The picker list is built from selectedNotes; when it is empty only the empty message
@@ -120,7 +120,7 @@ public final class LockNotesActionListener implements NoteActionCallback, AdCont
     @Override
     public void showDeleteDialog(Note note) {
         LockNotesActivity lockNotesActivity = this.activity;
-        ActivityPurchasePremiumBinding inflate = ActivityPurchasePremiumBinding.inflateConfirm(lockNotesActivity.getLayoutInflater());
+        ConfirmDialogBinding inflate = ConfirmDialogBinding.inflateConfirm(lockNotesActivity.getLayoutInflater());
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(lockNotesActivity.getActivity());
         TextView messageText = (TextView) inflate.option2Button;
         messageText.setOnClickListener(new ClickListener(lockNotesActivity, 11, note));
@@ -159,7 +159,7 @@ public final class LockNotesActionListener implements NoteActionCallback, AdCont
     public void showEditDialog(Note note) {
         LockNotesActivity lockNotesActivity = this.activity;
         LayoutInflater layoutInflater = lockNotesActivity.getLayoutInflater();
-        CategoryDialogBinding categoriesDialogEditTextBinding = CategoryDialogBinding.inflateEdit(layoutInflater);
+        DialogCategoryNameBinding categoriesDialogEditTextBinding = DialogCategoryNameBinding.inflateEdit(layoutInflater);
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(lockNotesActivity.getActivity());
         String str = note.title;
         // An empty title leaves the field blank and unfocused.

@@ -43,7 +43,7 @@ public final class TranslationRunnable implements Runnable {
                 break;
             case 1:
                 // Clears the guard set by type 3 once the card exit animation is done.
-                translationActivity.pendingFlag = false;
+                translationActivity.stateFlag = false;
                 break;
             case 2:
                 TranslationBinding binding3 = translationActivity.binding;
@@ -60,12 +60,12 @@ public final class TranslationRunnable implements Runnable {
                 try {
                     // A swap needs a fixed source (not -1) that differs from the target, and is
                     // skipped while a swap is still pending.
-                    if (!translationActivity.pendingFlag && translationActivity.getAppPreferences().getSourceIndex() != -1
+                    if (!translationActivity.stateFlag && translationActivity.getAppPreferences().getSourceIndex() != -1
                             && translationActivity.getAppPreferences().getSourceIndex() != translationActivity.getAppPreferences().getTargetIndex()) {
 
                         // Set before the animation, so repeated taps are ignored until type 1
                         // clears it again.
-                        translationActivity.pendingFlag = true;
+                        translationActivity.stateFlag = true;
                         try {
                             TranslationBinding binding6 = translationActivity.binding;
                             Animation anim = AnimationUtils.loadAnimation(
@@ -110,7 +110,7 @@ public final class TranslationRunnable implements Runnable {
                 binding7.resultContainer.setVisibility(View.GONE);
                 binding7.placeholderContainer.setVisibility(View.VISIBLE);
 
-                if (!translationActivity.getAppPreferences().isAutoDetect() && translationActivity.getNetworkChecker().isConnected()) {
+                if (!translationActivity.getAppPreferences().isAutoDetect() && translationActivity.getNetworkChecker().isNetworkAvailable()) {
                     translationActivity.refreshNativeAd();
                 }
 

@@ -104,32 +104,32 @@ public final class OptionItemClickListener implements View.OnClickListener {
                                         AlertDialog create = builder.create();
                                         // The dialog is kept on the fragment so cases 7, 8 and 9
                                         // dismiss this same instance.
-                                        target.dialog = create;
+                                        target.mDialog = create;
                                         if (create != null) {
                                             create.setCancelable(true);
-                                            Dialog dialog = target.dialog;
+                                            Dialog dialog = target.mDialog;
                                             if (dialog == null) {
-                                                // Each re-read of target.dialog is checked, and a
+                                                // Each re-read of target.mDialog is checked, and a
                                                 // null field throws the uninitialized-property
                                                 // exception named "mDialog".
                                                 Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                                 throw null;
                                             }
                                             if (dialog.getWindow() != null) {
-                                                Dialog dialog2 = target.dialog;
+                                                Dialog dialog2 = target.mDialog;
                                                 if (dialog2 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                                     throw null;
                                                 }
                                                 StringUtils.setWindowStyle(dialog2.getWindow(), 0);
                                             }
-                                            Dialog dialog3 = target.dialog;
+                                            Dialog dialog3 = target.mDialog;
                                             if (dialog3 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                                 throw null;
                                             }
                                             dialog3.setCanceledOnTouchOutside(true);
-                                            Dialog dialog4 = target.dialog;
+                                            Dialog dialog4 = target.mDialog;
                                             if (dialog4 != null) {
                                                 dialog4.show();
                                                 return;
@@ -148,7 +148,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                         // Reached only when one of bottom_view, btnNo, dialogTitle or text is
                         // absent from the inflated layout.
                         throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(i)));
-                    } else if (Intrinsics.areEqual(target.getBillingManager().getLockValue(), "")) {
+                    } else if (Intrinsics.areEqual(target.getSharedPrefsHelper().getLockValue(), "")) {
                         AlertDialog.Builder builder2 = new AlertDialog.Builder(target.requireActivity());
                         View v2 = LayoutInflater.from(target.requireActivity()).inflate(R.layout.lock_file, null);
                         TextView cancels = (TextView) v2.findViewById(R.id.btnNo);
@@ -167,29 +167,29 @@ public final class OptionItemClickListener implements View.OnClickListener {
                         cancel2.setOnClickListener(new OptionItemClickListener(target, 7));
                         builder2.setView(v2);
                         AlertDialog create2 = builder2.create();
-                        target.dialog = create2;
+                        target.mDialog = create2;
                         if (create2 != null) {
                             create2.setCancelable(true);
-                            Dialog dialog5 = target.dialog;
+                            Dialog dialog5 = target.mDialog;
                             if (dialog5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                 throw null;
                             }
                             if (dialog5.getWindow() != null) {
-                                Dialog dialog6 = target.dialog;
+                                Dialog dialog6 = target.mDialog;
                                 if (dialog6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                     throw null;
                                 }
                                 StringUtils.setWindowStyle(dialog6.getWindow(), 0);
                             }
-                            Dialog dialog7 = target.dialog;
+                            Dialog dialog7 = target.mDialog;
                             if (dialog7 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                 throw null;
                             }
                             dialog7.setCanceledOnTouchOutside(true);
-                            Dialog dialog8 = target.dialog;
+                            Dialog dialog8 = target.mDialog;
                             if (dialog8 != null) {
                                 dialog8.show();
                                 return;
@@ -236,7 +236,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                         }
                     } else {
                         boolean enabled = AppUtils.isEnabled;
-                        Context hostActivity = target.getHostActivity();
+                        androidx.fragment.app.FragmentActivity hostActivity = target.getHostActivity();
                         String string = target.getString(R.string.share);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         AppUtils.showMessageDialog(hostActivity, string);
@@ -254,14 +254,14 @@ public final class OptionItemClickListener implements View.OnClickListener {
                         // empty one shows the share message. Neither path changes the note.
                         if (!TextUtils.isEmpty(StringsKt.trim(((EditText) target.getBinding().descriptionInput).getText().toString()).toString())) {
                             boolean enabled2 = AppUtils.isEnabled;
-                            Context hostActivity2 = target.getHostActivity();
+                            androidx.fragment.app.FragmentActivity hostActivity2 = target.getHostActivity();
                             String string2 = target.getString(R.string.delete_desc);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             AppUtils.showMessageDialog(hostActivity2, string2);
                             return;
                         }
                         boolean enabled3 = AppUtils.isEnabled;
-                        Context hostActivity3 = target.getHostActivity();
+                        androidx.fragment.app.FragmentActivity hostActivity3 = target.getHostActivity();
                         String string3 = target.getString(R.string.share);
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         AppUtils.showMessageDialog(hostActivity3, string3);
@@ -295,12 +295,12 @@ public final class OptionItemClickListener implements View.OnClickListener {
                 {
                     // Save button of the colour picker from case 10. The dialog field must already
                     // be set, or this throws before checking isShowing.
-                    Dialog dialog9 = target.dialog;
+                    Dialog dialog9 = target.mDialog;
                     if (dialog9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     } else if (dialog9.isShowing()) {
-                        AppCompatDialog dialog10 = target.dialog;
+                        AppCompatDialog dialog10 = target.mDialog;
                         if (dialog10 != null) {
                             dialog10.dismiss();
                         } else {
@@ -311,9 +311,9 @@ public final class OptionItemClickListener implements View.OnClickListener {
                     // A playingIndex of -1 saves nothing and leaves the stored note colour as it
                     // was.
                     if (target.playingIndex != -1) {
-                        target.getBillingManager().setColorPosNote(target.playingIndex);
+                        target.getSharedPrefsHelper().setColorPosNote(target.playingIndex);
                         GradientDrawable gradientDrawable = new GradientDrawable();
-                        gradientDrawable.setColor(ContextCompat.getColor(target.getHostActivity(), GoogleUtils.getColorResource(target.getBillingManager().getColorPosNote())));
+                        gradientDrawable.setColor(ContextCompat.getColor(target.getHostActivity(), GoogleUtils.getColorResource(target.getSharedPrefsHelper().getColorPosNote())));
                         gradientDrawable.setStroke(2, -3355444);
                         gradientDrawable.setCornerRadius(20.0f);
                         // successState is set to TRUE only after a colour position has been
@@ -327,12 +327,12 @@ public final class OptionItemClickListener implements View.OnClickListener {
                 {
                     // Cancel button of the colour picker. It dismisses the dialog and stores
                     // nothing.
-                    Dialog dialog11 = target.dialog;
+                    Dialog dialog11 = target.mDialog;
                     if (dialog11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     } else if (dialog11.isShowing()) {
-                        AppCompatDialog dialog12 = target.dialog;
+                        AppCompatDialog dialog12 = target.mDialog;
                         if (dialog12 != null) {
                             dialog12.dismiss();
                             return;
@@ -382,7 +382,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                                                 // MediaPlayer.setPlaybackParams exists only from API
                                                 // 23, so the speed controls are hidden below that.
                                                 if (Build.VERSION.SDK_INT >= 23) {
-                                                    float playbackSpeed = ((SharedPreferences) target.getBillingManager().delegate).getFloat("playbackSpeed", 1.0F);
+                                                    float playbackSpeed = ((SharedPreferences) target.getSharedPrefsHelper().preferences).getFloat("playbackSpeed", 1.0F);
                                                     textView3.setText(String.valueOf(playbackSpeed));
                                                     // The seek bar holds speed × 10, e.g. 1.0 → 10 and
                                                     // 1.5 → 15. SpeedSeekBarListener divides by 10
@@ -394,14 +394,14 @@ public final class OptionItemClickListener implements View.OnClickListener {
                                                 }
                                                 // getNoteVoicePosition is used as a list index, so a
                                                 // position outside the languages list throws here.
-                                                textView2.setText(((Language) target.getLanguageProvider().getLanguages().get(target.getBillingManager().getNoteVoicePosition())).data);
+                                                textView2.setText(((Language) target.getLanguageList().getFeaturedLanguages().get(target.getSharedPrefsHelper().getNoteVoicePosition())).name);
                                                 editText2.setHint(target.getString(R.string.choose_languagT));
                                                 textView.setText("Selected Language");
-                                                ArrayList languages = target.getLanguageProvider().getLanguages();
+                                                ArrayList languages = target.getLanguageList().getFeaturedLanguages();
                                                 target.requireActivity();
                                                 final SearchableListAdapter searchableListAdapter = new SearchableListAdapter(languages);
                                                 target.getHostActivity();
-                                                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                                recyclerView.setLayoutManager(new LinearLayoutManager(target.getHostActivity()));
                                                 recyclerView.setAdapter(searchableListAdapter);
                                                 // Each edit of the search box filters this adapter.
                                                 editText2.addTextChangedListener(new SearchTextWatcher(binding, searchableListAdapter));
@@ -451,7 +451,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
             case 7:
                 {
                     // Cancel of the lock dialog. It assumes case 0 has already stored a dialog.
-                    AppCompatDialog dialog14 = target.dialog;
+                    AppCompatDialog dialog14 = target.mDialog;
                     if (dialog14 != null) {
                         dialog14.dismiss();
                         return;
@@ -464,7 +464,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                 {
                     // Confirm of the sync dialog. It dismisses the dialog and ends the syncing
                     // state, so case 0 takes the lock or sync path again.
-                    AppCompatDialog dialog15 = target.dialog;
+                    AppCompatDialog dialog15 = target.mDialog;
                     if (dialog15 != null) {
                         dialog15.dismiss();
                         AppUtils.isSyncing = false;
@@ -477,7 +477,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                 {
                     // Cancel of the sync dialog. It dismisses only, and AppUtils.isSyncing stays
                     // true.
-                    AppCompatDialog dialog16 = target.dialog;
+                    AppCompatDialog dialog16 = target.mDialog;
                     if (dialog16 != null) {
                         dialog16.dismiss();
                         return;
@@ -525,7 +525,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                                     loadColor.add(new ColorItem(14, R.color.color_peachpuff));
                                 }
                                 Intrinsics.checkNotNullExpressionValue(loadColor, "loadColor(...)");
-                                OptionAdapter optionAdapter = new OptionAdapter(loadColor, target.getHostActivity(), target.getBillingManager());
+                                OptionAdapter optionAdapter = new OptionAdapter(loadColor, target.getHostActivity(), target.getSharedPrefsHelper());
                                 recycler.setAdapter(optionAdapter);
                                 optionAdapter.view = new ActionDispatcher(target, 20);
                                 // Save (4) stores the chosen colour, and cancel (5) only
@@ -534,22 +534,22 @@ public final class OptionItemClickListener implements View.OnClickListener {
                                 btnNo.setOnClickListener(new OptionItemClickListener(target, 5));
                                 builder3.setView(linearLayout3);
                                 AlertDialog create3 = builder3.create();
-                                target.dialog = create3;
+                                target.mDialog = create3;
                                 if (create3 != null) {
                                     create3.setCancelable(true);
-                                    Dialog dialog17 = target.dialog;
+                                    Dialog dialog17 = target.mDialog;
                                     if (dialog17 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                         throw null;
                                     } else if (dialog17.getWindow() != null) {
                                         StringUtils.styleWindow(0, dialog17.getWindow());
                                     }
-                                    Dialog dialog18 = target.dialog;
+                                    Dialog dialog18 = target.mDialog;
                                     if (dialog18 != null) {
                                         // An outside touch does not close the picker, so a choice
                                         // ends only through save or cancel.
                                         dialog18.setCanceledOnTouchOutside(false);
-                                        Dialog dialog19 = target.dialog;
+                                        Dialog dialog19 = target.mDialog;
                                         if (dialog19 != null) {
                                             dialog19.show();
                                             return;
@@ -575,12 +575,12 @@ public final class OptionItemClickListener implements View.OnClickListener {
                 {
                     // The dialog field must be set, or this throws. It is dismissed only while
                     // showing.
-                    Dialog dialog20 = target.dialog;
+                    Dialog dialog20 = target.mDialog;
                     if (dialog20 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     } else if (dialog20.isShowing()) {
-                        AppCompatDialog dialog21 = target.dialog;
+                        AppCompatDialog dialog21 = target.mDialog;
                         if (dialog21 != null) {
                             dialog21.dismiss();
                         } else {
@@ -595,12 +595,12 @@ public final class OptionItemClickListener implements View.OnClickListener {
                 {
                     // Unknown ids only close the current dialog, and a null dialog field throws
                     // first.
-                    Dialog dialog28 = target.dialog;
+                    Dialog dialog28 = target.mDialog;
                     if (dialog28 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     } else if (dialog28.isShowing()) {
-                        AppCompatDialog dialog22 = target.dialog;
+                        AppCompatDialog dialog22 = target.mDialog;
                         if (dialog22 != null) {
                             dialog22.dismiss();
                         } else {

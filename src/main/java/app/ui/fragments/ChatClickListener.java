@@ -52,7 +52,7 @@ public final class ChatClickListener implements View.OnClickListener {
                         // The list type tells the picker which side is being chosen: 4 here for
                         // the secondary selector, 3 in the default branch for the primary one.
                         intent.putExtra("listType", 4);
-                        fragment.primaryTranslationLauncher.a(intent);
+                        fragment.primaryTranslationLauncher.launch(intent);
                     } catch (Exception e) {}
                     return;
                 }
@@ -67,7 +67,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     // animations; swapping is skipped when both sides already hold the same
                     // language index.
                     if (!fragment.isAnimating
-                            && fragment.getPreferences().getPrimaryLanguageIndex() != fragment.getPreferences().getSecondaryLanguageIndex()) {
+                            && fragment.getSharedPrefsHelper().getPrimaryLanguageIndex() != fragment.getSharedPrefsHelper().getSecondaryLanguageIndex()) {
                         // Set before the animations start so that taps arriving during them are
                         // ignored; the end callback chain is expected to clear it.
                         fragment.isAnimating = true;
@@ -135,7 +135,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     try {
                         Intent intent = new Intent(fragment.requireActivity(), LanguageTranslationActivity.class);
                         intent.putExtra("listType", 3);
-                        fragment.secondaryTranslationLauncher.a(intent);
+                        fragment.secondaryTranslationLauncher.launch(intent);
                     } catch (Exception e) {}
                     return;
                 }

@@ -54,11 +54,11 @@ public final class CameraActivity extends InjectedActivityBase {
     }
 
     @Override
-    public final void onExitRequested()
+    public final void handleBackPressed()
     {
-        // Exit does not finish here; it waits for a result posted under "cameraPanelKey" and lets
+        // Exit does not finish here; it goes through the "cameraPanelKey" interstitial and lets
         // the callback decide.
-        this.getResultManager().setResultListener("cameraPanelKey", this, b_2.R, new AdapterCallback(this, 22));
+        this.getAdManager().showInterstitial("cameraPanelKey", this, b_2.R, new AdapterCallback(this, 22));
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class CameraActivity extends InjectedActivityBase {
 
                 // The ad shows only when the flag is on, the user is not premium and the device is
                 // online; otherwise the slot is collapsed so it takes no space.
-                if (b_2.v && !this.getSharedPrefsHelper().isPremium() && this.getInternetPermission().isNetworkAvailable()) {
+                if (b_2.v && !this.getBillingManager().isPremium() && this.getNetworkChecker().isNetworkAvailable()) {
                     ((LinearLayout) this.getBinding().adPlaceholder).setVisibility(View.VISIBLE);
                     boolean showAd = b_2.v;
                     LinearLayout placeholder = (LinearLayout) this.getBinding().adPlaceholder;

@@ -73,7 +73,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
 
     public CheckListActivity() {
         super(2);
-        this.hiltInjected = false;
+        this.injected = false;
         n(new ActivityTaskRunner(this, 6));
         // -1 marks a checklist with no stored id. Together with an empty title, it sends leaving
         // through the discard path instead of saving.
@@ -226,7 +226,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                             this.binding = new ActivityCheckListBinding((RelativeLayout) rootView, backIcon, bannerAdContainer, saveLayout, recyclerView, addTodoText);
                                             setContentView(getBinding().root);
 
-                                            if (!android.support.v4.media.session.b_2.B || getPurchaseState().isPremium() || !getConsentHelper().canShowAds()) {
+                                            if (!android.support.v4.media.session.b_2.B || getBillingManager().isPremium() || !getConsentManager().canShowAds()) {
                                                 getBinding().bannerAdContainer.setVisibility(View.GONE);
                                             } else {
                                                 getBinding().bannerAdContainer.setVisibility(View.VISIBLE);
@@ -241,7 +241,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                             AppUtils.recentNotes.clear();
                                             AppUtils.logEvent(this, "CheckListLaunch");
                                             ViewModelStore store = getViewModelStore();
-                                            ViewModelProvider.Factory factory = d();
+                                            ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
                                             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = getDefaultViewModelCreationExtras();
 
                                             // Builds the view model by hand with the same default

@@ -76,10 +76,10 @@ public final class FullScreenActivity extends TtsActivity {
 
 
     @Override
-    public void handleBack() {
+    public void handleBackPressed() {
         // Leaving goes through an interstitial request; the callback, not this method, carries on
         // after it.
-        getInterstitialController().showInterstitial("fullScreenBtnKey",this, b_2.P,new AdapterCallback(
+        getAdManager().showInterstitial("fullScreenBtnKey",this, b_2.P,new AdapterCallback(
                 this , 24));
     }
 
@@ -89,12 +89,12 @@ public final class FullScreenActivity extends TtsActivity {
         if (!injected){
             injected = true;
             SingletonComponent singletonComponent = ((ActivityComponent) (app.ui.FullScreenActivityInjector) b()).singletonComponent;
-            googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
+            consentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
             nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
             networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
             adSession = (AdSession) singletonComponent.adSessionProvider.get();
             adManager = (AdManager) singletonComponent.adManagerProvider.get();
-            adPreferences = SingletonComponent.adPreferences(singletonComponent);
+            billingManager = SingletonComponent.createPreferenceStore(singletonComponent);
             keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
             clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
         }

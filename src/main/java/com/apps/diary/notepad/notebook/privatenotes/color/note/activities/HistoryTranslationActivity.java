@@ -59,7 +59,7 @@ import androidx.lifecycle.ViewModelLazy;
 public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
     public HistoryAdapter historyAdapter;
     public ActivityHistoryTranslationBinding binding;
-    public final ActivityPurchasePremiumBinding viewModel;
+    public final ViewModelLazy viewModel;
 
     public boolean injected = false;
 
@@ -67,14 +67,14 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
         n(new ActivityTaskRunner(this, 10));
         // The view model is created lazily from the HistoryViewModel class and three suppliers
         // bound to this activity.
-        viewModel = new ActivityPurchasePremiumBinding(o_2.a(TranslationViewModel.class), new ScopeSupplier(this, 7), new ScopeSupplier(this, 6), new ScopeSupplier(this, 8));
+        viewModel = new ViewModelLazy(o_2.a(TranslationViewModel.class), new ScopeSupplier(this, 7), new ScopeSupplier(this, 6), new ScopeSupplier(this, 8));
     }
 
 
     @Override
-    public void handleBack() {
+    public void handleBackPressed() {
         // Back is routed through the "all" interstitial key before leaving.
-        getInterstitialManager().showInterstitial("all", this, b_2.N,new ActivityResultListener(
+        getAdManager().showInterstitial("all", this, b_2.N,new ActivityResultListener(
                 this , 22));
     }
 
@@ -84,14 +84,14 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
         if (!injected){
             // Guards inject() so the fields and the adapter are made only once.
             injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) (HistoryComponentHolder) b();
+            ActivityComponent activityComponent = (ActivityComponent) (HistoryTranslationActivityInjector) b();
             SingletonComponent singletonComponent = activityComponent.singletonComponent;
-            googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
+            consentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
             nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
             networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
             adSession = (AdSession) singletonComponent.adSessionProvider.get();
             adManager = (AdManager) singletonComponent.adManagerProvider.get();
-            adPreferences = SingletonComponent.adPreferences(singletonComponent);
+            billingManager = SingletonComponent.createPreferenceStore(singletonComponent);
             keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
             clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
             ClipboardHelper adapterClipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
@@ -161,9 +161,9 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                                 setContentView(root2);
                                 ActivityHistoryTranslationBinding binding2 = getBinding();
                                 AppUtils.isSyncing(this, "TransHistoryLaunch");
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(getActivityContext());
-                                layoutManager.r1(true);
-                                layoutManager.s1(true);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(getHostActivity());
+                                layoutManager.setReverseLayout(true);
+                                layoutManager.setStackFromEnd(true);
                                 RecyclerView historyList = binding2.recyclerView;
                                 historyList.setLayoutManager(layoutManager);
                                 // Fails if inject() has not run before onCreate.
@@ -178,7 +178,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                                 }
                                 // Item clicks must be wired after the adapter is attached and
                                 // before data arrives.
-                                historyAdapter.itemClickListener=new BillingParams(this,26);
+                                historyAdapter.callback=new BillingParams(this,26);
                                 binding2.clBack.setOnClickListener(new HistoryClickListener(this,0));
                                 binding2.delete.setOnClickListener(new HistoryClickListener(this,1));
 
@@ -186,7 +186,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                                 // The ad shows only when the global flag is on, the user is not
                                 // premium and the ad preferences allow it; otherwise the slot is
                                 // hidden.
-                                if(b_2.w && !getBillingPreferences().isPremium() && getAdPreferences().canShowAds())
+                                if(b_2.w && !getBillingManager().isPremium() && getConsentManager().canShowAds())
                                 {
                                     getBinding().flAdplaceholder.setVisibility(View.VISIBLE);
                                     boolean isActive = b_2.w;
@@ -215,7 +215,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
         super.onPause();
         try {
             // Errors while releasing on pause are ignored so that pausing always finishes.
-            releaseResources();
+            releasePlayer();
         } catch (Exception e2) {
 
         }
