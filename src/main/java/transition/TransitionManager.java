@@ -17,7 +17,7 @@ public abstract class TransitionManager {
      * The map is held only weakly. If it has been collected, the next lookup builds a new, empty
      * map.
      */
-    public static final ThreadLocal<WeakReference<h0.e_2>> runningTransitions = new ThreadLocal<>();
+    public static final ThreadLocal<WeakReference<androidx.collection.ArrayMap>> runningTransitions = new ThreadLocal<>();
 
     /**
      * Roots that already have a delayed transition queued. A repeat call for a root still listed
@@ -62,15 +62,15 @@ public abstract class TransitionManager {
      * Returns this thread's map. A new one is created and stored when none exists or the old one
      * was collected.
      */
-    public static h0.e_2 getRunningTransitions() {
-        WeakReference<h0.e_2> runningTransitionsRef = runningTransitions.get();
+    public static androidx.collection.ArrayMap getRunningTransitions() {
+        WeakReference<androidx.collection.ArrayMap> runningTransitionsRef = runningTransitions.get();
         if (runningTransitionsRef != null) {
-            h0.e_2 arrayMap = runningTransitionsRef.get();
+            androidx.collection.ArrayMap arrayMap = runningTransitionsRef.get();
             if (arrayMap != null) {
                 return arrayMap;
             }
         }
-        h0.e_2 newMap = new h0.e_2();
+        androidx.collection.ArrayMap newMap = new androidx.collection.ArrayMap();
         runningTransitions.set(new WeakReference<>(newMap));
         return newMap;
     }

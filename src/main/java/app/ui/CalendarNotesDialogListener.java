@@ -49,7 +49,7 @@ public final class CalendarNotesDialogListener implements AdController, NoteActi
         ((TextView) binding.cancelButton).setOnClickListener(new CalendarClickListener(activity, 1));
         builder.setView((LinearLayout) binding.root);
         AlertDialog created = builder.create();
-        activity.dateFilter = created;
+        activity.mDialog = created;
         // create() does not return null, so in practice each of these null checks passes and the
         // dialog is shown.
         if (created == null) {
@@ -57,7 +57,7 @@ public final class CalendarNotesDialogListener implements AdController, NoteActi
             throw null;
         } else {
             created.setCancelable(true);
-            Dialog dialog = (Dialog) activity.dateFilter;
+            Dialog dialog = (Dialog) activity.mDialog;
             if (dialog == null) {
                 Intrinsics.throwUninitializedProperty("mDialog");
                 throw null;
@@ -69,13 +69,13 @@ public final class CalendarNotesDialogListener implements AdController, NoteActi
                     StringUtils.setWindowBackground(0, window);
                 }
 
-                dialog = (Dialog) activity.dateFilter;
+                dialog = (Dialog) activity.mDialog;
                 if (dialog == null) {
                     Intrinsics.throwUninitializedProperty("mDialog");
                     throw null;
                 } else {
                     dialog.setCanceledOnTouchOutside(true);
-                    dialog = (Dialog) activity.dateFilter;
+                    dialog = (Dialog) activity.mDialog;
                     if (dialog == null) {
                         Intrinsics.throwUninitializedProperty("mDialog");
                         throw null;

@@ -30,20 +30,20 @@ public final class NoteActionClickListener implements View.OnClickListener {
             case 0:
                 // While a translation is in progress, the launch is refused with a toast.
                 if (translateFragment.isTranslating) {
-                    Activity activity = translateFragment.requireHostActivity();
+                    Activity activity = translateFragment.getHostActivity();
                     String message = translateFragment.getString(2132017713);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
                 }
                 AppUtils.isVisible = true;
-                Intent fileIntent = new Intent(translateFragment.requireHostActivity(), FileTranslatorActivity.class);
+                Intent fileIntent = new Intent(translateFragment.getHostActivity(), FileTranslatorActivity.class);
                 fileIntent.putExtra("pos", 2);
                 translateFragment.galleryLauncher.launch(fileIntent);
                 return;
             case 1:
                 if (translateFragment.isTranslating) {
-                    Activity activity = translateFragment.requireHostActivity();
+                    Activity activity = translateFragment.getHostActivity();
                     String message = translateFragment.getString(2132017713);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
@@ -53,9 +53,9 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 // before the language picker opens, so the large text does not stay in the
                 // EditText.
                 if (translateFragment.getBinding().inputEditText.length() > 4500) {
-                    translateFragment.requireHostActivity().runOnUiThread(new NoteResetRunnable(translateFragment, 2));
+                    translateFragment.getHostActivity().runOnUiThread(new NoteResetRunnable(translateFragment, 2));
                 }
-                Intent sourceIntent = new Intent(translateFragment.requireHostActivity(), LanguageTranslationActivity.class);
+                Intent sourceIntent = new Intent(translateFragment.getHostActivity(), LanguageTranslationActivity.class);
                 // listType 0 asks the picker for the source list and 1 for the target list. The
                 // result comes back through the matching NoteResultCallback case.
                 sourceIntent.putExtra("listType", 0);
@@ -63,16 +63,16 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 if (translateFragment.isTranslating) {
-                    Activity activity = translateFragment.requireHostActivity();
+                    Activity activity = translateFragment.getHostActivity();
                     String message = translateFragment.getString(2132017713);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
                 }
                 if (translateFragment.getBinding().inputEditText.length() > 4500) {
-                    translateFragment.requireHostActivity().runOnUiThread(new NoteResetRunnable(translateFragment, 1));
+                    translateFragment.getHostActivity().runOnUiThread(new NoteResetRunnable(translateFragment, 1));
                 }
-                Intent targetIntent = new Intent(translateFragment.requireHostActivity(), LanguageTranslationActivity.class);
+                Intent targetIntent = new Intent(translateFragment.getHostActivity(), LanguageTranslationActivity.class);
                 targetIntent.putExtra("listType", 1);
                 translateFragment.pickerLauncher.launch(targetIntent);
                 return;
@@ -87,7 +87,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 settingsIntent.setFlags(268435456);
                 // The settings screen is started only if some activity can handle the Intent.
                 // Otherwise the click does nothing.
-                if (settingsIntent.resolveActivity(translateFragment.requireHostActivity().getPackageManager()) != null) {
+                if (settingsIntent.resolveActivity(translateFragment.getHostActivity().getPackageManager()) != null) {
                     translateFragment.startActivity(settingsIntent);
                     return;
                 }
@@ -95,18 +95,18 @@ public final class NoteActionClickListener implements View.OnClickListener {
             default:
                 boolean busy = translateFragment.isTranslating;
                 if (busy) {
-                    Activity activity = translateFragment.requireHostActivity();
+                    Activity activity = translateFragment.getHostActivity();
                     String message = translateFragment.getString(2132017713);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
                 } else if (busy) {
-                    Activity activity = translateFragment.requireHostActivity();
+                    Activity activity = translateFragment.getHostActivity();
                     String message = translateFragment.getString(2132017713);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
-                } else if (ContextCompat.checkSelfPermission(translateFragment.requireHostActivity(), "android.permission.CAMERA") != 0) {
+                } else if (ContextCompat.checkSelfPermission(translateFragment.getHostActivity(), "android.permission.CAMERA") != 0) {
                     translateFragment.requestCameraPermission();
                     return;
                 } else {

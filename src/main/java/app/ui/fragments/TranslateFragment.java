@@ -64,7 +64,7 @@ import java.util.List;
  */
 public final class TranslateFragment extends HiltBaseActivityFragment implements View.OnClickListener {
    public TranslateBinding binding;
-   public TranslateTaskHandle translateTask;
+   public Job translateTask;
    /**
     * Text waiting to be put into the input once the fragment is running again; an empty string
     * means there is nothing waiting.
@@ -199,7 +199,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
     * task that has finished, does nothing.
     */
    public final void cancelTranslation() {
-      CancellableTask task = this.translateTask;
+      Job task = this.translateTask;
       if(task != null) {
          try {
             if(task.isActive()) {

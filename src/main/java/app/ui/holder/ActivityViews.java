@@ -64,42 +64,42 @@ public final class ActivityViews {
             if (menuIcon == null) {
                 break missing;
             }
-            id = R.id.main_tab_title;
+            id = R.id.title_view;
             TextView titleView = rootView.findViewById(id);
             if (titleView == null) {
                 break missing;
             }
-            id = R.id.main_tab_home_icon;
+            id = R.id.home_icon;
             AppCompatImageView homeIcon = rootView.findViewById(id);
             if (homeIcon == null) {
                 break missing;
             }
-            id = R.id.main_tab_home_icon_selected;
+            id = R.id.home_icon_selected;
             AppCompatImageView homeIconSelected = rootView.findViewById(id);
             if (homeIconSelected == null) {
                 break missing;
             }
-            id = R.id.main_tab_translate_icon;
+            id = R.id.translate_icon;
             AppCompatImageView translateIcon = rootView.findViewById(id);
             if (translateIcon == null) {
                 break missing;
             }
-            id = R.id.main_tab_chat_icon;
+            id = R.id.chat_icon;
             AppCompatImageView chatIcon = rootView.findViewById(id);
             if (chatIcon == null) {
                 break missing;
             }
-            id = R.id.main_tab_premium_icon;
+            id = R.id.premium_icon;
             AppCompatImageView premiumIcon = rootView.findViewById(id);
             if (premiumIcon == null) {
                 break missing;
             }
-            id = R.id.main_tab_layout;
+            id = R.id.tab_layout;
             TabLayout tabLayout = rootView.findViewById(id);
             if (tabLayout == null) {
                 break missing;
             }
-            id = R.id.main_tab_view_pager;
+            id = R.id.main_view_pager;
             ViewPager2 viewPager = rootView.findViewById(id);
             if (viewPager == null) {
                 break missing;
