@@ -103,11 +103,11 @@ public final class DialogClickListener implements View.OnClickListener {
                             // Only the id, the trimmed name and the 1 flag carry data; the
                             // trailing mask tells the constructor which remaining arguments to
                             // replace with defaults.
-                            viewModel.update(new Note(id, null, newName, 1,
-                                    null, null, null, null, null, null, null, 0, 0, 0, false, false, null, null,
-                                    null, null, null, null, null, 134217714));
+                            viewModel.update(new Note(id, "", newName, 1,
+                                    "", "", "", "", "", "", "", 0, 0, 0, false, false, "", "",
+                                    "", "", "", "", "", "", "", "", ""));
                             Toast.makeText(activity, activity.getString(2132017368), 0).show();
-                            ChatFragmentBinding binding = activity.getBinding();
+                            ActivityMain2Binding binding = activity.getBinding();
                             String title = StringUtils.trimmedText(nameInput);
                             binding.categoryTitle.setText(title);
                             // The selected category is saved trimmed, matching the name written to
@@ -127,9 +127,9 @@ public final class DialogClickListener implements View.OnClickListener {
                         // Id 0 together with a mask differing from the rename case by one bit lets
                         // the constructor fill the id too, so insert gets a new row rather than
                         // overwriting one.
-                        viewModel.insert(new Note(0, null, newName, 1,
-                                null, null, null, null, null, null, null, 0, 0, 0, false, false, null, null, null,
-                                null, null, null, null, 134217715));
+                        viewModel.insert(new Note(0, "", newName, 1,
+                                "", "", "", "", "", "", "", 0, 0, 0, false, false, "", "", "",
+                                "", "", "", "", "", "", "", ""));
                         // The field is cleared after a create, but the dialog has already been
                         // dismissed above.
                         nameInput.setText("");
@@ -163,9 +163,9 @@ public final class DialogClickListener implements View.OnClickListener {
                             }
                             String newName = StringUtils.trimmedText(nameInput);
                             int id = note.id;
-                            viewModel.update(new Note(id, null, newName, 1,
-                                    null, null, null, null, null, null, null, 0, 0, 0, false, false, null, null,
-                                    null, null, null, null, null, 134217714));
+                            viewModel.update(new Note(id, "", newName, 1,
+                                    "", "", "", "", "", "", "", 0, 0, 0, false, false, "", "",
+                                    "", "", "", "", "", "", "", "", ""));
                             Toast.makeText(activity, activity.getString(2132017368), 0).show();
                             activity.getPrefs().setSelectedCategory(StringsKt.trim(nameInput.getText().toString()).toString());
                             CoroutineLauncher.launch(b0_2.h(activity), null, new NoteSaveTask(activity, views, null), 3);
@@ -210,9 +210,9 @@ public final class DialogClickListener implements View.OnClickListener {
                             }
                             String newName = StringUtils.trimmedText(nameInput);
                             int id = note.id;
-                            viewModel.update(new Note(id, null, newName, 1,
-                                    null, null, null, null, null, null, null, 0, 0, 0, false, false, null, null,
-                                    null, null, null, null, null, 134217714));
+                            viewModel.update(new Note(id, "", newName, 1,
+                                    "", "", "", "", "", "", "", 0, 0, 0, false, false, "", "",
+                                    "", "", "", "", "", "", "", "", ""));
                             Toast.makeText(fragment.h0(), fragment.w(2132017368), 0).show();
                             FragmentNoteListBinding binding = fragment.getBinding();
                             String title = StringUtils.trimmedText(nameInput);

@@ -94,7 +94,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                         DialogCategoryNameBinding binding = DialogCategoryNameBinding.inflate(checkListFragment.getLayoutInflater());
                         String title = checkListFragment.getString(2132017306);
                         ((TextView) binding.titleText).setText(title);
-                        String str = checkListTable.title;
+                        String str = checkListTable.chatTitle;
                         // A null title leaves the input empty; otherwise the cursor goes to the
                         // end of the existing text so typing appends.
                         if (str != null) {
@@ -254,7 +254,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
                         try {
                             // Only the title is passed through g9.k_2.n0 before being added; the
                             // description is appended as it stands and can print as "null".
-                            String str2 = "Title: " + g9.k_2.n0(note.title).toString() + "\nDescription: " + note.description;
+                            String str2 = "Title: " + g9.k_2.n0(note.title).toString() + "\nDescription: " + note.body;
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.SEND");
                             intent.setType("text/plain");

@@ -139,7 +139,7 @@ public final class NoteListAdapter extends K_2 implements Filterable {
             // paths build a one-color gradient, which is a flat fill, with a 2px border and 20px
             // corners.
             if (colorId != 0) {
-                int colorRes = GoogleUtils.getColorRes(colorId);
+                int colorRes = GoogleUtils.getColorResource(colorId);
                 // A new drawable is built for each bind, so rows never share background state.
                 GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{androidx.core.content.ContextCompat.getColor(activity, colorRes), androidx.core.content.ContextCompat.getColor(activity, colorRes)});
                 gradientDrawable.setStroke(2, -3355444);
