@@ -43,14 +43,14 @@ public abstract class HiltAdFragment extends BaseFragment {
         // built for.
         T2.b_2.b(contextWrapper == null || H8.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
-        injectIfNecessary();
+        inject();
     }
 
     @Override
     public void H(Context context) {
         super.H(context);
         initContextIfNeeded();
-        injectIfNecessary();
+        inject();
     }
 
     @Override
@@ -62,11 +62,11 @@ public abstract class HiltAdFragment extends BaseFragment {
     }
 
     @Override
-    public void injectIfNecessary() {
+    public void inject() {
         // The injected flag makes repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) ((LanguageItem) b());
+            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
             // The cast assumes every concrete subclass is a NativeAdFragment; any other subclass
             // fails here.
             BaseFragment nativeAdFragment = (NativeAdFragment) this;

@@ -33,7 +33,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
             }
 
             // When offline, a message dialog is shown instead of searching.
-            if (activity.getInternetPermission().isNetworkAvailable()) {
+            if (activity.getNetworkChecker().isNetworkAvailable()) {
                activity.translateInput();
             } else {
                boolean enabled = AppUtils.isEnabled;

@@ -57,7 +57,6 @@ public final class SendClickListener implements View.OnClickListener {
         ChatActivity chatActivity = this.activity;
         switch (this.type) {
             case 0: {
-                int defaultFlag = ChatActivity.defaultFlag;
                 String listString;
                 ChatEntity chatEntity;
                 int chatId;
@@ -108,13 +107,13 @@ public final class SendClickListener implements View.OnClickListener {
                         String string3 = chatActivity.getString(2132017662);
                         AppUtils.showMessageDialog(hostActivity, string3);
                     }
-                    // A failure in onChatSaved is ignored so that the dialog is still dismissed
+                    // A failure in stopSpeech is ignored so that the dialog is still dismissed
                     // and the screen is still reset.
                     try {
-                        chatActivity.onChatSaved();
+                        chatActivity.stopSpeech();
                     } catch (Exception unused2) {
                     }
-                    chatActivity.getKeyboardHelper().hide(titleInput);
+                    chatActivity.getKeyboardHelper().hideKeyboard(titleInput);
                     currentDialog.dismiss();
                     ActivityChatBinding chatListBinding = chatActivity.getBinding();
                     ((RecyclerView) chatListBinding.chatRecycler).setVisibility(8);
@@ -133,8 +132,7 @@ public final class SendClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultFlag = ChatActivity.defaultFlag;
-                chatActivity.getKeyboardHelper().hide((EditText) binding.d);
+                chatActivity.getKeyboardHelper().hideKeyboard((EditText) binding.d);
                 currentDialog.dismiss();
                 if (chatActivity.exitRequested) {
                     chatActivity.finish();

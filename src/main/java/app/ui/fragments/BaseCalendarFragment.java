@@ -1,9 +1,9 @@
 package app.ui.fragments;
 
-import app.wrapper.BillingManager;
+import ads3.AdManager;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
-import app.data.DataRepository;
+import purchases.AdSession;
 import databinding.FragmentCalendarBinding;
 import app.speech.BaseFragment;
 import app.util.ClipboardHelper;
@@ -80,14 +80,14 @@ public abstract class BaseCalendarFragment extends BaseFragment
             NotesFragment fragment = (NotesFragment) this;
             FragmentComponent component = (FragmentComponent) injector;
             SingletonComponent singleton = component.singletonComponent;
-            fragment.repository = (DataRepository) singleton.repositoryProvider.get();
-            fragment.speechManager = SingletonComponent.createSpeechManager(singleton);
-            fragment.internetPermission = (NetworkChecker) singleton.networkCheckerProvider.get();
-            // The ad manager is fetched from the provider but never stored on the fragment.
-            NativeAdManager adManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
-            fragment.sharedPrefsHelper = (BillingManager) singleton.billingManagerProvider.get();
-            fragment.inputController = (KeyboardHelper) singleton.keyboardHelperProvider.get();
-            fragment.purchaseController = (ClipboardHelper) singleton.clipboardHelperProvider.get();
+            fragment.nativeAdManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
+            fragment.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
+            fragment.networkChecker = (NetworkChecker) singleton.networkCheckerProvider.get();
+            // The ad session is fetched from the provider but never stored on the fragment.
+            AdSession adSession = (AdSession) singleton.adSessionProvider.get();
+            fragment.adManager = (AdManager) singleton.adManagerProvider.get();
+            fragment.keyboardHelper = (KeyboardHelper) singleton.keyboardHelperProvider.get();
+            fragment.clipboardHelper = (ClipboardHelper) singleton.clipboardHelperProvider.get();
             Activity activity = component.activityComponent.activity;
             // The calendar layout is inflated from the activity's inflater with no parent, so its
             // root keeps no parent layout params; the root must be a FrameLayout for the cast

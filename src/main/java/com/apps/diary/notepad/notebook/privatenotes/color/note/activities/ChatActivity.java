@@ -120,7 +120,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
         registerForActivityResult(fifthContract, new ActivityResultHandler(this, 4));
     }
 
-    @Override
+    @Override public final void handleBackPressed() { onExitRequested(); }
     public final void onExitRequested()
     {
         // A non-empty chat opens the input dialog before leaving; an empty one finishes at once.
@@ -210,7 +210,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
             try {
                 // Throws when the saved index is out of range; the catch below then swallows it,
                 // so nothing is shown.
-                String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getFirstLanguageIndex())).code;
+                String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getFirstLanguageIndex())).speechCode;
                 // An empty language code means the language has no speech support; the user gets a
                 // message instead.
                 if (Intrinsics.a(languageCode, "")) {
@@ -287,7 +287,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
     public final void startSecondaryVoiceInput() {
         if (this.getNetworkChecker().isNetworkAvailable()) {
             try {
-                String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getSecondLanguageIndex())).code;
+                String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getSecondLanguageIndex())).speechCode;
                 if (Intrinsics.a(languageCode, "")) {
                     boolean enabled = AppUtils.isEnabled;
                     Activity activity = this.getActivity();
@@ -436,11 +436,11 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                                                                                                 ((AppCompatImageView) this.getBinding().firstMicButton).setOnClickListener(this);
                                                                                                 ((AppCompatImageView) this.getBinding().secondMicButton).setOnClickListener(this);
                                                                                                 ActivityChatBinding languageBinding = this.getBinding();
-                                                                                                String firstName = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getFirstLanguageIndex())).displayName;
+                                                                                                String firstName = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getFirstLanguageIndex())).name;
                                                                                                 ((TextView) this.getBinding().firstLanguageName).setText(firstName);
                                                                                                 int firstFlagRes = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getFirstLanguageIndex())).flagRes;
                                                                                                 ((ImageView) this.getBinding().firstFlag).setImageResource(firstFlagRes);
-                                                                                                String secondName = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getSecondLanguageIndex())).displayName;
+                                                                                                String secondName = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getSecondLanguageIndex())).name;
                                                                                                 ((TextView) this.getBinding().secondLanguageName).setText(secondName);
                                                                                                 int secondFlagRes = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getSecondLanguageIndex())).flagRes;
                                                                                                 ((ImageView) this.getBinding().secondFlag).setImageResource(secondFlagRes);
@@ -505,7 +505,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
 
         try {
             // Any failure while pausing work is ignored so onPause always completes.
-            this.pauseWork();
+            this.stopSpeechRecognition();
         } catch (Exception e) {
         }
 
