@@ -43,14 +43,14 @@ public abstract class HiltAdFragment extends BaseFragment {
         // built for.
         T2.b_2.b(contextWrapper == null || H8.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
-        inject();
+        injectIfNecessary();
     }
 
     @Override
     public void H(Context context) {
         super.H(context);
         initContextIfNeeded();
-        inject();
+        injectIfNecessary();
     }
 
     @Override
@@ -61,8 +61,8 @@ public abstract class HiltAdFragment extends BaseFragment {
         return layoutInflater.cloneInContext(new H8.h_2(layoutInflater, this));
     }
 
-    @Override
-    public void inject() {
+    @Override public void inject() { injectIfNecessary(); }
+    public void injectIfNecessary() {
         // The injected flag makes repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;

@@ -21,7 +21,7 @@ public final class FragmentAction implements Runnable {
 
     @Override
     public final void run() {
-        BillingManager preferences = this.fragment.getPreferences();
+        BillingManager preferences = this.fragment.getSharedPrefsHelper();
         int primary = preferences.getPrimaryLanguageIndex();
         preferences.setFromPosition(preferences.getSecondaryLanguageIndex());
         preferences.setToPosition(primary);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class FragmentQueueTask extends R8.i_2 implements X8.p_2 {
     public final ArrayList items;
-    public final X8.l_2 owner;
+    public final SpeechCallback owner;
 
     public FragmentQueueTask(SpeechCallback speechCallback, ArrayList queue, P8.d_2 continuation) {
         super(2, continuation);
@@ -40,7 +40,7 @@ public final class FragmentQueueTask extends R8.i_2 implements X8.p_2 {
     public final Object m(Object result) {
         T2.b_2.n(result);
         // The list goes to the callback as is, with no check for null or empty.
-        this.owner.b(this.items);
+        this.owner.invoke(this.items);
         return t_2.a;
     }
 }

@@ -100,12 +100,12 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         Intent fromData = result.getData();
                         // 60 is the fallback when the extra is missing. Nothing changes when the
                         // position equals the stored one.
-                        if (fromData != null && chatFragment.getPreferences().getFromPosition() != fromData.getIntExtra("posFromChat", 60)) {
-                            chatFragment.getPreferences().setFromPosition(fromData.getIntExtra("posFromChat", 60));
+                        if (fromData != null && chatFragment.getSharedPrefsHelper().getFromPosition() != fromData.getIntExtra("posFromChat", 60)) {
+                            chatFragment.getSharedPrefsHelper().setFromPosition(fromData.getIntExtra("posFromChat", 60));
                             // The stored position indexes the primary language list. Any exception
                             // here, such as an out-of-range index, is swallowed after the position
                             // has already been saved.
-                            chatFragment.getBinding().fromLanguageText.setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatFragment.getPreferences().getFromPosition())).name);
+                            chatFragment.getBinding().fromLanguageText.setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatFragment.getSharedPrefsHelper().getFromPosition())).name);
                         }
                     } catch (Exception e) {
 
@@ -120,9 +120,9 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         Intent toData = result.getData();
                         // Works like mode 2 but for the target language, with 165 as the fallback
                         // position.
-                        if (toData != null && chatFragment.getPreferences().getToPosition() != toData.getIntExtra("posToChat", 165)) {
-                            chatFragment.getPreferences().setToPosition(toData.getIntExtra("posToChat", 165));
-                            ((TextView) chatFragment.getBinding().toLanguageText).setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatFragment.getPreferences().getToPosition())).name);
+                        if (toData != null && chatFragment.getSharedPrefsHelper().getToPosition() != toData.getIntExtra("posToChat", 165)) {
+                            chatFragment.getSharedPrefsHelper().setToPosition(toData.getIntExtra("posToChat", 165));
+                            ((TextView) chatFragment.getBinding().toLanguageText).setText(((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(chatFragment.getSharedPrefsHelper().getToPosition())).name);
                         }
                     } catch (Exception e2) {
 

@@ -65,7 +65,7 @@ public abstract class FabListFragment extends NativeAdFragment {
       if (!this.injected6) {
          // Injection and inflation happen once per instance, even when both attach callbacks run.
          this.injected6 = true;
-         LockNotesFragmentInjector injector = (LockNotesFragmentInjector) this.b();
+         LockNotesFragmentInjector injector = (LockNotesFragmentInjector) this.generatedComponent();
          LockNotesFragment fragment = (LockNotesFragment) this;
          FragmentComponent component = (FragmentComponent) injector;
          SingletonComponent singleton = component.singletonComponent;

@@ -149,7 +149,7 @@ public final class NoteResultCallback implements f.b_2 {
                         try {
                             // Pending work is cancelled before the language change. A failure
                             // there is ignored so that the change still goes through.
-                            translateFragment.cancelPendingWork();
+                            translateFragment.cancelTranslation();
                         } catch (Exception ignored) {
                         }
                         translateFragment.isTranslating = false;
@@ -186,7 +186,7 @@ public final class NoteResultCallback implements f.b_2 {
                             TranslateBinding binding = translateFragment.getBinding();
                             AppUtils.isVisible = true;
                             try {
-                                translateFragment.cancelPendingWork();
+                                translateFragment.cancelTranslation();
                             } catch (Exception ignored) {
                             }
                             translateFragment.getSharedPrefsHelper().setTargetLanguage(targetResult.getData().getIntExtra("posTo", 109));

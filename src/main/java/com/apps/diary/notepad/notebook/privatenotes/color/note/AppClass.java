@@ -10,7 +10,7 @@ import app.util.LanguageCatalog2;
 
 import app.checks.NullChecks;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -127,7 +127,7 @@ public final class AppClass extends BaseAppClass implements Application.Activity
                     // FirebaseApp must be initialized before FirebaseApp.getInstance is called
                     // below. Crash reporting starts only once initialization has succeeded.
                     FirebaseApp.initializeApp(this);
-                    CrashReporter.getInstance().start();
+                    FirebaseCrashlytics.getInstance().start();
                 } catch (Exception unused2) {
                 }
                 try {
