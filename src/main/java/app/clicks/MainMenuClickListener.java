@@ -88,7 +88,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // this is not the splash flow.
                 Intent putExtra = new Intent(mainActivity, (Class<?>) PurchasePremiumActivity.class).putExtra("isFromSplash", false);
                 Y8.g.d(putExtra, "putExtra(...)");
-                mainActivity.launcher.a(putExtra);
+                mainActivity.launcher.launch(putExtra);
                 return;
             case 5:
                 AppCompatDialog appCompatDialog6 = mainActivity.bottomSheet;
@@ -172,7 +172,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 11:
                 // mDialog must be set before actions 11 and 12 can run. A null here is reported
                 // through Y8.g.h before throwing.
-                AppCompatDialog appCompatDialog12 = mainActivity.mDialog;
+                AppCompatDialog appCompatDialog12 = mainActivity.addCategoryDialog;
                 if (appCompatDialog12 == null) {
                     Y8.g.h("mDialog");
                     throw null;
@@ -180,13 +180,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 appCompatDialog12.dismiss();
                 return;
             case 12:
-                Dialog dialog3 = mainActivity.mDialog;
+                Dialog dialog3 = mainActivity.addCategoryDialog;
                 if (dialog3 == null) {
                     Y8.g.h("mDialog");
                     throw null;
                 }
                 if (dialog3.isShowing()) {
-                    AppCompatDialog appCompatDialog13 = mainActivity.mDialog;
+                    AppCompatDialog appCompatDialog13 = mainActivity.addCategoryDialog;
                     if (appCompatDialog13 != null) {
                         appCompatDialog13.dismiss();
                         return;
@@ -197,15 +197,15 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
                 return;
             case 13:
-                h_2 launcher = mainActivity.launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = mainActivity.launcher;
                 Intent putExtra2 = new Intent(mainActivity, (Class<?>) PurchasePremiumActivity.class).putExtra("isFromSplash", false);
                 Y8.g.d(putExtra2, "putExtra(...)");
-                launcher.a(putExtra2);
+                launcher.launch(putExtra2);
                 return;
             case 14: {
                 // The notice is hidden only when the checker reports availability. Otherwise a
                 // toast is shown and the notice stays.
-                if (mainActivity.getAvailabilityChecker().isAvailable()) {
+                if (mainActivity.getNetworkChecker().isNetworkAvailable()) {
                     ((RelativeLayout) mainActivity.getBinding().noticeLayout).setVisibility(8);
                     return;
                 } else {
@@ -221,13 +221,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // Toggles the stored mode, then publishes the new value to
                 // GoogleUtils.progressState, then swaps the icon. Observers see the same value
                 // that was saved.
-                if (mainActivity.getSharedPrefsHelper().isModeEnabled()) {
-                    mainActivity.getSharedPrefsHelper().setModeEnabled(false);
+                if (mainActivity.getBillingManager().isModeEnabled()) {
+                    mainActivity.getBillingManager().setModeEnabled(false);
                     GoogleUtils.progressState.setValue(Boolean.FALSE);
                     mainActivity.getBinding().modeIcon.setImageResource(2131231326);
                     return;
                 } else {
-                    mainActivity.getSharedPrefsHelper().setModeEnabled(true);
+                    mainActivity.getBillingManager().setModeEnabled(true);
                     GoogleUtils.progressState.setValue(Boolean.TRUE);
                     mainActivity.getBinding().modeIcon.setImageResource(2131231211);
                     return;
@@ -249,9 +249,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager(mainActivity, 1));
                     // The adapter is replaced on every open, so its listener must be attached
                     // again, as done below, each time.
-                    mainActivity.categoriesAdapter = new NoteListAdapter2(arrayList);
-                    ((RecyclerView) binding.recyclerView).setAdapter(mainActivity.categoriesAdapter);
-                    NoteListAdapter2 noteListAdapter2 = mainActivity.categoriesAdapter;
+                    mainActivity.dataHelper = new NoteListAdapter2(arrayList);
+                    ((RecyclerView) binding.recyclerView).setAdapter(mainActivity.dataHelper);
+                    NoteListAdapter2 noteListAdapter2 = mainActivity.dataHelper;
                     if (noteListAdapter2 == null) {
                         Y8.g.h("categoriesAdapter");
                         throw null;

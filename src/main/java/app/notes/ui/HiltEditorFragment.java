@@ -192,7 +192,7 @@ public abstract class HiltEditorFragment extends BaseFragment {
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new HiltContextWrapper(context, this);
-            contextFixDisabled = FragmentUtil.isContextFixDisabled(super.getContext());
+            contextFixDisabled = FragmentUtil.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

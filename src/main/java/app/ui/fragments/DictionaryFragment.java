@@ -386,7 +386,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                         // text shows a message instead of copying.
                         if (!TextUtils.isEmpty(this.resultText) && !Y8.g.a(textToCopy, ""))
                         {
-                            ClipboardHelper controller = this.purchaseController;
+                            ClipboardHelper controller = this.clipboardHelper;
                             if (controller == null)
                             {
                                 Y8.g.h("copyController");
@@ -481,7 +481,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                             // no "-", so "en" is passed through unchanged.
                             if (g9.k_2.V("en", "-"))
                             {
-                                langCode = "en".substring(0, g9.k_2.a0("en", "-", 0, false, 6) - 1);
+                                langCode = "en".substring(0, "en".indexOf("-") - 1);
                             }
 
                             this.speak(textToSpeak, langCode, true);
