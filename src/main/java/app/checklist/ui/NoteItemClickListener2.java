@@ -41,15 +41,15 @@ public final class NoteItemClickListener2 implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(note, "access$getItem(...)");
                     Activity activity = noteListAdapter.activity;
                     androidx.appcompat.view.ContextThemeWrapper themedContext = new androidx.appcompat.view.ContextThemeWrapper(activity, 2132083957);
-                    j5.n_2 popupMenu = new j5.n_2(themedContext, view);
+                    bindings.CategoryDialogBinding popupMenu = new bindings.CategoryDialogBinding(themedContext, view);
                     SupportMenuInflater menuInflater = new SupportMenuInflater(themedContext);
-                    MenuBuilder menu = (MenuBuilder) popupMenu.c;
+                    MenuBuilder menu = (MenuBuilder) popupMenu.menu;
                     menuInflater.inflate(2131689478, menu);
                     // Restore is offered only when the adapter's folder is "trash".
                     menu.findItem(R.id.menuRestore).setVisible("trash".equals(noteListAdapter.folder));
                     // The handler receives the note and position read when the menu opens, so its
                     // actions target the row that was tapped.
-                    popupMenu.g_3 = new MultiActionHandler(noteListAdapter, note, adapterPosition, 1);
+                    popupMenu.menuItemClickListener = new MultiActionHandler(noteListAdapter, note, adapterPosition, 1);
                     // The pin item's label depends on pinned: 0 uses one string and any other
                     // value uses the other, so the label follows the note's current state.
                     if (note.pin == 0) {
@@ -58,20 +58,20 @@ public final class NoteItemClickListener2 implements View.OnClickListener {
                         menu.findItem(R.id.menuPin).setTitle(activity.getString(2132017729));
                     }
                     // force menu icons, align the popup to the start edge and show it
-                    n.u_2 popupHelper = (n.u_2) popupMenu.f;
-                    popupHelper.h = true;
-                    n.s_2 popup = popupHelper.j;
+                    n.PopupMenuHelper popupHelper = (n.PopupMenuHelper) popupMenu.popupHelper;
+                    popupHelper.forceShowIcon = true;
+                    n.MenuPresenter popup = popupHelper.popup;
                     if (popup != null) {
-                        popup.p(true);
+                        popup.setForceShowIcon(true);
                     }
-                    popupHelper.g = 8388611;
-                    if (!popupHelper.b()) {
+                    popupHelper.dropDownGravity = 8388611;
+                    if (!popupHelper.isShowing()) {
                         // The popup cannot be placed without an anchor view, so this path throws
                         // instead of showing.
-                        if (popupHelper.f == null) {
+                        if (popupHelper.anchorView == null) {
                             throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
                         }
-                        popupHelper.d(0, 0, false, false);
+                        popupHelper.showPopup(0, 0, false, false);
                     }
                 }
                 return;

@@ -247,7 +247,6 @@ public final class ActionHandler implements EventConsumer, com.google.android.ex
                 }
                 return;
             default:
-                int translationFlag = TranslationActivity.DEFAULT_FLAG;
                 if (activityResultData.getResultCode() == -1) {
                     try {
                         Intent intent2 = activityResultData.getData();
@@ -286,7 +285,7 @@ public final class ActionHandler implements EventConsumer, com.google.android.ex
         Surface surface = new Surface(texture);
         // The releaser holds both surface and texture so they are freed together; the direct
         // executor runs it on the calling thread.
-        request.provideSurface(surface, ExecutorProvider.direct(), new SurfaceReleaser(surface, 0, texture));
+        request.provideSurface(surface, ExecutorProvider.direct(), (androidx.core.util.Consumer) new SurfaceReleaser(surface, 0, texture));
     }
 
     @Override
