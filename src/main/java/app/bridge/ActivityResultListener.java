@@ -501,13 +501,13 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 try {
                     // The flag guards against a second navigation when both the timer and another
                     // callback fire.
-                    if (splashActivity.isNavigated) {
+                    if (splashActivity.launchHandled) {
                         return;
                     }
-                    splashActivity.isNavigated = true;
+                    splashActivity.launchHandled = true;
                     // The locale screen is shown when the preference is true or missing. If
                     // starting it throws, the code falls through to the premium and main screens.
-                    if (((SharedPreferences) splashActivity.getAppPreferences().sharedPreferences).getBoolean("localeScreenEnable", true)) {
+                    if (((SharedPreferences) splashActivity.getBillingManager().preferences).getBoolean("localeScreenEnable", true)) {
                         try {
                             splashActivity.startActivity(new Intent(splashActivity, LocaleLanguageActivity.class).putExtra("isFromSplash", true).addFlags(67108864));
                             splashActivity.finish();
@@ -522,7 +522,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 try {
                     // The premium screen appears only when the flag is on, the user is not premium
                     // and the purchase helper allows it. Otherwise the main screen opens.
-                    if (!AppFlags.premiumOnSplash || splashActivity.getAppPreferences().isPremium() || !splashActivity.getPurchaseHelper().canShowPremium()) {
+                    if (!AppFlags.premiumOnSplash || splashActivity.getBillingManager().isPremium() || !splashActivity.getPurchaseHelper().canShowPremium()) {
                         splashActivity.startActivity(new Intent(splashActivity, MainTabActivity.class).addFlags(67108864));
                     } else {
                         splashActivity.startActivity(new Intent(splashActivity, PurchasePremiumActivity.class).putExtra("isFromSplash", true));
@@ -700,7 +700,6 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
         // delete. The default (trash) kind deletes at once with no dialog.
         switch (this.kind) {
             case 19:
-                int i = ArchieveActivity.requestCode;
                 ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
                 ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(archieveActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
