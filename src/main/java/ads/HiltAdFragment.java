@@ -61,12 +61,12 @@ public abstract class HiltAdFragment extends BaseFragment {
         return layoutInflater.cloneInContext(new H8.h_2(layoutInflater, this));
     }
 
-    @Override
+    @Override public void inject() { injectIfNecessary(); }
     public void injectIfNecessary() {
         // The injected flag makes repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) ((LanguageItem) b());
+            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
             // The cast assumes every concrete subclass is a NativeAdFragment; any other subclass
             // fails here.
             BaseFragment nativeAdFragment = (NativeAdFragment) this;
