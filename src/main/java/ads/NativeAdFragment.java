@@ -39,15 +39,15 @@ public abstract class NativeAdFragment extends HiltAdFragment {
         if (!this.isReady) {
             return;
         }
-        if (this.adFrame != null && this.shouldShowAd && !getAdSettings().isAdFree() && getAdSettings().isAdAllowed()) {
+        if (this.adFrame != null && this.shouldShowAd && !getSharedPrefsHelper().isAdFree() && getSharedPrefsHelper().shouldShowAd()) {
             LinearLayout linearLayout = this.adFrame;
             // A request is made only once per fragment because adRequested is never cleared.
             if (linearLayout != null && this.ad == null && !this.adRequested) {
                 this.adRequested = true;
                 getNativeAdController();
-                NativeAdManager.showShimmerAdPlaceholder(this.adRequestEnabled, this.allowMediaContent, getHostActivity(), linearLayout);
+                NativeAdManager.layoutInflate(this.adRequestEnabled, this.allowMediaContent, getHostActivity(), linearLayout);
                 getNativeAdController().setCallback(new ActionHandler(this, 4));
-                NativeAdManager.showNativeAd(getNativeAdController(), this.adRequestEnabled, this.allowMediaContent, getHostActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, new CallbackDispatcher(this, 7));
+                NativeAdManager.show_banner(getNativeAdController(), this.adRequestEnabled, this.allowMediaContent, getHostActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, ad -> this.ad = ad);
                 return;
             }
             return;
@@ -67,7 +67,7 @@ public abstract class NativeAdFragment extends HiltAdFragment {
         this.isReady = false;
         Object currentAd = this.ad;
         if (currentAd != null) {
-            if (currentAd instanceof s5.b_2) {
+            if (currentAd instanceof fb) {
                 try {
                     ((fb) currentAd).a.M1();
                 } catch (RemoteException e) {

@@ -97,6 +97,15 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
         } catch (Exception e) {}
     }
 
+    @Override // ads3.AdController: the interstitial before a new note is done with
+    public void onAdFinished() {
+        onCreateNote();
+    }
+
+    @Override // ads3.AdController
+    public void onAdFlowFinished() {
+    }
+
     @Override
     public void onNoteLongPress(Note note) {}
 
@@ -114,16 +123,16 @@ public final class NoteActionListener implements NoteMenuCallback, AdController 
         ((TextView) views.cancelButton).setOnClickListener(cancelListener);
         builder.setView((ConstraintLayout) views.root);
         AlertDialog created = builder.create();
-        fragment.mDialog = created;
+        fragment.cameraPermissionLauncher = created;
         created.setCancelable(true);
-        Dialog dialog = fragment.mDialog;
+        Dialog dialog = fragment.cameraPermissionLauncher;
         if (dialog.getWindow() != null) {
-            Dialog windowDialog = fragment.mDialog;
+            Dialog windowDialog = fragment.cameraPermissionLauncher;
             StringUtils.applyWindowBackground(windowDialog.getWindow(), 0);
         }
-        Dialog dialog1 = fragment.mDialog;
+        Dialog dialog1 = fragment.cameraPermissionLauncher;
         dialog1.setCanceledOnTouchOutside(false);
-        Dialog dialog2 = fragment.mDialog;
+        Dialog dialog2 = fragment.cameraPermissionLauncher;
         dialog2.show();
     }
 

@@ -41,7 +41,7 @@ import kotlin.reflect.KClass;
 import kotlinrt.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import provider.ModelProvider;
-import media.CalendarBinding;
+import databinding.FragmentNoteListBinding;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * share one NoteListAdapter and one NotesViewModel.
  */
 public final class NoteListFragment extends TextListFragment {
-    public CalendarBinding binding;
+    public FragmentNoteListBinding binding;
     public final ArrayList displayedNotes = new ArrayList<>();
     public final ArrayList unpinnedNotes = new ArrayList<>();
     public boolean pinnedHeaderAdded;
@@ -88,11 +88,11 @@ public final class NoteListFragment extends TextListFragment {
         // The ad slot is shown (0 = VISIBLE) only when flag G is set, the user is not premium and
         // the network is connected. Otherwise it is removed from layout (8 = GONE).
         if (D()) {
-            if (android.support.v4.media.session.b_2.G && !getPrefs().isPremium() && getNetworkChecker().isConnected()) {
+            if (android.support.v4.media.session.b_2.G && !getSharedPrefsHelper().isPremium() && getInternetPermission().isNetworkAvailable()) {
                 ((LinearLayout) getBinding().flAdplaceholder).setVisibility(0);
                 boolean showAd = android.support.v4.media.session.b_2.G;
                 LinearLayout placeholder = (LinearLayout) getBinding().flAdplaceholder;
-                loadNativeAd(false, showAd, "", placeholder, false, android.support.v4.media.session.b_2.x_3);
+                configureAd(false, showAd, "", placeholder, false, android.support.v4.media.session.b_2.x_3);
             } else {
                 ((LinearLayout) getBinding().flAdplaceholder).setVisibility(8);
             }
@@ -105,20 +105,20 @@ public final class NoteListFragment extends TextListFragment {
         // The shared cache is cleared on every view creation, so entries from an earlier view are
         // not carried over.
         GoogleUtils.cachedItems.clear();
-        CalendarBinding viewBinding = getBinding();
+        FragmentNoteListBinding viewBinding = getBinding();
         ActionClickListener firstListener = new ActionClickListener(this, 7);
         ((LinearLayout) viewBinding.layoutFirst).setOnClickListener(firstListener);
         // The toggle icon and setupRecyclerView both read isListView, so the icon always matches
         // the layout that gets applied.
-        if (getPrefs().isListView()) {
+        if (getSharedPrefsHelper().isListView()) {
             ((ImageView) getBinding().imageToggle).setImageResource(2131231211);
         } else {
             ((ImageView) getBinding().imageToggle).setImageResource(2131231326);
         }
-        CalendarBinding viewBinding1 = getBinding();
+        FragmentNoteListBinding viewBinding1 = getBinding();
         ActionClickListener secondListener = new ActionClickListener(this, 8);
         ((LinearLayout) viewBinding1.layoutSecond).setOnClickListener(secondListener);
-        CalendarBinding viewBinding2 = getBinding();
+        FragmentNoteListBinding viewBinding2 = getBinding();
         ActionClickListener thirdListener = new ActionClickListener(this, 9);
         ((LinearLayout) viewBinding2.layoutThird).setOnClickListener(thirdListener);
         boolean enabled = AppUtils.isEnabled;
@@ -143,8 +143,8 @@ public final class NoteListFragment extends TextListFragment {
         ((RecyclerView) getBinding().recyclerView).setHasFixedSize(true);
         // The adapter must exist before setupRecyclerView attaches it and before its listeners are
         // assigned below.
-        listMyNoteAdapter = new NoteListAdapter("", Y(), getPrefs());
-        GoogleUtils.progressState.e(x(), new NotesObserver(this, 0));
+        listMyNoteAdapter = new NoteListAdapter("", requireActivity(), getSharedPrefsHelper());
+        GoogleUtils.progressState.observe(getViewLifecycleOwner(), new NotesObserver(this, 0));
         setupRecyclerView();
         LiveData stateLiveData = notesViewModel.stateLiveData;
         LifecycleOwner owner = getViewLifecycleOwner();
@@ -156,13 +156,13 @@ public final class NoteListFragment extends TextListFragment {
         adapter.lockListener = new ActionDispatcher(this, 17);
         // The stored category is pushed into the view model's filter. The notesList observer is
         // registered right after.
-        String category = String.valueOf(getPrefs().getSelectedCategory());
+        String category = String.valueOf(getSharedPrefsHelper().getSelectedCategory());
         notesViewModel.categoryFilter.setValue(category);
         LifecycleOwner owner1 = getViewLifecycleOwner();
         NotesObserver notesObserver = new NotesObserver(this, 2);
         notesViewModel.notesList.observe(owner1, notesObserver);
-        GoogleUtils.cancelState.e(x(), new NotesObserver(this, 1));
-        CalendarBinding viewBinding3 = getBinding();
+        GoogleUtils.cancelState.observe(getViewLifecycleOwner(), new NotesObserver(this, 1));
+        FragmentNoteListBinding viewBinding3 = getBinding();
         ActionClickListener fourthListener = new ActionClickListener(this, 10);
         ((LinearLayout) viewBinding3.layoutFourth).setOnClickListener(fourthListener);
     }
@@ -202,7 +202,7 @@ public final class NoteListFragment extends TextListFragment {
         dialog2.show();
     }
 
-    public final CalendarBinding getBinding() {
+    public final FragmentNoteListBinding getBinding() {
         return binding;
     }
 
@@ -212,7 +212,7 @@ public final class NoteListFragment extends TextListFragment {
      */
     public final void setupRecyclerView() {
         try {
-            if (getPrefs().isListView()) {
+            if (getSharedPrefsHelper().isListView()) {
                 RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
                 Y();
                 recyclerView.setLayoutManager(new LinearLayoutManager(Y()));

@@ -47,19 +47,19 @@ public final class NoteResetRunnable implements Runnable {
                 try {
                     // The swap animation runs only when no swap is already running, a real source
                     // language (not -1) is set, and source and target differ.
-                    if (!translateFragment.isAdLoaded && translateFragment.getPrefs().getSourceLanguage() != -1 && translateFragment.getPrefs().getSourceLanguage() != translateFragment.getPrefs().getTargetLanguage()) {
+                    if (!translateFragment.isAdLoaded && translateFragment.getSharedPrefsHelper().getSourceLanguage() != -1 && translateFragment.getSharedPrefsHelper().getSourceLanguage() != translateFragment.getSharedPrefsHelper().getTargetLanguage()) {
                         // The flag is set before the animation starts. A second tap during the
                         // animation is then ignored until case 0 clears it.
                         translateFragment.isAdLoaded = true;
                         try {
-                            translateFragment.getBinding().swapImage.setAnimation(AnimationUtils.loadAnimation(translateFragment.requireHostActivity(), 2132213814));
+                            translateFragment.getBinding().swapImage.setAnimation(AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2132213814));
                         } catch (Exception ignored) {
                         }
                         NoteResetRunnable resetFlag = new NoteResetRunnable(translateFragment, 0);
                         AnimationEndAction onAnimationListener = new AnimationEndAction(translateFragment, 27, resetFlag);
-                        Animation loadAnimation = AnimationUtils.loadAnimation(translateFragment.requireHostActivity(), 2132213792);
+                        Animation loadAnimation = AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2132213792);
                         loadAnimation.setAnimationListener(new AnimationListenerWrapper(onAnimationListener, 7));
-                        translateFragment.getBinding().targetLanguageLayout.startAnimation(AnimationUtils.loadAnimation(translateFragment.requireHostActivity(), 2132213793));
+                        translateFragment.getBinding().targetLanguageLayout.startAnimation(AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2132213793));
                         translateFragment.getBinding().sourceLanguageLayout.startAnimation(loadAnimation);
                     }
                 } catch (Exception ignored) {
@@ -68,7 +68,7 @@ public final class NoteResetRunnable implements Runnable {
                 // is shown again.
                 binding.resultLayout.setVisibility(8);
                 binding.inputLayout.setVisibility(0);
-                if (b_2.s && !translateFragment.getPrefs().isPremium()) {
+                if (b_2.s && !translateFragment.getSharedPrefsHelper().isPremium()) {
                     binding.adContainer.setVisibility(0);
                     binding.noAdView.setVisibility(8);
                     return;
@@ -80,7 +80,7 @@ public final class NoteResetRunnable implements Runnable {
                 viewBinding.translatedText.setText("");
                 viewBinding.resultLayout.setVisibility(8);
                 viewBinding.inputLayout.setVisibility(0);
-                if (!translateFragment.getPrefs().isPremium() && translateFragment.getNetworkHelper().isConnected()) {
+                if (!translateFragment.getSharedPrefsHelper().isPremium() && translateFragment.getInternetPermission().isNetworkAvailable()) {
                     translateFragment.loadAd();
                 }
                 translateFragment.cancelTranslation();

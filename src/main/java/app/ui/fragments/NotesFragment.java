@@ -102,7 +102,7 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
         ((RecyclerView) getBinding().recyclerView).setHasFixedSize(true);
         // The adapter must exist before setupRecyclerView attaches it. The progress observer
         // reattaches it on each change.
-        this.listAdapter = new NoteListAdapter("", Y(), getPreferences());
+        this.listAdapter = new NoteListAdapter("", requireActivity(), getSharedPrefsHelper());
         GoogleUtils.progressState.observe(getViewLifecycleOwner(), new NotesObserver3(this, 0));
         setupRecyclerView();
         NotesViewModel notesViewModel = this.notesViewModel;
@@ -200,8 +200,8 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
         try {
             // Uses a two-column grid unless list mode is on, with NoteSpanSizeLookup deciding
             // per-item spans. Any exception while configuring the list is ignored.
-            if (!getPreferences().isListMode()) {
-                Context2 helperContext = Y();
+            if (!getSharedPrefsHelper().isListMode()) {
+                Context2 helperContext = getFragmentActivity();
                 GridLayoutManager layoutManager = new GridLayoutManager(helperContext, 2);
                 layoutManager.setSpanSizeLookup(new NoteSpanSizeLookup(this,5));
                 ((RecyclerView) getBinding().recyclerView).setLayoutManager(layoutManager);
@@ -227,7 +227,7 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
         if (notesViewModel != null) {
             // The category preference is re-read on every call, so a changed category takes effect
             // at the next date load. The category is set before the date.
-            notesViewModel.categoryLiveData.setValue(String.valueOf(getPreferences().getCategory()));
+            notesViewModel.categoryLiveData.setValue(String.valueOf(getSharedPrefsHelper().getCategory()));
             NotesViewModel notesViewModel2 = this.notesViewModel;
             if (notesViewModel2 != null) {
                 notesViewModel2.dateLiveData.setValue(date);

@@ -1,8 +1,8 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import injection.ActivityComponentImpl;
+import app.clicks.ActivityComponent;
 import injection.InjectionListener;
-import injection.SingletonComponentImpl;
+import app.clicks.SingletonComponent;
 
 import app.checklist.ui.CategoryAdapter2;
 
@@ -66,7 +66,7 @@ public final class StartMenuActivity extends AdsActivity {
 
     // Asks for confirmation before leaving the app
     @Override
-    public final void onBackAction() {
+    public final void handleBackPressed() {
         // A new dialog is built on every back press. Its two buttons are handled by
         // StartMenuClickListener cases 0 and 1.
         this.exitDialog = new BottomSheetDialog(this, R.style.CustomBottomSheetDialogTheme);
@@ -88,7 +88,7 @@ public final class StartMenuActivity extends AdsActivity {
             Window window2 = bottomSheetDialog3 != null ? bottomSheetDialog3.getWindow() : null;
             g.b(window2);
             // The window background is set to the app's main background colour.
-            window2.setBackgroundDrawable(new ColorDrawable(x0.h_2.d(this, R.color.main_bg)));
+            window2.setBackgroundDrawable(new ColorDrawable(androidx.core.content.ContextCompat.getColor(this, R.color.main_bg)));
         }
         BottomSheetDialog bottomSheetDialog4 = this.exitDialog;
         if (bottomSheetDialog4 != null) {
@@ -105,13 +105,13 @@ public final class StartMenuActivity extends AdsActivity {
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            SingletonComponentImpl component = ((ActivityComponentImpl) (StartMenuMarker) generatedComponent()).singletonComponent;
+            SingletonComponent component = ((ActivityComponent) (StartMenuActivityInjector) generatedComponent()).singletonComponent;
             this.googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
             this.nativeAdManager = (NativeAdManager) component.nativeAdManagerProvider.get();
             this.networkChecker = (NetworkChecker) component.networkCheckerProvider.get();
             this.productsPurchaseHelper = (AdSession) component.productsPurchaseHelperProvider.get();
             this.adManager = (AdManager) component.adManagerProvider.get();
-            this.preferenceStore = SingletonComponentImpl.createPreferenceStore(component);
+            this.preferenceStore = SingletonComponent.createPreferenceStore(component);
             this.keyboardHelper = (KeyboardHelper) component.keyboardHelperProvider.get();
             this.clipboardHelper = (ClipboardHelper) component.clipboardHelperProvider.get();
         }
@@ -153,12 +153,12 @@ public final class StartMenuActivity extends AdsActivity {
                                     menuItems.add(new MenuItem((int) R.drawable.ic_trash_note, "Trash Note"));
                                 }
                                 g.d(menuItems, "loadMainItem(...)");
-                                MainMenuAdapter mainMenuAdapter = new MainMenuAdapter(menuItems, this);
+                                CategoryAdapter2 mainMenuAdapter = new CategoryAdapter2(menuItems, this);
                                 StartMenuBinding binding2 = this.binding;
                                 if (binding2 != null) {
                                     ((RecyclerView) binding2.recyclerViewMenu).setAdapter(mainMenuAdapter);
                                     // Tile clicks are handled by BillingParams case 29.
-                                    mainMenuAdapter.itemClickListener = new BillingParams(this, 29);
+                                    mainMenuAdapter.categoryHelper = new BillingParams(this, 29);
                                     return;
                                 }
                                 g.h("binding");
