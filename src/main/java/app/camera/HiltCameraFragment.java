@@ -109,7 +109,7 @@ public abstract class HiltCameraFragment extends BaseFragment {
             if (previewView == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.previewView)));
             }
-            cameraFragment.previewBinding = new N1_2((ConstraintLayout) viewInflate, previewView);
+            cameraFragment.fragmentCameraBinding = new N1_2((ConstraintLayout) viewInflate, previewView);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class FileTranslatorClickListener implements View.OnClickListener {
          int mode = FileTranslatorActivity.DEFAULT_MODE;
          // When offline, a message dialog is shown and the method returns before the picker is
          // launched.
-         if (!activity.getNetworkChecker().isConnected()) {
+         if (!activity.getNetworkChecker().isNetworkAvailable()) {
             boolean enabled = AppUtils.isEnabled;
             Activity hostActivity = activity.getHostActivity();
             String message = activity.getString(2132017321);
@@ -38,11 +38,11 @@ public final class FileTranslatorClickListener implements View.OnClickListener {
 
          String[] mimeTypes = AppUtils.supportedDocMimeTypes;
          // The picker is limited to the supported document MIME types.
-         activity.documentPicker.launch(mimeTypes);
+         activity.resultLauncher.launch(mimeTypes);
       } else {
          activity = this.activity;
          int mode = FileTranslatorActivity.DEFAULT_MODE;
-         activity.goBack();
+         activity.handleBackPressed();
       }
 
    }

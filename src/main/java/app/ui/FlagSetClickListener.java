@@ -25,7 +25,7 @@ public final class FlagSetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                int defaultFlag = ChatActivity.defaultFlag;
+                int defaultFlag = ChatActivity.DEFAULT_MODE;
                 return;
             case 1:
                 int none = NoteCreateActivity.NONE;

@@ -232,7 +232,7 @@ public final class MainTabMenuClickListener implements View.OnClickListener {
                 break;
             case 16:
                 tabIndex = MainTabActivity.selectedTabIndex;
-                intent = new Intent(activity.getActivityContext(), ChatHistoryActivity.class);
+                intent = new Intent(activity.getHostActivity(), ChatHistoryActivity.class);
                 activity.settingsLauncher.launch(intent);
                 break;
             // Types not listed here, and type 4 as well, open the purchase screen through

@@ -105,7 +105,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
                     // Mode 0 tells the callback to open full screen for this position once the ad
                     // closes.
                     final ChatActionCallback chatActionCallback = new ChatActionCallback(chatAdapter, bindingAdapterPosition, 0);
-                    interstitialController.showAd(chatAdapter.activity, adFlag, chatActionCallback);
+                    interstitialController.requestAd(chatAdapter.activity, adFlag, chatActionCallback);
                     return;
                 }
                 return;

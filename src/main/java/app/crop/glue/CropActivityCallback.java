@@ -29,9 +29,9 @@ public final class CropActivityCallback implements b_2 {
         Uri uri = (Uri) result;
         int i = CropImageActivity.J;
         Y8.g.e(cropImageActivity, "this$0");
-        // A null result goes to K() instead of loading an image.
+        // A null result goes to setResultCancel() instead of loading an image.
         if (uri == null) {
-          cropImageActivity.K();
+          cropImageActivity.setResultCancel();
           return;
         } else {
           // C is set even when E is still null, so the Uri is kept without being loaded.
@@ -48,11 +48,11 @@ public final class CropActivityCallback implements b_2 {
         boolean booleanValue = ((Boolean) result).booleanValue();
         int i = CropImageActivity.J;
         Y8.g.e(cropImageActivity, "this$0");
-        // Both false and a missing G go to K().
+        // Both false and a missing G go to setResultCancel().
         if (booleanValue) {
           Uri uri = cropImageActivity.G;
           if (uri == null) {
-            cropImageActivity.K();
+            cropImageActivity.setResultCancel();
             return;
           }
           cropImageActivity.C = uri;
@@ -63,7 +63,7 @@ public final class CropActivityCallback implements b_2 {
           cropImageView.setImageUriAsync(uri);
           return;
         }
-        cropImageActivity.K();
+        cropImageActivity.setResultCancel();
         return;
       }
     }

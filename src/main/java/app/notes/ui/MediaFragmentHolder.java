@@ -66,7 +66,7 @@ public final class MediaFragmentHolder implements ActivityResultCallback
         {
             try
             {
-              RecyclerView videoGrid = (RecyclerView) holder.getBinding().videoGrid;
+              RecyclerView videoGrid = (RecyclerView) holder.getBinding().videoList;
               videoGrid.setVisibility(0);
               // Copy runs before the add, so a copy that throws leaves archivedNotes unchanged;
               // the exception is swallowed.
@@ -90,7 +90,7 @@ public final class MediaFragmentHolder implements ActivityResultCallback
             Intent resultIntent = result.getData();
             if(!(resultIntent == null))
             {
-              RecyclerView videoGrid = (RecyclerView) holder.getBinding().videoGrid;
+              RecyclerView videoGrid = (RecyclerView) holder.getBinding().videoList;
               videoGrid.setVisibility(0);
               Uri destUri = resultIntent.getData();
               if(destUri != null)
@@ -126,11 +126,11 @@ public final class MediaFragmentHolder implements ActivityResultCallback
 	              String pathName = resultIntent.getStringExtra("path");
 	              Intrinsics.checkNotNull(pathName);
 	              int pos = resultIntent.getIntExtra("videoPos", -1);
-	              RecyclerView videoGrid = (RecyclerView) holder.getBinding().videoGrid;
+	              RecyclerView videoGrid = (RecyclerView) holder.getBinding().videoList;
 	              videoGrid.setVisibility(0);
 	              // Removal matches by path string; only the first equal entry is removed.
 	              AppUtils.archivedNotes.remove(pathName);
-	              RecyclerView videoRecycler = (RecyclerView) holder.getBinding().videoGrid;
+	              RecyclerView videoRecycler = (RecyclerView) holder.getBinding().videoList;
 	              holder.requireContext();
 	              // Rebuilds layout manager and adapter from archivedNotes, then shows the empty
 	              // state only when the list is empty.
@@ -139,7 +139,7 @@ public final class MediaFragmentHolder implements ActivityResultCallback
 	              List allNotes = AppUtils.archivedNotes;
 	              holder.requireContext();
 	              holder.noteVideosAdapter = new MultiViewAdapter(allNotes, holder);
-	              RecyclerView gridView = (RecyclerView) holder.getBinding().videoGrid;
+	              RecyclerView gridView = (RecyclerView) holder.getBinding().videoList;
 	              MultiViewAdapter adapter = holder.noteVideosAdapter;
 	              if(adapter == null)
 	              {
@@ -150,12 +150,12 @@ public final class MediaFragmentHolder implements ActivityResultCallback
 	              Collection listArcNotes = AppUtils.archivedNotes;
 	              if(!listArcNotes.isEmpty())
 	              {
-	              	LinearLayout emptyState = (LinearLayout) holder.getBinding().emptyState;
+	              	LinearLayout emptyState = (LinearLayout) holder.getBinding().emptyView;
 	                emptyState.setVisibility(8);
 	              }
 	              else
 	              {
-	              	LinearLayout emptyState = (LinearLayout) holder.getBinding().emptyState;
+	              	LinearLayout emptyState = (LinearLayout) holder.getBinding().emptyView;
 	                emptyState.setVisibility(0);
 	              }
 	            }

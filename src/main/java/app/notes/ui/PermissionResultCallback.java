@@ -6,16 +6,16 @@ import androidx.appcompat.app.AlertDialog;
  * Receives the permission result; a denial shows a dialog whose OK opens the app settings page.
  */
 public final class PermissionResultCallback implements f.b_2 {
-    public final FileNoteFragment fragment;
+    public final PdfListFragment fragment;
 
-    public PermissionResultCallback(FileNoteFragment fileNoteFragment) {
+    public PermissionResultCallback(PdfListFragment fileNoteFragment) {
         this.fragment = fileNoteFragment;
     }
 
     @Override
     public void e(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        FileNoteFragment fileNoteFragment = this.fragment;
+        PdfListFragment fileNoteFragment = this.fragment;
         if (booleanValue) {
             fileNoteFragment.openFilePicker();
         } else {

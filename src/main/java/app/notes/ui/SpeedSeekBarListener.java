@@ -29,7 +29,7 @@ public final class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListen
             }
             float f = i / 10.0f;
             ((TextView) this.binding.d).setText(String.valueOf(f));
-            SharedPreferences.Editor mEditor = ((SharedPreferences) this.fragment.getBillingManager().delegate).edit();
+            SharedPreferences.Editor mEditor = ((SharedPreferences) this.fragment.getSharedPrefsHelper().preferences).edit();
             mEditor.putFloat("playbackSpeed", f);
             mEditor.apply();
         }

@@ -101,13 +101,13 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
             injected = true;
             SingletonComponent singletonComponent = ((ActivityComponent) (DictionaryActivityInjector) this.generatedComponent()).singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
-            this.nativeAdController = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
-            this.internetPermission = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
-            this.adController = (AdSession) singletonComponent.adSessionProvider.get();
-            this.interstitialController = (AdManager) singletonComponent.adManagerProvider.get();
-            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(singletonComponent);
-            this.inputController = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
-            this.appController = (ClipboardHelper) singletonComponent.copyControllerProvider.get();
+            this.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
+            this.networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
+            this.adSession = (AdSession) singletonComponent.adSessionProvider.get();
+            this.adManager = (AdManager) singletonComponent.adManagerProvider.get();
+            this.preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
+            this.keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
+            this.clipboardHelper = (ClipboardHelper) singletonComponent.copyControllerProvider.get();
         }
     }
     
@@ -210,7 +210,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
      * started.
      */
     public final void translateInput() {
-        if (!this.getInternetPermission().isNetworkAvailable()) {
+        if (!this.getNetworkChecker().isNetworkAvailable()) {
             AppUtils.showMessageDialog(this.getActivity(), this.getString(2132017321));
         } else if (Intrinsics.areEqual(StringsKt.trim(this.getBinding().input.getText().toString()).toString(), "")) {
             AppUtils.showMessageDialog(this.getActivity(), this.getString(2132017725));
@@ -222,7 +222,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
             ActivityDictionaryBinding dictionaryBinding = this.getBinding();
             // The keyboard is hidden and the icon swapped for a spinner so the user sees the
             // request is running.
-            this.getInputController().hideKeyboard(dictionaryBinding.input);
+            this.getKeyboardHelper().hideKeyboard(dictionaryBinding.input);
             dictionaryBinding.translateIcon.setVisibility(8);
             dictionaryBinding.translateProgress.setVisibility(0);
             // Cleared before the new request so speak does not act on the text of a previous
@@ -295,7 +295,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
                         // Both an empty check and an equality check against "" must pass;
                         // otherwise the empty-input message shows.
                         if (!Intrinsics.areEqual(copiedText, "")) {
-                            ClipboardHelper controller = this.appController;
+                            ClipboardHelper controller = this.clipboardHelper;
                             if (controller != null) {
                                 controller.copyText(copiedText);
                                 AppUtils.showMessageDialog(this.getActivity(), this.getString(2132017700));
@@ -490,7 +490,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
                                                                                                                         // The native ad loads only when the ad flag is on,
                                                                                                                         // the user has not purchased and the store reports a
                                                                                                                         // connection; otherwise its slot is hidden.
-                                                                                                                        if (android.support.v4.media.session.b_2.q && !this.getSharedPrefsHelper().isPurchased() && this.getInternetPermission().isNetworkAvailable()) {
+                                                                                                                        if (android.support.v4.media.session.b_2.q && !this.getSharedPrefsHelper().isPurchased() && this.getNetworkChecker().isNetworkAvailable()) {
                                                                                                                             this.getBinding().flAdplaceholder.setVisibility(0);
                                                                                                                             boolean adsEnabled = android.support.v4.media.session.b_2.q;
                                                                                                                             LinearLayout adPlaceholder = this.getBinding().flAdplaceholder;

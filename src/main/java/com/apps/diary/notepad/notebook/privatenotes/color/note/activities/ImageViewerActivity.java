@@ -61,7 +61,7 @@ public final class ImageViewerActivity extends AdsActivity {
 
 
     @Override
-    public void handleBack() {
+    public void handleBackPressed() {
         // Back closes the screen directly, with no interstitial.
         finish();
     }

@@ -106,10 +106,10 @@ public final class StartMenuActivity extends AdsActivity {
         if (!this.injected) {
             this.injected = true;
             SingletonComponent component = ((ActivityComponent) (StartMenuActivityInjector) generatedComponent()).singletonComponent;
-            this.googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
+            this.consentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
             this.nativeAdManager = (NativeAdManager) component.nativeAdManagerProvider.get();
             this.networkChecker = (NetworkChecker) component.networkCheckerProvider.get();
-            this.productsPurchaseHelper = (AdSession) component.productsPurchaseHelperProvider.get();
+            this.adSession = (AdSession) component.productsPurchaseHelperProvider.get();
             this.adManager = (AdManager) component.adManagerProvider.get();
             this.preferenceStore = SingletonComponent.createPreferenceStore(component);
             this.keyboardHelper = (KeyboardHelper) component.keyboardHelperProvider.get();
