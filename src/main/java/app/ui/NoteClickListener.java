@@ -172,7 +172,7 @@ public final class NoteClickListener implements View.OnClickListener {
                                 // mDialog is a lateinit-style property. If it is still unset this
                                 // throws after both prefs are already written, so the change is
                                 // kept even if the dialog stays open.
-                                AppCompatDialog appCompatDialog = activity.mDialog;
+                                AppCompatDialog appCompatDialog = activity.secondaryDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                     throw null;
@@ -214,7 +214,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             notesViewModel.updateTitle(item.id, name);
                             // renameDialog may be null. The title is still updated, only the
                             // dismiss is skipped.
-                            AppCompatDialog appCompatDialog = activity.renameDialog;
+                            AppCompatDialog appCompatDialog = activity.pendingDialog;
                             if (appCompatDialog != null) {
                                 appCompatDialog.dismiss();
                             }
@@ -235,7 +235,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     ArchieveActivity activity = (ArchieveActivity) note;
                     if (Intrinsics.areEqual(passcode, activity.getSharedPrefsHelper().getPasscode())) {
-                        AppCompatDialog appCompatDialog = activity.mDialog;
+                        AppCompatDialog appCompatDialog = activity.secondaryDialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
@@ -301,7 +301,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             } else {
                                 activity.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
                                 activity.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
-                                AppCompatDialog appCompatDialog = activity.mDialog;
+                                AppCompatDialog appCompatDialog = activity.secondaryDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                     throw null;
@@ -335,7 +335,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             }
                             String name = StringsKt.trim(((EditText) binding.nameInput).getText().toString()).toString();
                             notesViewModel.updateTitle(item.id, name);
-                            AppCompatDialog appCompatDialog = activity.renameDialog;
+                            AppCompatDialog appCompatDialog = activity.pendingDialog;
                             if (appCompatDialog != null) {
                                 appCompatDialog.dismiss();
                             }
@@ -354,7 +354,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     CalendarNotesActivity activity = (CalendarNotesActivity) source;
                     if (Intrinsics.areEqual(passcode, activity.getSharedPrefsHelper().getPasscode())) {
-                        AppCompatDialog appCompatDialog = activity.mDialog;
+                        AppCompatDialog appCompatDialog = activity.secondaryDialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
@@ -409,7 +409,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             } else {
                                 activity.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
                                 activity.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
-                                AppCompatDialog appCompatDialog = activity.mDialog;
+                                AppCompatDialog appCompatDialog = activity.progressDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                     throw null;
@@ -434,7 +434,7 @@ public final class NoteClickListener implements View.OnClickListener {
                         Intent intent = new Intent(activity.getActivity(), NoteCreateActivity.class);
                         intent.putExtra("edit_note_extra", (Note) note);
                         activity.startActivity(intent);
-                        AppCompatDialog appCompatDialog = activity.mDialog;
+                        AppCompatDialog appCompatDialog = activity.progressDialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
@@ -469,7 +469,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             }
                             String name = StringsKt.trim(((EditText) binding.nameInput).getText().toString()).toString();
                             notesViewModel.updateTitle(item.id, name);
-                            AppCompatDialog appCompatDialog = activity.renameDialog;
+                            AppCompatDialog appCompatDialog = activity.dialog;
                             if (appCompatDialog != null) {
                                 appCompatDialog.dismiss();
                             }
@@ -608,7 +608,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             }
                             String name = StringsKt.trim(((EditText) binding.nameInput).getText().toString()).toString();
                             notesViewModel.updateTitle(item.id, name);
-                            AppCompatDialog appCompatDialog = activity.renameDialog;
+                            AppCompatDialog appCompatDialog = activity.alertDialog;
                             if (appCompatDialog != null) {
                                 appCompatDialog.dismiss();
                             }
@@ -624,7 +624,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     // Confirm action in the trash. Owner is the activity, source is the action
                     // string and note is the Note.
                     TrashActivity activity = (TrashActivity) owner;
-                    Dialog dialog = activity.mDialog;
+                    Dialog dialog = activity.dialog;
                     if (dialog == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
@@ -633,7 +633,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     // dialog that is already closed is left alone. An unset mDialog still throws
                     // here.
                     if (dialog.isShowing()) {
-                        AppCompatDialog appCompatDialog = activity.mDialog;
+                        AppCompatDialog appCompatDialog = activity.dialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
@@ -674,7 +674,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     TrashActivity activity = (TrashActivity) source;
                     if (Intrinsics.areEqual(passcode, activity.getSharedPrefsHelper().getPasscode())) {
-                        AppCompatDialog appCompatDialog = activity.mDialog;
+                        AppCompatDialog appCompatDialog = activity.dialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
@@ -729,7 +729,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             } else {
                                 activity.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
                                 activity.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
-                                AppCompatDialog appCompatDialog = activity.mDialog;
+                                AppCompatDialog appCompatDialog = activity.dialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                     throw null;
@@ -872,7 +872,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     String passcode = StringUtils.textOf((EditText) binding.passcodeInput);
                     NotesFragment notesFragment = (NotesFragment) source;
                     if (Intrinsics.areEqual(passcode, notesFragment.getSharedPrefsHelper().getPasscode())) {
-                        AppCompatDialog appCompatDialog = notesFragment.mDialog;
+                        AppCompatDialog appCompatDialog = notesFragment.addNoteDialog;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
@@ -927,7 +927,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             } else {
                                 notesFragment.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
                                 notesFragment.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
-                                AppCompatDialog appCompatDialog = notesFragment.mDialog;
+                                AppCompatDialog appCompatDialog = notesFragment.addNoteDialog;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                     throw null;
@@ -960,7 +960,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             }
                             String name = StringsKt.trim(((EditText) binding.nameInput).getText().toString()).toString();
                             notesViewModel.updateTitle(item.id, name);
-                            AppCompatDialog appCompatDialog = notesFragment.renameDialog;
+                            AppCompatDialog appCompatDialog = notesFragment.optionsDialog;
                             if (appCompatDialog != null) {
                                 appCompatDialog.dismiss();
                             }
@@ -1048,7 +1048,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             }
                             String name = StringsKt.trim(((EditText) binding.nameInput).getText().toString()).toString();
                             notesViewModel.updateTitle(item.id, name);
-                            AppCompatDialog appCompatDialog = noteListFragment.renameDialog;
+                            AppCompatDialog appCompatDialog = noteListFragment.menuDialog;
                             if (appCompatDialog != null) {
                                 appCompatDialog.dismiss();
                             }
@@ -1120,7 +1120,7 @@ public final class NoteClickListener implements View.OnClickListener {
                         Intent intent = new Intent(lockNotesFragment.requireContext(), NoteCreateActivity.class);
                         intent.putExtra("edit_note_extra", (Note) note);
                         lockNotesFragment.startActivity(intent);
-                        AppCompatDialog appCompatDialog = lockNotesFragment.mDialog;
+                        AppCompatDialog appCompatDialog = lockNotesFragment.cameraPermissionLauncher;
                         if (appCompatDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
@@ -1171,7 +1171,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             } else {
                                 lockNotesFragment.getSharedPrefsHelper().setPasscode(StringsKt.trim(newText.toString()).toString());
                                 lockNotesFragment.getSharedPrefsHelper().setSecurityCode(StringsKt.trim(currentPasscode.getText().toString()).toString());
-                                AppCompatDialog appCompatDialog = lockNotesFragment.mDialog;
+                                AppCompatDialog appCompatDialog = lockNotesFragment.cameraPermissionLauncher;
                                 if (appCompatDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                     throw null;
@@ -1207,7 +1207,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             }
                             String name = StringsKt.trim(((EditText) binding.nameInput).getText().toString()).toString();
                             notesViewModel.updateTitle(item.id, name);
-                            AppCompatDialog appCompatDialog = lockNotesFragment.renameDialog;
+                            AppCompatDialog appCompatDialog = lockNotesFragment.speechLauncher;
                             if (appCompatDialog != null) {
                                 appCompatDialog.dismiss();
                             }
