@@ -989,8 +989,8 @@ public final class NoteClickListener implements View.OnClickListener {
                             // The save is handed to SaveCategoryTask with the binding and entity.
                             // The list refresh and dismiss follow right after it is started.
                             new SaveCategoryTask(checkListFragment, binding, entity, 1).execute(new Void[0]);
-                            checkListFragment.refreshList();
-                            AppCompatDialog appCompatDialog = checkListFragment.categoryDialog;
+                            checkListFragment.updateCheckList();
+                            AppCompatDialog appCompatDialog = checkListFragment.checkListDialog;
                             // checkNotNull throws if categoryDialog is null. The catch swallows
                             // that, so the dialog simply stays open.
                             Intrinsics.checkNotNull(appCompatDialog);
