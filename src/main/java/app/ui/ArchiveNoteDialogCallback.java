@@ -33,6 +33,10 @@ public final class ArchiveNoteDialogCallback implements NoteDialogListener, AdCo
         this.activity.finish();
     }
 
+    @Override // ads3.AdController
+    public void onAdFlowFinished() {
+    }
+
     @Override // app.checklist.ui.NoteDialogListener
     public void onNothing() {
     }

@@ -74,7 +74,7 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                                     translationActivity.hideSoftInput();
                                     // Translation is only attempted when online; otherwise the
                                     // text stays in the field and only the message appears.
-                                    if (!translationActivity.getNetworkChecker().isConnected()) {
+                                    if (!translationActivity.getNetworkChecker().isNetworkAvailable()) {
                                         boolean enabled2 = AppUtils.isEnabled;
                                         Activity activity2 = translationActivity.getHostActivity();
                                         String string2 = translationActivity.getString(R.string.inactive_internet);
@@ -251,7 +251,7 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                             binding14.targetLanguageFlag.setImageResource(languageItem2.flagRes);
 
                             translationActivity.hideSoftInput();
-                            if (!translationActivity.getNetworkChecker().isConnected()) {
+                            if (!translationActivity.getNetworkChecker().isNetworkAvailable()) {
                                 boolean enabled3 = AppUtils.isEnabled;
                                 Activity activity3 = translationActivity.getHostActivity();
                                 String string3 = translationActivity.getString(R.string.inactive_internet);

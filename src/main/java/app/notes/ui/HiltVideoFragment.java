@@ -131,7 +131,7 @@ public abstract class HiltVideoFragment extends BaseFragment {
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new HiltContextWrapper(context, this);
-            contextFixDisabled = FragmentUtil.isContextFixDisabled(super.getContext());
+            contextFixDisabled = FragmentUtil.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.notes.ui;
 
 import app.util.AppUtils;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -30,14 +31,14 @@ public final class PlaylistCompletionListener implements MediaPlayer.OnCompletio
         // Only the last index stops playback. Any other index moves on to index + 1 with the same
         // path and list.
         if (this.tracks.size() - 1 == this.index) {
-            this.owner.showStoppedState();
-        } else if (this.owner.getNetworkMonitor().isConnected()) {
+            this.owner.showStopped();
+        } else if (this.owner.getInternetPermission().isConnected()) {
             this.owner.playAudio(this.index + 1, this.path, this.tracks);
         } else {
             NoteDescriptionFragment noteDescriptionFragment2 = this.owner;
-            noteDescriptionFragment2.showStoppedState();
+            noteDescriptionFragment2.showStopped();
             boolean enabled = AppUtils.isEnabled;
-            Context hostActivity = noteDescriptionFragment2.getHostActivity();
+            androidx.fragment.app.FragmentActivity hostActivity = noteDescriptionFragment2.getHostActivity();
             String string = noteDescriptionFragment2.getString(R.string.network_error);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AppUtils.showMessageDialog(hostActivity, string);

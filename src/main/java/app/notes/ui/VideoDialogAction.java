@@ -74,7 +74,7 @@ public final class VideoDialogAction implements View.OnClickListener
         }
         else
         {
-        	boolean result = PermissionUtils.shouldShowRationale(fragment.requireContext(), "android.permission.CAMERA");
+        	boolean result = PermissionUtils.shouldShowRationale(fragment.requireActivity(), "android.permission.CAMERA");
           if(result)
           {
           	fragment.showSnackbar(2132017626, 2132017619, new VideoDialogAction(fragment, 3));

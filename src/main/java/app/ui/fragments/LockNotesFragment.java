@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 
 import app.dispatch.ActionDispatcher;
-import layouts.LocaleBinding;
+import databinding.FragmentLockNotesBinding;
 import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.NoteListAdapter;
 import app.clicks.CallbackObserver;
@@ -35,7 +35,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
  */
 public final class LockNotesFragment extends FabListFragment {
     public NotesViewModel notesViewModel;
-    public LocaleBinding binding;
+    public FragmentLockNotesBinding binding;
     public MultiViewAdapter optionsAdapter;
     public NoteListAdapter listMyNoteAdapter;
     public androidx.appcompat.app.AlertDialog cameraPermissionLauncher;
@@ -125,8 +125,8 @@ public final class LockNotesFragment extends FabListFragment {
         }
     }
 
-    public final LocaleBinding getBinding() {
-        LocaleBinding localeBinding = this.binding;
+    public final FragmentLockNotesBinding getBinding() {
+        FragmentLockNotesBinding localeBinding = this.binding;
         if (localeBinding != null) {
             return localeBinding;
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.NoteListAdapter;
-import layouts.LocaleBinding;
+import databinding.FragmentLockNotesBinding;
 import helpers.StringUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
@@ -98,7 +98,7 @@ public final class NotesObserver2 implements androidx.lifecycle.P_2 {
                         displayed.clear();
                         unpinned.clear();
                         ((LinearLayout) fragment.getBinding().emptyLayout).setVisibility(0);
-                        LocaleBinding binding = fragment.getBinding();
+                        FragmentLockNotesBinding binding = fragment.getBinding();
                         // The empty-state text names the selected category.
                         String message = StringUtils.format("Category (", fragment.getPrefs().getSelectedCategory(), ") Tap to create new Notes!");
                         ((TextView) binding.emptyText).setText(message);

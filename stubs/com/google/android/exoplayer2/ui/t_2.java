@@ -6,11 +6,11 @@ package com.google.android.exoplayer2.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u0_2;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
-public final class t_2 extends RecyclerView.ViewHolder {
+public final class t_2 extends u0_2 {
     public final TextView b;
     public final View c;
 

@@ -102,17 +102,8 @@ public final class LoadImageCameraFragment extends BaseFragment {
     public final void I(Bundle bundle) {
         super.I(bundle);
         StrictModePolicy policy = StrictModeChecker.defaultPolicy;
-        StrictModeChecker.onViolation(new SetRetainInstanceUsageViolation(this, "Attempting to set retain instance for fragment " + this));
+        setRetainInstance(true);
         StrictModeChecker.policyFor(this).getClass();
-        // Without a fragment manager the retain request is only recorded and is applied once the
-        // fragment is attached.
-        this.E = true;
-        FragmentManager fragmentManager = this.v;
-        if (fragmentManager != null) {
-            fragmentManager.M.e(this);
-        } else {
-            this.F = true;
-        }
 
         // init mediaList here
         File[] listFiles = new File(((LoadImageCameraFragmentArgs) viewModel.getValue()).rootDirectory).listFiles(new MediaFileFilter(1));
