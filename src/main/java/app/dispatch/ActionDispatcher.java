@@ -431,11 +431,11 @@ public final class ActionDispatcher
 
     @Override
     public D0 r(View view, D0 insets) {
-        int top = insets.a();
+        int top = insets.getSystemWindowInsetTop();
         InsetPaddingView fragment = ((InsetPaddingView) target);
         fragment.topInset = top;
-        fragment.bottomInset = insets.b();
-        fragment.sideInset = insets.c();
+        fragment.bottomInset = insets.getSystemWindowInsetBottom();
+        fragment.sideInset = insets.getSystemWindowInsetLeft();
         // Padding is recomputed after all three inset fields are set. The insets are returned as
         // received, so they are not marked consumed here.
         fragment.updatePadding();
@@ -646,11 +646,15 @@ public final class ActionDispatcher
     }
 
     @Override
-    public void openCheckList() {
+    public void onAdFinished() {
         Fragment fragment = (CheckListFragment) target;
         Context ctx = fragment.requireContext();
         Intent intent = new Intent(ctx, CheckListActivity.class);
         fragment.startActivity(intent);
+    }
+
+    @Override // ads3.AdController
+    public void onAdFlowFinished() {
     }
 
     /**

@@ -260,7 +260,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                 return;
             case 6:
                 androidx.activity.result.ActivityResult activityResultData2 = (androidx.activity.result.ActivityResult) obj;
-                int defaultTab = MainActivity.DEFAULT_TAB;
+                int defaultTab = MainActivity.DEFAULT_POSITION;
                 Y8.g.e(activityResultData2, "result");
                 if (activityResultData2.getResultCode() == -1) {
                     Intent intent2 = activityResultData2.getData();

@@ -44,7 +44,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
         switch (currentType) {
             case 0: {
                 // Speech input: the first recognized phrase starts the task
-                int defaultFlag = ChatActivity.defaultFlag;
+                int defaultFlag = ChatActivity.DEFAULT_MODE;
                 // A result code of -1 is RESULT_OK; a cancelled result does nothing.
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
@@ -53,7 +53,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                         if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
                             // Only the first and best recognized phrase is kept. An empty phrase
                             // shows a message instead of starting a task.
-                            if (!TextUtils.isEmpty(chatActivity.spokenText = stringArrayListExtra.get(0))) {
+                            if (!TextUtils.isEmpty(chatActivity.pendingText = stringArrayListExtra.get(0))) {
                                 chatActivity.showLoader();
                                 (chatActivity.speechTask = new SpeechTask(1, 0, chatActivity)).execute(new Void[0]);
                             } else {
@@ -68,13 +68,13 @@ public final class ActivityResultHandler implements ActivityResultListener {
                 return;
             }
             case 1: {
-                int defaultFlag = ChatActivity.defaultFlag;
+                int defaultFlag = ChatActivity.DEFAULT_MODE;
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
                     if (data != null) {
                         ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                         if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
-                            if (!TextUtils.isEmpty(chatActivity.spokenText = stringArrayListExtra.get(0))) {
+                            if (!TextUtils.isEmpty(chatActivity.pendingText = stringArrayListExtra.get(0))) {
                                 chatActivity.showLoader();
                                 (chatActivity.speechTask = new SpeechTask(0, 0, chatActivity)).execute(new Void[0]);
                             } else {
@@ -90,7 +90,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
             }
             case 2: {
                 // Reloads the messages of a chat picked from the saved list
-                int defaultFlag = ChatActivity.defaultFlag;
+                int defaultFlag = ChatActivity.DEFAULT_MODE;
                 if (result.getResultCode() == -1) {
                     try {
                         Intent data = result.getData();
@@ -105,7 +105,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                             Type listType = new ChatMessageListToken().getType();
                             if (AppUtils.currentTitle.length() > 0) {
                                 chatActivity.messages = (ArrayList) new Gson().fromJson(AppUtils.currentTitle, listType);
-                                chatActivity.showMessages(true);
+                                chatActivity.loadConversation(true);
                             }
                         }
                     } catch (Exception unused) {
@@ -114,7 +114,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                 return;
             }
             case 3: {
-                int defaultFlag = ChatActivity.defaultFlag;
+                int defaultFlag = ChatActivity.DEFAULT_MODE;
                 if (result.getResultCode() == -1) {
                     try {
                         Intent data = result.getData();
@@ -132,7 +132,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                 return;
             }
             default: {
-                int defaultFlag = ChatActivity.defaultFlag;
+                int defaultFlag = ChatActivity.DEFAULT_MODE;
                 if (result.getResultCode() == -1) {
                     try {
                         Intent data = result.getData();

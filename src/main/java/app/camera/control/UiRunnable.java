@@ -188,11 +188,11 @@ public final class UiRunnable implements Runnable {
                 return;
             case 10:
                 CameraActivity cameraActivity = (CameraActivity) this.target;
-                int initFlag = CameraActivity.initFlag;
-                com.bumptech.glide.c_2.j(cameraActivity.getWindow(), false);
+                int initFlag = CameraActivity.DEFAULT_MODE;
+                androidx.core.view.WindowCompat.setDecorFitsSystemWindows(cameraActivity.getWindow(), false);
                 Window window = cameraActivity.getWindow();
-                BindingHolder binding = cameraActivity.getBinding();
-                ViewAnchor anchor = new ViewAnchor((View) (FragmentContainerView) binding.content);
+                layouts.CameraBinding binding = cameraActivity.getBinding();
+                ViewAnchor anchor = new ViewAnchor((View) (FragmentContainerView) binding.fragmentContainer);
                 int sdkInt = Build.VERSION.SDK_INT;
                 com.bumptech.glide.d_2 insetsController;
                 // Picks the insets implementation by API level: 30 and up, 26 to 29, 23 to 25,
