@@ -32,7 +32,7 @@ public final class PlaylistCompletionListener implements MediaPlayer.OnCompletio
         // path and list.
         if (this.tracks.size() - 1 == this.index) {
             this.owner.showStopped();
-        } else if (this.owner.getInternetPermission().isConnected()) {
+        } else if (this.owner.getInternetPermission().isNetworkAvailable()) {
             this.owner.playAudio(this.index + 1, this.path, this.tracks);
         } else {
             NoteDescriptionFragment noteDescriptionFragment2 = this.owner;

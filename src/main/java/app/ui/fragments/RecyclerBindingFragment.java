@@ -63,7 +63,7 @@ public abstract class RecyclerBindingFragment extends NativeAdFragment {
       // layout again.
       if (!this.injected3) {
          this.injected3 = true;
-         CheckListFragmentInjector injector = (CheckListFragmentInjector) this.b();
+         CheckListFragmentInjector injector = (CheckListFragmentInjector) this.generatedComponent();
          CheckListFragment fragment = (CheckListFragment) this;
          FragmentComponent component = (FragmentComponent) injector;
          SingletonComponent singleton = component.singletonComponent;
