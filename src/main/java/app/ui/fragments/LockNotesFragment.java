@@ -83,7 +83,7 @@ public final class LockNotesFragment extends FabListFragment {
         // The adapter must exist before setupRecyclerView, because that method attaches it. If the
         // order were reversed, the attach would throw, and the failure would be swallowed.
         this.listMyNoteAdapter = new NoteListAdapter("", getHostActivity(), getPrefs());
-        GoogleUtils.progressState.e(x(), new LockNotesObserver(this, 0));
+        GoogleUtils.progressState.observe(x(), new LockNotesObserver(this, 0));
         setupRecyclerView();
         NotesViewModel observedModel = this.notesViewModel;
         if (observedModel == null) {
@@ -112,8 +112,8 @@ public final class LockNotesFragment extends FabListFragment {
                 if (listModel != null) {
                     // Observers are tied to the view lifecycle from x(). They stop when the view
                     // is destroyed and are added again on the next onViewCreated.
-                    listModel.lockedNotes.e(x(), new LockNotesObserver(this, 2));
-                    GoogleUtils.cancelState.e(x(), new LockNotesObserver(this, 1));
+                    listModel.lockedNotes.observe(x(), new LockNotesObserver(this, 2));
+                    GoogleUtils.cancelState.observe(x(), new LockNotesObserver(this, 1));
                     ((FloatingActionButton) getBinding().addButton).setOnClickListener(new LockNotesClickListener(this, 3));
                     return;
                 }
