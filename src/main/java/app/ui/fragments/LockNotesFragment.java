@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 
 import app.dispatch.ActionDispatcher;
-import layouts.LocaleBinding;
+import databinding.FragmentLockNotesBinding;
 import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.NoteListAdapter;
 import app.clicks.CallbackObserver;
@@ -35,7 +35,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
  */
 public final class LockNotesFragment extends FabListFragment {
     public NotesViewModel notesViewModel;
-    public LocaleBinding binding;
+    public FragmentLockNotesBinding binding;
     public MultiViewAdapter optionsAdapter;
     public NoteListAdapter listMyNoteAdapter;
     public androidx.appcompat.app.AlertDialog cameraPermissionLauncher;
@@ -83,7 +83,7 @@ public final class LockNotesFragment extends FabListFragment {
         // The adapter must exist before setupRecyclerView, because that method attaches it. If the
         // order were reversed, the attach would throw, and the failure would be swallowed.
         this.listMyNoteAdapter = new NoteListAdapter("", getHostActivity(), getPrefs());
-        GoogleUtils.progressState.e(x(), new LockNotesObserver(this, 0));
+        GoogleUtils.progressState.observe(x(), new LockNotesObserver(this, 0));
         setupRecyclerView();
         NotesViewModel observedModel = this.notesViewModel;
         if (observedModel == null) {
@@ -112,8 +112,8 @@ public final class LockNotesFragment extends FabListFragment {
                 if (listModel != null) {
                     // Observers are tied to the view lifecycle from x(). They stop when the view
                     // is destroyed and are added again on the next onViewCreated.
-                    listModel.lockedNotes.e(x(), new LockNotesObserver(this, 2));
-                    GoogleUtils.cancelState.e(x(), new LockNotesObserver(this, 1));
+                    listModel.lockedNotes.observe(x(), new LockNotesObserver(this, 2));
+                    GoogleUtils.cancelState.observe(x(), new LockNotesObserver(this, 1));
                     ((FloatingActionButton) getBinding().addButton).setOnClickListener(new LockNotesClickListener(this, 3));
                     return;
                 }
@@ -125,8 +125,8 @@ public final class LockNotesFragment extends FabListFragment {
         }
     }
 
-    public final LocaleBinding getBinding() {
-        LocaleBinding localeBinding = this.binding;
+    public final FragmentLockNotesBinding getBinding() {
+        FragmentLockNotesBinding localeBinding = this.binding;
         if (localeBinding != null) {
             return localeBinding;
         }
