@@ -62,7 +62,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
-import app.base.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.AlertDialog;
 import i9.G_2;
 import i9.y_2;
@@ -776,8 +776,8 @@ public final class ClickListener implements View.OnClickListener {
                 TranslateFragment fragment = (TranslateFragment) item;
                 if (fragment.isTranslating) {
                     boolean enabled = AppUtils.isEnabled;
-                    BaseActivity hostContext = fragment.getHostContext();
-                    String string = fragment.getStringRes(2132017713);
+                    FragmentActivity hostContext = fragment.getHostActivity();
+                    String string = fragment.getString(2132017713);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(hostContext, string);
                     return;
@@ -790,8 +790,8 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 if (Intrinsics.areEqual(code, "")) {
                     boolean enabled = AppUtils.isEnabled;
-                    BaseActivity hostContext = fragment.getHostContext();
-                    String string = fragment.getStringRes(2132017600);
+                    FragmentActivity hostContext = fragment.getHostActivity();
+                    String string = fragment.getString(2132017600);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(hostContext, string);
                     return;
@@ -812,7 +812,7 @@ public final class ClickListener implements View.OnClickListener {
                         AppUtils.isVisible = true;
                         return;
                     }
-                    Toast.makeText(fragment.getHostContext(), fragment.getStringRes(2132017725), 0).show();
+                    Toast.makeText(fragment.getHostActivity(), fragment.getString(2132017725), 0).show();
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -832,13 +832,13 @@ public final class ClickListener implements View.OnClickListener {
                 int messageMode = AppUtils.showMessageDialog;
                 if (messageMode == 0) {
                     AppUtils.showMessageDialog = 1;
-                    ((TextView) optionsBinding.labelView).setText(fragment.getStringRes(2132017729));
+                    ((TextView) optionsBinding.labelView).setText(fragment.getString(2132017729));
                     ((ImageView) optionsBinding.iconView).setImageResource(2131231437);
                     return;
                 } else {
                     AppUtils.showMessageDialog = 0;
                     ((ImageView) optionsBinding.iconView).setImageResource(2131231437);
-                    ((TextView) optionsBinding.labelView).setText(fragment.getStringRes(2132017633));
+                    ((TextView) optionsBinding.labelView).setText(fragment.getString(2132017633));
                     return;
                 }
             }

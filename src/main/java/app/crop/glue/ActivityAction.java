@@ -48,12 +48,11 @@ public final class ActivityAction implements l_2 {
     Object target = this.target;
     switch (this.kind) {
       case 0:
-        P2.a_2 callback = (P2.a_2) value;
-        int i = CropImageActivity.J;
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) value;
         CropImageActivity activity = (CropImageActivity) target;
         Y8.g.e(activity, "this$0");
         Y8.g.e(callback, "$this$addCallback");
-        activity.K();
+        activity.setResultCancel();
         return unit;
       case 1:
         // The list lookups in kinds 1, 2, 3, 5, 8 and the default replace the whole contents
@@ -107,14 +106,14 @@ public final class ActivityAction implements l_2 {
                 throw (IntentSender.SendIntentException) null;
               }
               // The listener is registered before d() starts the flow. If the manager is null,
-              // both steps are skipped and the method returns without calling continueStartup.
+              // both steps are skipped and the method returns without calling showAppOpenAd.
               b_2 manager = splashActivity.appUpdateManager;
               if (manager != null) {
-                manager.a(splashActivity.updateListener);
+                manager.a(splashActivity.appUpdateHandler);
               }
               b_2 currentManager = splashActivity.appUpdateManager;
               if (currentManager != null) {
-                h_2 launcher = splashActivity.updateLauncher;
+                h_2 launcher = splashActivity.updateResultLauncher;
                 byte typeFlag = (byte) (0 | 1);
                 byte typeAndDeletionFlags = (byte) (typeFlag | 2);
                 // 0 | 1 | 2 | 2 gives 3. Setting bit 2 twice changes nothing, so the check below
@@ -135,12 +134,12 @@ public final class ActivityAction implements l_2 {
               return unit;
             } catch (IntentSender.SendIntentException e) {
               // A failed launch falls back to normal startup.
-              splashActivity.continueStartup();
+              splashActivity.showAppOpenAd();
               return unit;
             }
           }
         }
-        splashActivity.continueStartup();
+        splashActivity.showAppOpenAd();
         return unit;
       case 5:
         List trashedNotes = (List) value;

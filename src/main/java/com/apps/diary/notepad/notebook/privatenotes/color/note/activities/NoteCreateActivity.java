@@ -361,7 +361,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                     }
                                                     // The observer is tied to this activity's lifecycle
                                                     // and stops when the activity is destroyed.
-                                                    GoogleUtils.successState.e(this, new LiveDataObserver(this, 0));
+                                                    GoogleUtils.successState.observe(this, new LiveDataObserver(this, 0));
                                                     ActivityNoteCreateBinding binding = getBinding();
                                                     NoteCreateClickListener listener = new NoteCreateClickListener(this, 0);
                                                     ((ImageView) binding.backButton).setOnClickListener(listener);
@@ -380,7 +380,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                     m_2 mediator = new m_2(tabs, pager, callback);
                                                     mediator.a();
                                                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(binding, 0);
-                                                    ((ArrayList) pager.d.b).add(callbackDispatcher);
+                                                    pager.registerOnPageChangeCallback(callbackDispatcher);
                                                     return;
                                                 }
                                             }

@@ -274,7 +274,7 @@ public final class SplashActivity extends AdsActivity {
                         adManager.canLoadAd = false;
                         try {
                             String string = getString(R.string.ad_mob_consent_form_id);
-                            o5.a_2.a(this, string, new e5.d_2(new SplashBinding(27)), new AdShowCallback(adManager, this, 1));
+                            o5.a_2.a(this, string, new e5.d_2(new client.RequestBuilder()), new AdShowCallback(adManager, this, 1));
                         } catch (Exception unused2) {
                             // A failed load ends the flow only when a timeout was scheduled.
                             if (adManager.isTimeoutScheduled) {
@@ -304,7 +304,7 @@ public final class SplashActivity extends AdsActivity {
     public final void showWebViewDialog(boolean z) {
         try {
             if (!isFinishing() && !isDestroyed()) {
-                new AlertDialog.Builder(this).setTitle("Alert").a().b(z ? "WebView is not installed. Please Install it to use the App" : "WebView is not enabled in your device. Please enable it to use the App").d(z ? "Install" : "Enable", new DialogClickListener(this, 0)).c(new DialogClickListener(this, 1)).create().show();
+                new AlertDialog.Builder(this).setTitle("Alert").setCancelable(false).setMessage(z ? "WebView is not installed. Please Install it to use the App" : "WebView is not enabled in your device. Please enable it to use the App").setPositiveButton(z ? "Install" : "Enable", new DialogClickListener(this, 0)).setNegativeButton(android.R.string.cancel, new DialogClickListener(this, 1)).create().show();
             }
         } catch (Exception unused) {
         }
