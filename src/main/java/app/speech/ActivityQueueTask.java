@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class ActivityQueueTask extends R8.i_2 implements X8.p_2 {
     public final ArrayList items;
-    public final X8.l_2 owner;
+    public final kotlin.jvm.functions.Function1 owner;
 
     public ActivityQueueTask(SpeechCallback speechCallback, ArrayList queue, P8.d_2 continuation) {
         super(2, continuation);
@@ -40,7 +40,7 @@ public final class ActivityQueueTask extends R8.i_2 implements X8.p_2 {
     public final Object m(Object result) {
         T2.b_2.n(result);
         // Passes the queue straight to the callback; an empty list is passed unchanged.
-        this.owner.b(this.items);
+        this.owner.invoke(this.items);
         return t_2.a;
     }
 }

@@ -44,6 +44,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
     public BillingManager preferenceStore;
     public LanguageCatalog languageList;
     public AdManager adManager;
+    public AdSession adSession;
     public NetworkChecker networkChecker;
     public NativeAdManager nativeAdManager;
     public KeyboardHelper keyboardHelper;
@@ -216,7 +217,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
      * Built only once. hasContextWrapperFlag is read from super.r() at that moment and never
      * refreshed.
      */
-    public final void initContextWrapper() {
+    public void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.r();
             this.contextWrapper = new HiltContextWrapper(context, this);

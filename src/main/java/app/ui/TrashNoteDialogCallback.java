@@ -49,7 +49,7 @@ public final class TrashNoteDialogCallback implements NoteDialogListener, AdCont
     public void showEditDialog(Note note) {
         int defaultInt = TrashActivity.DEFAULT_INT;
         TrashActivity activity = this.activity;
-        ActivityPurchasePremiumBinding inflate = ActivityPurchasePremiumBinding.inflate(activity.getLayoutInflater());
+        DialogEnterPasscodeBinding inflate = DialogEnterPasscodeBinding.inflate(activity.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         ((EditText) inflate.titleInput).requestFocus();
         ((TextView) inflate.saveButton).setOnClickListener(new NoteClickListener(inflate, activity, note, 14));

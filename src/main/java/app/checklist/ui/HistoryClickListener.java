@@ -49,7 +49,6 @@ public final class HistoryClickListener implements View.OnClickListener {
                             // While the adapter has no callback, delete clicks are ignored.
                             BillingParams clickCallBackListener = historyAdapter.callback;
                             if (clickCallBackListener != null) {
-                                int state = HistoryTranslationActivity.DEFAULT_STATE;
                                 // The callback's activity must be a HistoryTranslationActivity.
                                 // Otherwise the cast throws and the catch below swallows it.
                                 TranslationViewModel viewModel = (TranslationViewModel) ((HistoryTranslationActivity) clickCallBackListener.activity).viewModel.getValue();

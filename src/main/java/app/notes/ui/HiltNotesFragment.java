@@ -15,6 +15,7 @@ import ads.NativeAdManager;
 import app.speech.BaseFragment;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
+import app.ui.fragments.NotesFragmentInjector;
 import hilt.HiltContextUtil;
 import hilt.HiltContextWrapper;
 import purchases.AdSession;
@@ -69,12 +70,12 @@ public abstract class HiltNotesFragment extends BaseFragment {
             // The flag is set before the lookups, so a missing view that throws is not retried on
             // a later attach.
             injected = true;
-            NotesEntryPoint entryPoint = (NotesEntryPoint) generatedComponent();
-            NotesFragment fragment = (NotesFragment) this;
+            NotesFragmentInjector entryPoint = (NotesFragmentInjector) generatedComponent();
+            VideoListFragment fragment = (VideoListFragment) this;
             FragmentComponent component = (FragmentComponent) entryPoint;
             SingletonComponent singletonComponent = component.singletonComponent;
             fragment.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
-            fragment.appPreferences = SingletonComponent.createAppPreferences(singletonComponent);
+            fragment.preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             fragment.clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
             AdManager adManager = (AdManager) singletonComponent.adManagerProvider.get();
             fragment.adSession = (AdSession) singletonComponent.adSessionProvider.get();
@@ -130,7 +131,7 @@ public abstract class HiltNotesFragment extends BaseFragment {
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new HiltContextWrapper(context, this);
-            contextFixDisabled = FragmentUtil.isContextFixDisabled(super.getContext());
+            contextFixDisabled = FragmentUtil.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

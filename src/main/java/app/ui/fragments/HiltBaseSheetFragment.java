@@ -67,9 +67,9 @@ public abstract class HiltBaseSheetFragment extends TtsFragment {
       if (!this.injected4) {
          // The flag is set first, so later attach callbacks skip injection.
          this.injected4 = true;
-         ChunkSpeakerInjector injector = (ChunkSpeakerInjector) this.generatedComponent();
-         // This fragment is expected to be a chunk speaker. Any other subclass fails the cast.
-         BaseFragment fragment = (ChunkSpeaker) this;
+         FragmentComponent injector = (FragmentComponent) this.generatedComponent();
+         // This fragment is expected to be a DictionaryFragment. Any other subclass fails the cast.
+         BaseFragment fragment = (DictionaryFragment) this;
          SingletonComponent singleton = ((FragmentComponent) injector).singletonComponent;
          fragment.nativeAdManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
          fragment.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
