@@ -520,7 +520,7 @@ public final class ClickListener implements View.OnClickListener {
                     CategoryAdapter adapter = (CategoryAdapter) host;
                     AdapterCallback adapterCallback = adapter.settingsController;
                     if (adapterCallback != null) {
-                        ChatEntity chat = (ChatEntity) adapter.getItem(adapterPosition);
+                        ChatEntity chat = (ChatEntity) adapter.getCurrentList().get(adapterPosition);
                         Intrinsics.checkNotNullExpressionValue(chat, "access$getItem(...)");
                         boolean enabled = AppUtils.isEnabled;
                         AppUtils.buildMeaningDefinitionHtml = chat.chatId;
@@ -596,7 +596,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (adapterPosition != -1) {
                     LocaleAdapter adapter = (LocaleAdapter) host;
                     BillingManager billingManager = adapter.billingManager;
-                    int localeIndex = ((LanguageItem2) adapter.getItem(adapterPosition)).index;
+                    int localeIndex = ((LanguageItem2) adapter.getCurrentList().get(adapterPosition)).index;
                     SharedPreferences.Editor edit = ((SharedPreferences) billingManager.preferences).edit();
                     edit.putInt("localeRunTimeCheck", localeIndex);
                     edit.apply();

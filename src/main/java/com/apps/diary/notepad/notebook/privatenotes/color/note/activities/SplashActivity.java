@@ -101,7 +101,7 @@ public final class SplashActivity extends AdsActivity {
      * Back is ignored while the splash is showing.
      */
     @Override
-    public final void onBackAction() {
+    public final void handleBackPressed() {
     }
 
     // Hilt field injection, runs only once per instance
