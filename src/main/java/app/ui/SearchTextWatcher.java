@@ -150,13 +150,13 @@ public final class SearchTextWatcher implements TextWatcher {
          // Empty text stops speech, clears the stored text and loads about:blank.
          if (length == 0) {
             if (activity.isSpeaking) {
-               activity.stopSpeaking();
+               activity.stopSpeech();
             }
 
             activity.getClass();
             activity.sourceText = "";
             activity.clearWebView();
-            activity.getBinding().webView.loadUrl("about:blank");
+            activity.getBinding().resultWebView.loadUrl("about:blank");
          }
 
          // These visibility changes run on every change, empty or not (0 is VISIBLE, 8 is GONE).
@@ -179,7 +179,7 @@ public final class SearchTextWatcher implements TextWatcher {
       case 3: {
          SearchNotesActivity activity = (SearchNotesActivity)this.target;
          // Case 3 reads the input field, not the callback text, and trims it before filtering.
-         String query = StringsKt.trim(String.valueOf(((AppCompatEditText)activity.getBinding().searchInput).getText())).toString();
+         String query = StringsKt.trim(String.valueOf(((AppCompatEditText)activity.getBinding().searchEditText).getText())).toString();
          NoteListAdapter adapter = activity.listMyNoteAdapter;
          if (adapter != null) {
             adapter.getFilter().filter(query);
@@ -210,7 +210,7 @@ public final class SearchTextWatcher implements TextWatcher {
          DictionaryFragment fragment = (DictionaryFragment)this.target;
          if (length == 0) {
             if (fragment.loading) {
-               fragment.cancelLoading();
+               fragment.stopSpeech();
             }
 
             fragment.getClass();

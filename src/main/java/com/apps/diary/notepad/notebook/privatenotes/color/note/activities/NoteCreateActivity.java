@@ -106,7 +106,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                 String str3 = AppUtils.getNoteEdit().createdDate;
                 String str4 = AppUtils.getNoteEdit().createdTime;
                 String str5 = AppUtils.folderName;
-                int color = getPreferenceStore().getNoteColor();
+                int color = getBillingManager().getNoteColor();
                 int messageFlag = AppUtils.showMessageDialog;
                 boolean newSync = AppUtils.isSyncing;
                 int maxLength = AppUtils.maxLength;
@@ -131,7 +131,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                 String str6 = AppUtils.bindNativeAdViews;
                 String str7 = AppUtils.currentTag;
                 String str8 = AppUtils.folderName;
-                int value3 = getPreferenceStore().getNoteColor();
+                int value3 = getBillingManager().getNoteColor();
                 int messageFlag2 = AppUtils.showMessageDialog;
                 boolean newSync2 = AppUtils.isSyncing;
                 int maxLength2 = AppUtils.maxLength;
@@ -302,7 +302,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                         // Color 0 means no color: the swatch is hidden and
                                                         // the stored preference is reset.
                                                         if (AppUtils.getNoteEdit().color != 0) {
-                                                            getPreferenceStore().setNoteColor(AppUtils.getNoteEdit().color);
+                                                            getBillingManager().setNoteColor(AppUtils.getNoteEdit().color);
                                                             ((ImageView) getBinding().colorView).setVisibility(0);
                                                             GradientDrawable gradientDrawable = new GradientDrawable();
                                                             gradientDrawable.setColor(ColorUtils.getColor(this,
@@ -312,7 +312,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                             gradientDrawable.setCornerRadius(20.0f);
                                                             ((ImageView) getBinding().colorView).setBackground(gradientDrawable);
                                                         } else {
-                                                            getPreferenceStore().setNoteColor(0);
+                                                            getBillingManager().setNoteColor(0);
                                                             ((ImageView) getBinding().colorView).setVisibility(View.INVISIBLE);
                                                         }
                                                         String str4 = AppUtils.getNoteEdit().title;
@@ -324,9 +324,9 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                         // gets.
                                                         if (AppUtils.getNoteEdit().maxLength != 0) {
                                                             AppUtils.maxLength = AppUtils.getNoteEdit().maxLength;
-                                                            getPreferenceStore().setMaxLength(AppUtils.getNoteEdit().maxLength);
+                                                            getBillingManager().setMaxLength(AppUtils.getNoteEdit().maxLength);
                                                         } else {
-                                                            getPreferenceStore().setMaxLength(15);
+                                                            getBillingManager().setMaxLength(15);
                                                             AppUtils.maxLength = 15;
                                                         }
                                                         AppUtils.isSyncing = AppUtils.getNoteEdit().syncing;
@@ -351,13 +351,13 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                         ((ImageView) getBinding().colorView).setVisibility(View.INVISIBLE);
                                                         // String.valueOf turns a null folder into the text
                                                         // "null".
-                                                        AppUtils.selectedFolder = String.valueOf(getPreferenceStore().getSelectedFolder());
+                                                        AppUtils.selectedFolder = String.valueOf(getBillingManager().getSelectedFolder());
                                                         AppUtils.bindNativeAdViews = "";
                                                         AppUtils.folderName = "";
                                                         AppUtils.isSyncing = false;
                                                         AppUtils.showMessageDialog = 0;
-                                                        getPreferenceStore().setMaxLength(15);
-                                                        getPreferenceStore().setNoteColor(0);
+                                                        getBillingManager().setMaxLength(15);
+                                                        getBillingManager().setNoteColor(0);
                                                     }
                                                     // The observer is tied to this activity's lifecycle
                                                     // and stops when the activity is destroyed.
