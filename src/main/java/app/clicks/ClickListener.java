@@ -62,7 +62,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
-import app.base.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.AlertDialog;
 import i9.G_2;
 import i9.y_2;
@@ -520,7 +520,7 @@ public final class ClickListener implements View.OnClickListener {
                     CategoryAdapter adapter = (CategoryAdapter) host;
                     AdapterCallback adapterCallback = adapter.settingsController;
                     if (adapterCallback != null) {
-                        ChatEntity chat = (ChatEntity) adapter.getItem(adapterPosition);
+                        ChatEntity chat = (ChatEntity) adapter.getCurrentList().get(adapterPosition);
                         Intrinsics.checkNotNullExpressionValue(chat, "access$getItem(...)");
                         boolean enabled = AppUtils.isEnabled;
                         AppUtils.buildMeaningDefinitionHtml = chat.chatId;
@@ -596,7 +596,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (adapterPosition != -1) {
                     LocaleAdapter adapter = (LocaleAdapter) host;
                     BillingManager billingManager = adapter.billingManager;
-                    int localeIndex = ((LanguageItem2) adapter.getItem(adapterPosition)).index;
+                    int localeIndex = ((LanguageItem2) adapter.getCurrentList().get(adapterPosition)).index;
                     SharedPreferences.Editor edit = ((SharedPreferences) billingManager.preferences).edit();
                     edit.putInt("localeRunTimeCheck", localeIndex);
                     edit.apply();
@@ -776,8 +776,8 @@ public final class ClickListener implements View.OnClickListener {
                 TranslateFragment fragment = (TranslateFragment) item;
                 if (fragment.isTranslating) {
                     boolean enabled = AppUtils.isEnabled;
-                    BaseActivity hostContext = fragment.getHostContext();
-                    String string = fragment.getStringRes(2132017713);
+                    FragmentActivity hostContext = fragment.getHostActivity();
+                    String string = fragment.getString(2132017713);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(hostContext, string);
                     return;
@@ -790,8 +790,8 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 if (Intrinsics.areEqual(code, "")) {
                     boolean enabled = AppUtils.isEnabled;
-                    BaseActivity hostContext = fragment.getHostContext();
-                    String string = fragment.getStringRes(2132017600);
+                    FragmentActivity hostContext = fragment.getHostActivity();
+                    String string = fragment.getString(2132017600);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(hostContext, string);
                     return;
@@ -812,7 +812,7 @@ public final class ClickListener implements View.OnClickListener {
                         AppUtils.isVisible = true;
                         return;
                     }
-                    Toast.makeText(fragment.getHostContext(), fragment.getStringRes(2132017725), 0).show();
+                    Toast.makeText(fragment.getHostActivity(), fragment.getString(2132017725), 0).show();
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -832,13 +832,13 @@ public final class ClickListener implements View.OnClickListener {
                 int messageMode = AppUtils.showMessageDialog;
                 if (messageMode == 0) {
                     AppUtils.showMessageDialog = 1;
-                    ((TextView) optionsBinding.labelView).setText(fragment.getStringRes(2132017729));
+                    ((TextView) optionsBinding.labelView).setText(fragment.getString(2132017729));
                     ((ImageView) optionsBinding.iconView).setImageResource(2131231437);
                     return;
                 } else {
                     AppUtils.showMessageDialog = 0;
                     ((ImageView) optionsBinding.iconView).setImageResource(2131231437);
-                    ((TextView) optionsBinding.labelView).setText(fragment.getStringRes(2132017633));
+                    ((TextView) optionsBinding.labelView).setText(fragment.getString(2132017633));
                     return;
                 }
             }
