@@ -52,7 +52,7 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
         if (this.isReady) {
             // Ads show only when a frame exists, the caller asked for one, the user is not ad free
             // and ads are currently allowed; any other case clears the frame.
-            if (this.adFrame != null && this.shouldShowAd && !getAdSettings().isAdFree() && getAdSettings().isAdAllowed()) {
+            if (this.adFrame != null && this.shouldShowAd && !getBillingManager().isAdFree() && getNetworkChecker().isNetworkAvailable()) {
                 LinearLayout linearLayout = this.adFrame;
                 // adRequested latches true and is never reset here, so at most one request is made
                 // per activity even across repeated resumes.
@@ -60,11 +60,11 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
                     this.adRequested = true;
                     getNativeAdController();
                     // The shimmer placeholder fills the frame while the real ad loads.
-                    NativeAdManager.showShimmerAdPlaceholder(this.adRequestEnabled, this.allowMediaContent, getActivity(), linearLayout);
+                    NativeAdManager.layoutInflate(this.adRequestEnabled, this.allowMediaContent, getActivity(), linearLayout);
                     // The callback is set before the load starts so an immediate result still
                     // reaches this activity.
                     getNativeAdController().setCallback(new AdEventDispatcher(this, 1));
-                    NativeAdManager.showNativeAd(getNativeAdController(), this.adRequestEnabled, this.allowMediaContent, getActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, new CallbackDispatcher(this, 6));
+                    NativeAdManager.show_banner(getNativeAdController(), this.adRequestEnabled, this.allowMediaContent, getActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, shownAd -> this.ad = shownAd);
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
             Object currentAd = this.ad;
             if (currentAd != null) {
                 try {
-                    if (currentAd instanceof s5.b_2) {
+                    if (currentAd instanceof fb) {
                         try {
                             ((fb) currentAd).a.M1();
                         } catch (RemoteException e) {

@@ -23,7 +23,6 @@ public abstract class TtsActivity extends AdsActivity {
 
     public abstract void onSpeechStopped();
 
-    @Override
     public void onExit() {
         finish();
     }
@@ -38,7 +37,7 @@ public abstract class TtsActivity extends AdsActivity {
                 AppUtils.showMessageDialog(getHostActivity(), getString(2132017600));
             } else if (language.equals("auto")) {
                 AppUtils.showMessageDialog(getHostActivity(), getString(2132017636));
-            } else if (!getConnectionChecker().isConnected()) {
+            } else if (!getNetworkChecker().isNetworkAvailable()) {
                 AppUtils.showMessageDialog(getHostActivity(), getString(2132017321));
             } else {
                 // Resets the queue state and frees any current player before the new text is

@@ -64,7 +64,7 @@ public abstract class HiltBaseActivityFragment extends TtsFragment {
       if (!this.injected7) {
          // The flag is set first, so attaching twice injects only once.
          this.injected7 = true;
-         TranslateFragmentInjector injector = (TranslateFragmentInjector) this.b();
+         TranslateFragmentInjector injector = (TranslateFragmentInjector) this.generatedComponent();
          // This fragment is expected to be a translate fragment. Any other subclass fails the
          // cast.
          BaseFragment fragment = (TranslateFragment) this;

@@ -65,7 +65,7 @@ public abstract class TextListFragment extends NativeAdFragment {
          // The flag is set before the inflation below. If inflation throws, a later attach will
          // not retry it.
          this.injected5 = true;
-         NoteListFragmentInjector injector = (NoteListFragmentInjector) this.b();
+         NoteListFragmentInjector injector = (NoteListFragmentInjector) this.generatedComponent();
          NoteListFragment fragment = (NoteListFragment) this;
          FragmentComponent component = (FragmentComponent) injector;
          SingletonComponent singleton = component.singletonComponent;
