@@ -21,7 +21,7 @@ public final class AnimationEndAction implements Runnable {
     @Override
     public final void run() {
         TranslateFragment translateFragment = this.fragment;
-        translateFragment.swapLanguages(translateFragment.getPrefs().getTargetLanguage(),
-                translateFragment.getPrefs().getSourceLanguage(), this.onEnd);
+        translateFragment.swapLanguages(translateFragment.getSharedPrefsHelper().getTargetLanguage(),
+                translateFragment.getSharedPrefsHelper().getSourceLanguage(), this.onEnd);
     }
 }

@@ -81,23 +81,23 @@ public final class LiveDataObserver implements androidx.lifecycle.P_2 {
                 // Both branches clear pendingActions before anything else, so the adapter never
                 // shows stale results mixed with the new list.
                 if (!notesList.isEmpty()) {
-                    ArrayList arrayList = searchActivity.pendingActions;
+                    ArrayList arrayList = searchActivity.noteList;
                     arrayList.clear();
-                    ((LinearLayout) searchActivity.getBinding().emptyLayout).setVisibility(8);
-                    ((RecyclerView) searchActivity.getBinding().notesRecycler).setVisibility(0);
+                    ((LinearLayout) searchActivity.getBinding().llSearch).setVisibility(8);
+                    ((RecyclerView) searchActivity.getBinding().mainTagsListView).setVisibility(0);
                     arrayList.addAll(notesList);
                 } else {
-                    ArrayList arrayList2 = searchActivity.pendingActions;
+                    ArrayList arrayList2 = searchActivity.noteList;
                     arrayList2.clear();
-                    ((LinearLayout) searchActivity.getBinding().emptyLayout).setVisibility(0);
-                    ((RecyclerView) searchActivity.getBinding().notesRecycler).setVisibility(8);
-                    ((TextView) searchActivity.getBinding().emptyText).setText("Category (" + searchActivity.getPrefs().getCategoryName() + ") Notes are empty yet!");
+                    ((LinearLayout) searchActivity.getBinding().llSearch).setVisibility(0);
+                    ((RecyclerView) searchActivity.getBinding().mainTagsListView).setVisibility(8);
+                    ((TextView) searchActivity.getBinding().descNote).setText("Category (" + searchActivity.getPrefs().getCategoryName() + ") Notes are empty yet!");
                 }
                 NoteListAdapter noteListAdapter = searchActivity.listMyNoteAdapter;
                 // Reaching here without an adapter is a setup error; throwUninitialized reports
                 // the field name, and the throw null that follows is never reached.
                 if (noteListAdapter != null) {
-                    noteListAdapter.setItems(1, searchActivity.pendingActions);
+                    noteListAdapter.setItems(1, searchActivity.noteList);
                     return;
                 } else {
                     Checks.throwUninitialized("listMyNoteAdapter");
@@ -155,7 +155,7 @@ public final class LiveDataObserver implements androidx.lifecycle.P_2 {
                                                                 }
                                                                 // Both lock modes use the same icon; only the edit
                                                                 // text changes.
-                                                                if (AppUtils.lockMode == 0) {
+                                                                if (AppUtils.showMessageDialog == 0) {
                                                                     textView3.setText(fragment.w(2132017633));
                                                                     imageView2.setImageResource(2131231437);
                                                                 } else {
@@ -200,7 +200,7 @@ public final class LiveDataObserver implements androidx.lifecycle.P_2 {
                                                                 }
                                                                 // Resets the trigger so the next true posted to
                                                                 // resultState opens a fresh sheet.
-                                                                GoogleUtils.resultState.k(Boolean.FALSE);
+                                                                GoogleUtils.resultState.setValue(Boolean.FALSE);
                                                                 return;
                                                             }
                                                             missingId = R.id.removeCat;

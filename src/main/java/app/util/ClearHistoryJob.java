@@ -14,7 +14,7 @@ import coroutines.CoroutineBase;
  */
 public final class ClearHistoryJob extends CoroutineBase implements SuspendFunction2
 {
-    public final AdEventListener clearedKey;
+    public final kotlin.jvm.functions.Function1 clearedKey;
 
     public final ObjectHolder historyStore;
 

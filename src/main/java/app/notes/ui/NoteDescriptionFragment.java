@@ -120,10 +120,10 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
         Language language = (Language) getLanguageList().getFeaturedLanguages().get(getSharedPrefsHelper().getNoteVoicePosition());
         ((ImageView) getBinding().languageFlag).setImageResource(language.flagRes);
         FragmentNoteDescriptionBinding binding4 = getBinding();
-        NoteTextWatcher textWatcher = new NoteTextWatcher(0);
+        SharedTextWatcher textWatcher = new SharedTextWatcher(0);
         ((EditText) binding4.descriptionEditText).addTextChangedListener(textWatcher);
         FragmentNoteDescriptionBinding binding5 = getBinding();
-        NoteTextWatcher textWatcher2 = new NoteTextWatcher(1);
+        SharedTextWatcher textWatcher2 = new SharedTextWatcher(1);
         ((EditText) binding5.heading).addTextChangedListener(textWatcher2);
         ((LinearLayout) getBinding().saveButton).setOnClickListener(this);
         ((ImageView) getBinding().closeBtn).setOnClickListener(this);
@@ -137,7 +137,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
         ((LinearLayout) binding7.folderNameLayout).setOnClickListener(permissionClickListener);
         // The observer is tied to the view lifecycle owner, so it stops when the view is
         // destroyed.
-        GoogleUtils.resultState.e(x(), new LiveDataObserver(this, 2));
+        GoogleUtils.resultState.observe(x(), new LiveDataObserver(this, 2));
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                         String message = getString(2132017153);
                         Y8.g.d(message, "getString(...)");
                         AppUtils.showToast(activity, message);
-                        GoogleUtils.hideKeyboard(requireActivity());
+                        getInputController().hideKeyboard(requireActivity().getCurrentFocus());
                         break;
                     }
                     boolean enabled = AppUtils.isEnabled;
@@ -253,7 +253,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                     String message = getString(2132017152);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
-                    GoogleUtils.hideKeyboard(requireActivity());
+                    getInputController().hideKeyboard(requireActivity().getCurrentFocus());
                     break;
                 } catch (Exception e) {
                     break;
@@ -280,7 +280,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                         String message = getString(2132017153);
                         Y8.g.d(message, "getString(...)");
                         AppUtils.showToast(activity, message);
-                        GoogleUtils.hideKeyboard(requireActivity());
+                        getInputController().hideKeyboard(requireActivity().getCurrentFocus());
                         break;
                     }
                     boolean enabled = AppUtils.isEnabled;
@@ -288,7 +288,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
                     String message = getString(2132017152);
                     Y8.g.d(message, "getString(...)");
                     AppUtils.showToast(activity, message);
-                    GoogleUtils.hideKeyboard(requireActivity());
+                    getInputController().hideKeyboard(requireActivity().getCurrentFocus());
                     break;
                 } catch (Exception e) {
                     break;
@@ -343,8 +343,8 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
             MediaPlayer mediaPlayer = new MediaPlayer();
             this.mediaPlayer = mediaPlayer;
             mediaPlayer.setDataSource(getHostActivity(), GoogleUtils.buildTtsUri((String) arrayList.get(index), str));
-            mediaPlayer.setOnCompletionListener(new QueueCompletionListener(arrayList, index, this, str));
-            mediaPlayer.setOnPreparedListener(new QueuePreparedListener(mediaPlayer, this));
+            mediaPlayer.setOnCompletionListener(new PlaylistCompletionListener(arrayList, index, this, str));
+            mediaPlayer.setOnPreparedListener(new PreparedStartListener(mediaPlayer, this));
             mediaPlayer.prepareAsync();
         } catch (Exception unused) {
         }
@@ -414,7 +414,7 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
             this.mediaPlayer = mediaPlayer;
             mediaPlayer.setDataSource(getHostActivity(), GoogleUtils.buildTtsUri(text, language.code));
             mediaPlayer.setOnPreparedListener(new PlayerPreparedListener(this));
-            mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(this));
+            mediaPlayer.setOnCompletionListener(new PlaybackEndListener(this));
             // Preparation is async; the prepared listener starts playback and the completion
             // listener resets the UI.
             mediaPlayer.prepareAsync();

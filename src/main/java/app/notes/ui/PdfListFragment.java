@@ -38,7 +38,7 @@ public final class PdfListFragment extends HiltListFragment {
     public PdfListFragment() {
         // A denied permission explains itself and offers the settings page; a granted one opens
         // the picker.
-        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this));
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this)::onActivityResult);
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             // A null uri means nothing was picked and the list is untouched.
             if (uri != null) {

@@ -295,7 +295,7 @@ public final class ChatFragment extends HiltBaseFragment implements View.OnClick
     public final void P() {
         super.P();
         try {
-            refreshState();
+            loadMessages();
         } catch (Exception e) {}
     }
 

@@ -119,9 +119,9 @@ public final class SaveChatClickListener implements View.OnClickListener {
                         try {
                             // A failed refresh must not stop the dialog from closing and the
                             // conversation from being cleared.
-                            fragment.refreshState();
+                            fragment.loadMessages();
                         } catch (Exception e) {}
-                        fragment.getKeyboard().hide(titleInput);
+                        fragment.getInputController().hideKeyboard(titleInput);
                         dialog.dismiss();
                         // Clearing comes last, after the JSON snapshot has already been taken.
                         fragment.clearConversation();
@@ -129,7 +129,7 @@ public final class SaveChatClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                fragment.getKeyboard().hide((EditText) dialogBinding.d);
+                fragment.getInputController().hideKeyboard((EditText) dialogBinding.d);
                 dialog.dismiss();
                 return;
         }

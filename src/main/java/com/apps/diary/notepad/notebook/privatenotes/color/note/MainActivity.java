@@ -115,7 +115,7 @@ public final class MainActivity extends AdsActivity {
      */
     public MainActivity() {
         // This listener runs once a context is available, which is before onCreate.
-        addOnContextAvailableListener(new ActivityTaskRunner(this, 0));
+        addContextListener(new ActivityTaskRunner(this, 0));
         launcher = registerForActivityResult(new ResultContractFactory(6), new DispatchTask(this, 6));
         pendingItems = new ArrayList();
     }
@@ -205,7 +205,7 @@ public final class MainActivity extends AdsActivity {
             adManager = (AdManager) component.adManagerProvider.get();
             // The purchase checker is built through a factory method rather than taken from a
             // provider.
-            purchaseChecker = SingletonComponent.createPurchaseChecker(component);
+            preferenceStore = SingletonComponent.createPreferenceStore(component);
             keyboardHelper = (KeyboardHelper) component.keyboardHelperProvider.get();
             clipboardHelper = (ClipboardHelper) component.clipboardHelperProvider.get();
         }

@@ -104,7 +104,7 @@ public final class LockNotesActivity extends LegacyNativeAdFragment {
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
             this.nativeAdManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
             this.networkChecker = (NetworkChecker) singleton.networkCheckerProvider.get();
-            this.productsPurchaseHelper = (AdSession) singleton.productsPurchaseHelperProvider.get();
+            this.adSession = (AdSession) singleton.productsPurchaseHelperProvider.get();
             this.adManager = (AdManager) singleton.adManagerProvider.get();
             this.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
             this.keyboardHelper = (KeyboardHelper) singleton.keyboardHelperProvider.get();

@@ -77,7 +77,7 @@ public final class PrivacyPolicyActivity extends AdsActivity {
                 setContentView(linearLayout);
                 ActionHandler binding = this.binding;
                 ActionClickListener listener = new ActionClickListener(this, 0);
-                ((ImageView) binding.backButton).setOnClickListener(listener);
+                backButton.setOnClickListener(listener);
                 return;
             }
         }

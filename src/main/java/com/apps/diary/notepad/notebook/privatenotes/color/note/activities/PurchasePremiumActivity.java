@@ -69,7 +69,7 @@ public final class PurchasePremiumActivity extends AdsActivity {
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
             this.nativeAdManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
             this.networkChecker = (NetworkChecker) singleton.networkCheckerProvider.get();
-            this.productsPurchaseHelper = (AdSession) singleton.productsPurchaseHelperProvider.get();
+            this.adSession = (AdSession) singleton.productsPurchaseHelperProvider.get();
             this.adManager = (AdManager) singleton.adManagerProvider.get();
             this.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
             this.keyboardHelper = (KeyboardHelper) singleton.keyboardHelperProvider.get();
@@ -138,7 +138,7 @@ public final class PurchasePremiumActivity extends AdsActivity {
                                                                         if (extras != null) {
                                                                             this.isFromSplash = extras.getBoolean("isFromSplash");
                                                                         }
-                                                                        AdSession purchaseHelper = this.productsPurchaseHelper;
+                                                                        AdSession purchaseHelper = this.adSession;
                                                                         BillingParams billingParams = new BillingParams(this, 27);
                                                                         AdapterCallback initResult = new AdapterCallback(this, 26);
                                                                         // Listeners must be set before the query or

@@ -62,10 +62,10 @@ public final class SearchNotesActivity extends AdsActivity {
     public static final int DEFAULT_TYPE = 0;
     public NotesViewModel notesViewModel;
     public NoteListAdapter listMyNoteAdapter;
-    public f_2 dialog;
+    public AlertDialog dialog;
     public final ArrayList noteList;
     public ChatLayoutBinding binding;
-    public f_2 optionsDialog;
+    public AlertDialog optionsDialog;
     public boolean injected = false;
 
     /**
@@ -78,7 +78,7 @@ public final class SearchNotesActivity extends AdsActivity {
     }
 
     @Override
-    public final void onBackAction() {
+    public final void handleBackPressed() {
         finish();
     }
 
@@ -91,13 +91,13 @@ public final class SearchNotesActivity extends AdsActivity {
             this.injected = true;
             SingletonComponent component = ((ActivityComponent) (ActivityActionMarker) generatedComponent()).singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
-            this.nativeAdController = (NativeAdManager) component.nativeAdManagerProvider.get();
-            this.internetPermission = (NetworkChecker) component.networkCheckerProvider.get();
-            this.adController = (AdSession) component.productsPurchaseHelperProvider.get();
-            this.interstitialController = (AdManager) component.adManagerProvider.get();
-            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(component);
-            this.inputController = (KeyboardHelper) component.keyboardHelperProvider.get();
-            this.appController = (ClipboardHelper) component.clipboardHelperProvider.get();
+            this.nativeAdManager = (NativeAdManager) component.nativeAdManagerProvider.get();
+            this.networkChecker = (NetworkChecker) component.networkCheckerProvider.get();
+            this.adSession = (AdSession) component.productsPurchaseHelperProvider.get();
+            this.adManager = (AdManager) component.adManagerProvider.get();
+            this.preferenceStore = SingletonComponent.createPreferenceStore(component);
+            this.keyboardHelper = (KeyboardHelper) component.keyboardHelperProvider.get();
+            this.clipboardHelper = (ClipboardHelper) component.clipboardHelperProvider.get();
         }
     }
 
@@ -212,7 +212,7 @@ public final class SearchNotesActivity extends AdsActivity {
                                                                 notesViewModel2.notes.observe(this, new LiveDataObserver(this, 1));
                                                                 NoteListAdapter noteListAdapter3 = this.listMyNoteAdapter;
                                                                 if (noteListAdapter3 != null) {
-                                                                    noteListAdapter3.menuCallback = new ActivityResultListener(this, 26);
+                                                                    noteListAdapter3.clickListener = new ActivityResultListener(this, 26);
                                                                     noteListAdapter3.clickCallback = new BillingParams(this, 28);
                                                                     ChatLayoutBinding binding = getBinding();
                                                                     SearchNotesClickListener listener = new SearchNotesClickListener(this, 0);
