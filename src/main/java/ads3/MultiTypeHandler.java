@@ -280,7 +280,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
     }
     @Override 
     public void onAdReady() {
-        ((LegacyNativeAdFragment) target).adLoading = false;
+        ((LegacyNativeAdFragment) target).adRequested = false;
     }    
     @Override
     public void register(TypedCallbackAdapter typedCallbackAdapter) {
@@ -296,11 +296,11 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
     @Override
     public void onAdLoaded2() {
         LegacyNativeAdFragment fragment = (LegacyNativeAdFragment)target;
-        fragment.adLoading = false;
+        fragment.adRequested = false;
         // The ad is refreshed only while the host is alive, not changing configuration, and has no
         // loaded ad yet, so an ad already shown is never replaced. adLoading is cleared in every
         // case.
-        if (!fragment.isFinishing() && !fragment.isDestroyed() && !fragment.isChangingConfigurations() && fragment.loadedAd == null) {
+        if (!fragment.isFinishing() && !fragment.isDestroyed() && !fragment.isChangingConfigurations() && fragment.ad == null) {
             fragment.updateAd();
         }
     }
@@ -448,12 +448,12 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
     @Override 
     public void onAdFailed() {
         LegacyNativeAdFragment fragment = (LegacyNativeAdFragment)target;
-        fragment.adLoading = false;
+        fragment.adRequested = false;
         // On failure the ad container is hidden and emptied only while the host is alive.
         // Exceptions here are swallowed, so a failed ad never crashes the screen.
         if (!fragment.isFinishing() && !fragment.isDestroyed() && !fragment.isChangingConfigurations()) {
             try {
-                LinearLayout linearLayout = fragment.adContainer;
+                LinearLayout linearLayout = fragment.adFrame;
                 if (linearLayout != null) {
                     linearLayout.setVisibility(8);
                     linearLayout.removeAllViews();

@@ -97,7 +97,7 @@ public final class LiveDataObserver implements androidx.lifecycle.P_2 {
                 // Reaching here without an adapter is a setup error; throwUninitialized reports
                 // the field name, and the throw null that follows is never reached.
                 if (noteListAdapter != null) {
-                    noteListAdapter.setItems(1, searchActivity.noteList);
+                    noteListAdapter.updateNotes(1, searchActivity.noteList);
                     return;
                 } else {
                     Checks.throwUninitialized("listMyNoteAdapter");

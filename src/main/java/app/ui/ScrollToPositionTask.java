@@ -68,7 +68,7 @@ public final class ScrollToPositionTask implements Runnable {
          try {
             // The holder is taken at position + 1, one past the given position. If there is no
             // holder, checkNotNull throws, the catch swallows it and focus stays where it was.
-            RecyclerView.ViewHolder holder = activity.getBinding().recyclerView.I(position + 1);
+            RecyclerView.ViewHolder holder = activity.getBinding().recyclerView.findViewHolderForAdapterPosition(position + 1);
             Intrinsics.checkNotNull(holder);
             holder.itemView.findViewById(2131362877).requestFocus();
          } catch (Exception e) {
@@ -196,7 +196,7 @@ public final class ScrollToPositionTask implements Runnable {
          try {
             // Same lookup as case 0, one past the given position, but with explicit null checks
             // instead of relying on the catch.
-            RecyclerView.ViewHolder holder = ((RecyclerView)fragment.getBinding().recyclerView).I(position + 1);
+            RecyclerView.ViewHolder holder = ((RecyclerView)fragment.getBinding().recyclerView).findViewHolderForAdapterPosition(position + 1);
             if (holder != null) {
                View itemView = holder.itemView;
                if (itemView != null) {

@@ -74,9 +74,9 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                     adapter2.notifyItemRemoved(position);
                 }
                 if (!((Collection) AppUtils.allNotes).isEmpty()) {
-                    ((LinearLayout) videoListFragment.getBinding().emptyLayout).setVisibility(8);
+                    ((LinearLayout) videoListFragment.getBinding().emptyState).setVisibility(8);
                 } else {
-                    ((LinearLayout) videoListFragment.getBinding().emptyLayout).setVisibility(0);
+                    ((LinearLayout) videoListFragment.getBinding().emptyState).setVisibility(0);
                 }
                 return;
             }
