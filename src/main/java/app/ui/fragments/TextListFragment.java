@@ -127,7 +127,7 @@ public abstract class TextListFragment extends NativeAdFragment {
                                           if ((RelativeLayout) N5.a_2.k(2131362911, view) != null) {
                                              // The binding is assigned only after all the lookups
                                              // above have succeeded.
-                                             fragment.binding = new CalendarBinding(root, firstLayout, firstText, secondLayout, thirdLayout,
+                                             fragment.binding = new FragmentNoteListBinding(root, firstLayout, firstText, secondLayout, thirdLayout,
                                                 image, fourthLayout, childView, fifthLayout, recyclerView, sixthLayout, secondText);
                                              return;
                                           }
