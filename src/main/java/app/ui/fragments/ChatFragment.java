@@ -71,10 +71,10 @@ public final class ChatFragment extends HiltBaseFragment implements View.OnClick
         // suppliers, so nothing is created until first access.
         this.viewModelLazy = ViewModelLazies.create(this, ClassRefs.kotlinClass(ChatViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelFactoryProvider(this, ownerLazy, 0));
         this.messages = new ArrayList<>();
-        this.primarySpeechLauncher = registerForActivityResult(new ResultContract(6), new ChatResultCallback(this, 0));
-        this.secondarySpeechLauncher = registerForActivityResult(new ResultContract(6), new ChatResultCallback(this, 1));
-        this.secondaryTranslationLauncher = registerForActivityResult(new ResultContract(6), new ChatResultCallback(this, 2));
-        this.primaryTranslationLauncher = registerForActivityResult(new ResultContract(6), new ChatResultCallback(this, 3));
+        this.primarySpeechLauncher = registerForActivityResult(new ResultContract(6), new ActivityResultHandler(this, 0));
+        this.secondarySpeechLauncher = registerForActivityResult(new ResultContract(6), new ActivityResultHandler(this, 1));
+        this.secondaryTranslationLauncher = registerForActivityResult(new ResultContract(6), new ActivityResultHandler(this, 2));
+        this.primaryTranslationLauncher = registerForActivityResult(new ResultContract(6), new ActivityResultHandler(this, 3));
     }
 
     /**
