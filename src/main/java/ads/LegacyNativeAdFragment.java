@@ -58,13 +58,13 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
                 // per activity even across repeated resumes.
                 if (linearLayout != null && this.ad == null && !this.adRequested) {
                     this.adRequested = true;
-                    getNativeAdController();
+                    getNativeAdManager();
                     // The shimmer placeholder fills the frame while the real ad loads.
                     NativeAdManager.layoutInflate(this.adRequestEnabled, this.allowMediaContent, getActivity(), linearLayout);
                     // The callback is set before the load starts so an immediate result still
                     // reaches this activity.
-                    getNativeAdController().setCallback(new AdEventDispatcher(this, 1));
-                    NativeAdManager.show_banner(getNativeAdController(), this.adRequestEnabled, this.allowMediaContent, getActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, shownAd -> this.ad = shownAd);
+                    getNativeAdManager().setCallback(new AdEventDispatcher(this, 1));
+                    NativeAdManager.show_banner(getNativeAdManager(), this.adRequestEnabled, this.allowMediaContent, getActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, shownAd -> this.ad = shownAd);
                     return;
                 }
                 return;
@@ -119,7 +119,7 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
         // Detaches the manager's callback while paused so load results do not touch a paused
         // activity; onResume reattaches through updateAd only if no request was made yet.
         if (this.adRequested) {
-            getNativeAdController().setCallback(null);
+            getNativeAdManager().setCallback(null);
         }
         super.onPause();
     }

@@ -289,7 +289,7 @@ public final class MainActivity extends AdsActivity {
         ((LinearLayout) menuViews.languageOption).setOnClickListener(clickListener);
 
         // The premium entry is hidden once premium is active.
-        boolean isPremium = getPreferences().isPremium();
+        boolean isPremium = getPrefs().isPremium();
         LinearLayout home = (LinearLayout) menuViews.premiumOption;
         if (isPremium) {
             // 8 is View.GONE, so the hidden row takes no space in the layout.
@@ -489,7 +489,7 @@ public final class MainActivity extends AdsActivity {
                                                                                 notesViewModel = (NotesViewModel) viewModelProvider.getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
 
                                                                                 // Stores the first category only once per install.
-                                                                                if (!((SharedPreferences) getPreferences().sharedPreferences).getBoolean("firstCategoryAddInDB", false)) {
+                                                                                if (!((SharedPreferences) getPrefs().preferences).getBoolean("firstCategoryAddInDB", false)) {
                                                                                     NotesViewModel notesViewModel = this.notesViewModel;
                                                                                     if (notesViewModel == null) {
                                                                                         NullChecks.throwUninitialized("notesViewModel");
@@ -499,7 +499,7 @@ public final class MainActivity extends AdsActivity {
                                                                                     // this point, which is before it is set from
                                                                                     // preferences below.
                                                                                     notesViewModel.insert(new Note(0, null, Strings.trim(getBinding().categoryText.getText().toString()).toString(), 1, null, null, null, null, null, null, null, 0, 0, 0, false, false, null, null, null, null, null, null, null, 134217715));
-                                                                                    SharedPreferences.Editor edit = ((SharedPreferences) getPreferences().sharedPreferences).edit();
+                                                                                    SharedPreferences.Editor edit = ((SharedPreferences) getPrefs().preferences).edit();
                                                                                     edit.putBoolean("firstCategoryAddInDB", true);
                                                                                     edit.apply();
                                                                                 }
@@ -507,12 +507,12 @@ public final class MainActivity extends AdsActivity {
                                                                                 ActivityMain2Binding binding3 = getBinding();
                                                                                 // String.valueOf turns a null label into the text
                                                                                 // "null".
-                                                                                String valueText = String.valueOf(getPreferences().getCategoryLabel());
+                                                                                String valueText = String.valueOf(getPrefs().getCategoryLabel());
                                                                                 binding3.categoryText.setText(valueText);
 
                                                                                 // The dice image shows one of two drawables,
                                                                                 // depending on the saved setting.
-                                                                                if (getPreferences().isDiceEnabled()) {
+                                                                                if (getPrefs().isDiceEnabled()) {
                                                                                     getBinding().diceImage.setImageResource(R.drawable.ic_dice);
                                                                                 } else {
                                                                                     getBinding().diceImage.setImageResource(R.drawable.ic_dices);
