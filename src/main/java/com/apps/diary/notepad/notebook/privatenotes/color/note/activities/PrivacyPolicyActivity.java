@@ -55,7 +55,7 @@ public final class PrivacyPolicyActivity extends AdsActivity {
             this.adManager = (AdManager) singleton.adManagerProvider.get();
             // The preference store is built fresh from the singleton component, not fetched from a
             // provider.
-            this.billingManager = SingletonComponent.createPreferenceStore(singleton);
+            this.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
             this.keyboardHelper = (KeyboardHelper) singleton.keyboardHelperProvider.get();
             this.clipboardHelper = (ClipboardHelper) singleton.clipboardHelperProvider.get();
         }
