@@ -52,19 +52,19 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
         if (this.isReady) {
             // Ads show only when a frame exists, the caller asked for one, the user is not ad free
             // and ads are currently allowed; any other case clears the frame.
-            if (this.adFrame != null && this.shouldShowAd && !getAdSettings().isAdFree() && getAdSettings().isAdAllowed()) {
+            if (this.adFrame != null && this.shouldShowAd && !getBillingManager().isAdFree() && getNetworkChecker().isNetworkAvailable()) {
                 LinearLayout linearLayout = this.adFrame;
                 // adRequested latches true and is never reset here, so at most one request is made
                 // per activity even across repeated resumes.
                 if (linearLayout != null && this.ad == null && !this.adRequested) {
                     this.adRequested = true;
-                    getNativeAdController();
+                    getNativeAdManager();
                     // The shimmer placeholder fills the frame while the real ad loads.
-                    NativeAdManager.showShimmerAdPlaceholder(this.adRequestEnabled, this.allowMediaContent, getActivity(), linearLayout);
+                    NativeAdManager.layoutInflate(this.adRequestEnabled, this.allowMediaContent, getActivity(), linearLayout);
                     // The callback is set before the load starts so an immediate result still
                     // reaches this activity.
-                    getNativeAdController().setCallback(new AdEventDispatcher(this, 1));
-                    NativeAdManager.showNativeAd(getNativeAdController(), this.adRequestEnabled, this.allowMediaContent, getActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, new CallbackDispatcher(this, 6));
+                    getNativeAdManager().setCallback(new AdEventDispatcher(this, 1));
+                    NativeAdManager.show_banner(getNativeAdManager(), this.adRequestEnabled, this.allowMediaContent, getActivity(), this.shouldShowAd, this.adUnitId, linearLayout, this.showAdChoices, shownAd -> this.ad = shownAd);
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
             Object currentAd = this.ad;
             if (currentAd != null) {
                 try {
-                    if (currentAd instanceof s5.b_2) {
+                    if (currentAd instanceof fb) {
                         try {
                             ((fb) currentAd).a.M1();
                         } catch (RemoteException e) {
@@ -119,7 +119,7 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
         // Detaches the manager's callback while paused so load results do not touch a paused
         // activity; onResume reattaches through updateAd only if no request was made yet.
         if (this.adRequested) {
-            getNativeAdController().setCallback(null);
+            getNativeAdManager().setCallback(null);
         }
         super.onPause();
     }
