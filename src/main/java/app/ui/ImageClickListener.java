@@ -29,6 +29,6 @@ public final class ImageClickListener implements View.OnClickListener {
             activity.finish();
             return;
         }
-        activity.handleBack();
+        activity.handleBackPressed();
     }
 }

@@ -48,7 +48,7 @@ public final class MediaItemClickListener implements View.OnClickListener {
                 try {
                     // The video position is passed along as well, so the player knows which item
                     // in the list it started from.
-                    fragment.videoRecordSettingsLauncher.a((new Intent(fragment.getContext(), VideoPlayerActivity.class)).putExtra("video_path", filePath).putExtra("video_pos", mPos));
+                    fragment.videoRecordSettingsLauncher.launch((new Intent(fragment.getContext(), VideoPlayerActivity.class)).putExtra("video_path", filePath).putExtra("video_pos", mPos));
                 } catch (Exception e) {
                 }
         }

@@ -30,12 +30,12 @@ public final class PreparedStartListener implements MediaPlayer.OnPreparedListen
         try {
             if (Build.VERSION.SDK_INT >= 23) {
                 MediaCompat.checkAvailable();
-                preparedPlayer.setPlaybackParams(T2_2.n().setSpeed(((SharedPreferences) noteDescriptionFragment.getBillingManager().delegate).getFloat("playbackSpeed", 1.0F)));
+                preparedPlayer.setPlaybackParams(T2_2.n().setSpeed(((SharedPreferences) noteDescriptionFragment.getSharedPrefsHelper().preferences).getFloat("playbackSpeed", 1.0F)));
             }
         } catch (Exception e) {
         }
         // The playing state is shown before start() is called.
-        noteDescriptionFragment.showPlayingState();
+        noteDescriptionFragment.showReady();
         preparedPlayer.start();
     }
 }

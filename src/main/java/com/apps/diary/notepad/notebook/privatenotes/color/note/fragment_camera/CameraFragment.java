@@ -184,7 +184,7 @@ public final class CameraFragment extends HiltCameraFragment {
     public final void onDestroyView() {
         // Sets the flag the base Fragment checks after this callback; if it stayed false, Fragment
         // would throw.
-        this.mCalled = true;
+        super.onDestroyView();
         // The executor and broadcast manager are set in onViewCreated, so these throw if that
         // never ran.
         ExecutorService executorService = this.cameraExecutor;
