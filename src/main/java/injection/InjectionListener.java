@@ -11,7 +11,7 @@ import app.clicks.ActivityTaskRunner;
 public final class InjectionListener implements e.a_2 {
     public final ActivityTaskRunner runner;
 
-    public InjectionListener(i.g host, int screenId) {
+    public InjectionListener(androidx.appcompat.app.AppCompatActivity host, int screenId) {
         this.runner = new ActivityTaskRunner(host, screenId);
     }
 

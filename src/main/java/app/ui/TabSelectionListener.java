@@ -35,19 +35,19 @@ public final class TabSelectionListener implements TabChangeListener {
             case 0:
                 if (position != null && position == 0) {
                     tab.setIcon(2131231226);
-                    tab.setStyle(1);
+                    tab.setTabLabelVisibility(1);
                 } else if (position != null && position == 1) {
                     tab.setIcon(2131231492);
-                    tab.setStyle(1);
+                    tab.setTabLabelVisibility(1);
                 } else if (position != null && position == 2) {
                     tab.setIcon(2131231049);
-                    tab.setStyle(1);
+                    tab.setTabLabelVisibility(1);
                 } else if (position != null && position == 3) {
                     tab.setIcon(2131231100);
-                    tab.setStyle(1);
+                    tab.setTabLabelVisibility(1);
                 } else if (position != null && position == 4) {
                     tab.setIcon(2131231054);
-                    tab.setStyle(1);
+                    tab.setTabLabelVisibility(1);
                 }
                 break;
             default:
@@ -64,7 +64,7 @@ public final class TabSelectionListener implements TabChangeListener {
                 MainTabActivity mainActivity = (MainTabActivity) host;
 
                 // Each position shows its own header icons, sets the title, reports a select event
-                // and gives the tab its selected icon and style 0.
+                // and gives the tab its selected icon and label visibility 0.
                 if (position != null && position == 0) {
                     ActivityViews binding = mainActivity.getBinding();
                     ((AppCompatImageView) binding.homeIcon).setVisibility(View.VISIBLE);
@@ -80,7 +80,7 @@ public final class TabSelectionListener implements TabChangeListener {
                     AppUtils.isSyncing(mainActivity, "home_select");
 
                     tab.setIcon(2131231223);
-                    tab.setStyle(0);
+                    tab.setTabLabelVisibility(0);
                 } else if (position != null && position == 1) {
                     ActivityViews views = mainActivity.getBinding();
                     views.homeIcon.setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public final class TabSelectionListener implements TabChangeListener {
                     AppUtils.isSyncing(mainActivity, "translator_select");
 
                     tab.setIcon(2131231492);
-                    tab.setStyle(0);
+                    tab.setTabLabelVisibility(0);
                 } else if (position != null && position == 2) {
                     ActivityViews views = mainActivity.getBinding();
                     views.homeIcon.setVisibility(View.GONE);
@@ -110,7 +110,7 @@ public final class TabSelectionListener implements TabChangeListener {
                     AppUtils.isSyncing(mainActivity, "chat_select");
 
                     tab.setIcon(2131231047);
-                    tab.setStyle(0);
+                    tab.setTabLabelVisibility(0);
                 } else if (position != null && position == 3) {
                     // The dictionary and checklist tabs hide all header icons.
                     ActivityViews views = mainActivity.getBinding();
@@ -126,7 +126,7 @@ public final class TabSelectionListener implements TabChangeListener {
                     AppUtils.isSyncing(mainActivity, "dictionary_select");
 
                     tab.setIcon(2131231098);
-                    tab.setStyle(0);
+                    tab.setTabLabelVisibility(0);
                 } else if (position != null && position == 4) {
                     ActivityViews views = mainActivity.getBinding();
                     views.homeIcon.setVisibility(View.GONE);
@@ -141,7 +141,7 @@ public final class TabSelectionListener implements TabChangeListener {
                     AppUtils.isSyncing(mainActivity, "checklist_select");
 
                     tab.setIcon(2131231052);
-                    tab.setStyle(0);
+                    tab.setTabLabelVisibility(0);
                 }
                 break;
 

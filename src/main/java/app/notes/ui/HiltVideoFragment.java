@@ -70,7 +70,7 @@ public abstract class HiltVideoFragment extends BaseFragment {
             // The flag is set before the lookups, so a missing view that throws is not retried on
             // a later attach.
             injected = true;
-            ComponentEntryPoint entryPoint = (ComponentEntryPoint) generatedComponent();
+            Object entryPoint = generatedComponent();
             VideoFragmentHolder fragment = (VideoFragmentHolder) this;
             FragmentComponent component = (FragmentComponent) entryPoint;
             SingletonComponent singletonComponent = component.singletonComponent;

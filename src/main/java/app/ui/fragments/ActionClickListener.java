@@ -285,14 +285,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 NoteListFragment notesFragment = this.fragment;
                 // This toggles the persisted star filter. The preference, the progressState value
                 // and the icon are updated together, so they must be changed in step.
-                if (!notesFragment.getPrefs().isStarFilter()) {
-                    notesFragment.getPrefs().setStarFilter(true);
+                if (!notesFragment.getSharedPrefsHelper().isStarFilter()) {
+                    notesFragment.getSharedPrefsHelper().setStarFilter(true);
                     GoogleFirebaseRemoteConfig.progressState.setValue(Boolean.TRUE);
                     ImageView starIcon = (ImageView) notesFragment.getBinding().starIcon;
                     starIcon.setImageResource(2131231211);
                     return;
                 }
-                notesFragment.getPrefs().setStarFilter(false);
+                notesFragment.getSharedPrefsHelper().setStarFilter(false);
                 GoogleFirebaseRemoteConfig.progressState.setValue(Boolean.FALSE);
                 ImageView starIcon2 = (ImageView) notesFragment.getBinding().starIcon;
                 starIcon2.setImageResource(2131231326);

@@ -44,7 +44,7 @@ public final class CheckListObserver implements X8.l_2 {
                 if (!list.isEmpty()) {
                     // The stored flag is set before the error state is posted, because the mode 2
                     // observer reads this flag when it reacts to that post.
-                    checkListFragment.getPreferences().setCheckListItemExist(true);
+                    checkListFragment.getSharedPrefsHelper().setCheckListItemExist(true);
                     GoogleUtils.errorState.setValue(Boolean.TRUE);
                     ((RecyclerView) checkListFragment.getBinding().recyclerView).setVisibility(0);
                     ((LinearLayout) checkListFragment.getBinding().emptyView).setVisibility(8);
@@ -53,7 +53,7 @@ public final class CheckListObserver implements X8.l_2 {
                     checkListFragment.checkListItems = list;
                     checkListFragment.updateCheckList();
                 } else {
-                    checkListFragment.getPreferences().setCheckListItemExist(false);
+                    checkListFragment.getSharedPrefsHelper().setCheckListItemExist(false);
                     GoogleUtils.errorState.setValue(Boolean.FALSE);
                     ((RecyclerView) checkListFragment.getBinding().recyclerView).setVisibility(8);
                     ((LinearLayout) checkListFragment.getBinding().emptyView).setVisibility(0);
@@ -83,7 +83,7 @@ public final class CheckListObserver implements X8.l_2 {
                 // that one bad post cannot stop the observer.
                 try {
                     checkListFragment.isAllSelected = false;
-                    if (booleanValue && ((SharedPreferences) checkListFragment.getPreferences().preferences).getBoolean("CheckListItemExist", false)) {
+                    if (booleanValue && ((SharedPreferences) checkListFragment.getSharedPrefsHelper().preferences).getBoolean("CheckListItemExist", false)) {
                         binding3 = checkListFragment.getBinding();
                         ((AppCompatImageView) binding3.editIcon).setVisibility(0);
                     } else {

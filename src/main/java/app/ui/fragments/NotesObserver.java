@@ -32,13 +32,13 @@ public final class NotesObserver implements Observer {
     public final void onChanged(Object it) {
         switch (type) {
             case 0: {
-                this.fragment.reloadNotes();
+                this.fragment.setupRecyclerView();
                 return;
             }
             case 1: {
                 NoteListFragment notesFragment = this.fragment;
                 // String.valueOf turns a null category into the text "null" rather than failing.
-                String strValueOf = String.valueOf(notesFragment.getPrefs().getSelectedCategory());
+                String strValueOf = String.valueOf(notesFragment.getSharedPrefsHelper().getSelectedCategory());
                 NotesViewModel notesViewModel = notesFragment.notesViewModel;
                 if (notesViewModel != null) {
                     notesViewModel.categoryFilter.setValue(strValueOf);
@@ -72,7 +72,7 @@ public final class NotesObserver implements Observer {
                                 // This placeholder Note acts as the "pinned" section header;
                                 // pinned is set to 1 so the adapter can tell it apart from the
                                 // "others" header.
-                                notesFragment2.displayedNotes.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 1, false, true, null, null, null, null, null, null, null, 134176767));
+                                notesFragment2.displayedNotes.add(new Note(0, "", "", 0, "", "", "", "", "", "", "", 0, 0, 1, false, true, "", "", "", "", "", "", "", "", "", "", ""));
                                 notesFragment2.pinnedHeaderAdded = true;
                             }
                             notesFragment2.displayedNotes.add(note);
@@ -84,7 +84,7 @@ public final class NotesObserver implements Observer {
                             // example, 2 pinned and 3 unpinned notes give 7 entries, while 0
                             // pinned and 3 unpinned give just the 3 notes.
                             if (!notesFragment2.unpinnedHeaderAdded && notesFragment2.pinnedHeaderAdded) {
-                                notesFragment2.unpinnedNotes.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 0, false, true, null, null, null, null, null, null, null, 134176767));
+                                notesFragment2.unpinnedNotes.add(new Note(0, "", "", 0, "", "", "", "", "", "", "", 0, 0, 0, false, true, "", "", "", "", "", "", "", "", "", "", ""));
                                 notesFragment2.unpinnedHeaderAdded = true;
                             }
                             notesFragment2.unpinnedNotes.add(note2);
@@ -105,7 +105,7 @@ public final class NotesObserver implements Observer {
                     TextView textView = (TextView) notesFragment2.getBinding().emptyText;
                     // For example, a selected category of "Work" gives "Category (Work) Tap to
                     // create new Notes!".
-                    String text = StringUtils.concat("Category (", notesFragment2.getPrefs().getSelectedCategory(), ") Tap to create new Notes!");
+                    String text = StringUtils.concat("Category (", notesFragment2.getSharedPrefsHelper().getSelectedCategory(), ") Tap to create new Notes!");
                     textView.setText(text);
                 }
                 NoteListAdapter listMyNoteAdapter = notesFragment2.listMyNoteAdapter;

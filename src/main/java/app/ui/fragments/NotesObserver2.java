@@ -38,7 +38,7 @@ public final class NotesObserver2 implements androidx.lifecycle.P_2 {
             case 1:
                 {
                     LockNotesFragment fragment = this.fragment;
-                    String category = String.valueOf(fragment.getPrefs().getSelectedCategory());
+                    String category = String.valueOf(fragment.getSharedPrefsHelper().getSelectedCategory());
                     fragment.notesViewModel.lockedCategoryFilter.setValue(category);
                     return;
                 }
@@ -72,8 +72,8 @@ public final class NotesObserver2 implements androidx.lifecycle.P_2 {
                                     // pinned and unpinned headers differ only in one int argument
                                     // (1 here, 0 below).
                                     displayed.add(new Note(0,
-                                            null, null, 0, null, null, null, null, null, null, null, 0, 0, 1, false,
-                                            true, null, null, null, null, null, null, null, 134176767));
+                                            "", "", 0, "", "", "", "", "", "", "", 0, 0, 1, false,
+                                            true, "", "", "", "", "", "", "", "", "", "", ""));
                                     fragment.isSelectionMode = true;
                                 }
                                 displayed.add(note);
@@ -84,8 +84,8 @@ public final class NotesObserver2 implements androidx.lifecycle.P_2 {
                             if (note.pin == 0) {
                                 if (!fragment.isSearchActive && fragment.isSelectionMode) {
                                     unpinned.add(new Note(0,
-                                            null, null, 0, null, null, null, null, null, null, null, 0, 0, 0, false,
-                                            true, null, null, null, null, null, null, null, 134176767));
+                                            "", "", 0, "", "", "", "", "", "", "", 0, 0, 0, false,
+                                            true, "", "", "", "", "", "", "", "", "", "", ""));
                                     fragment.isSearchActive = true;
                                 }
                                 unpinned.add(note);
@@ -100,7 +100,7 @@ public final class NotesObserver2 implements androidx.lifecycle.P_2 {
                         ((LinearLayout) fragment.getBinding().emptyLayout).setVisibility(0);
                         FragmentLockNotesBinding binding = fragment.getBinding();
                         // The empty-state text names the selected category.
-                        String message = StringUtils.format("Category (", fragment.getPrefs().getSelectedCategory(), ") Tap to create new Notes!");
+                        String message = StringUtils.format("Category (", fragment.getSharedPrefsHelper().getSelectedCategory(), ") Tap to create new Notes!");
                         ((TextView) binding.emptyText).setText(message);
                         ((RecyclerView) fragment.getBinding().recyclerView).setVisibility(8);
                     }

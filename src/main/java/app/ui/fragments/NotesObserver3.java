@@ -190,7 +190,7 @@ public final class NotesObserver3 implements Observer {
                     notesFragment.displayItems.clear();
                     notesFragment.otherItems.clear();
                     ((LinearLayout) notesFragment.getBinding().emptyLayout).setVisibility(0);
-                    $this$split$iv = StringUtils.concat("Category (", notesFragment.getPreferences().getCategory(), ") Tap to create new Notes!");
+                    $this$split$iv = StringUtils.concat("Category (", notesFragment.getSharedPrefsHelper().getCategory(), ") Tap to create new Notes!");
                     ((TextView) notesFragment.getBinding().emptyText).setText((CharSequence) $this$split$iv);
                     ((RecyclerView) notesFragment.getBinding().recyclerView).setVisibility(8);
                 }
