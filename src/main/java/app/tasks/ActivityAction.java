@@ -22,7 +22,7 @@ public final class ActivityAction implements CardsExitCallback {
     @Override
     public final void run() {
         TranslationActivity translationActivity = this.activity;
-        translationActivity.swapLanguages(translationActivity.getLanguageState().getTargetIndex(),
-                translationActivity.getLanguageState().getSourceIndex(), this.runnable);
+        translationActivity.swapLanguages(translationActivity.getSharedPrefsHelper().getTargetLanguage(),
+                translationActivity.getSharedPrefsHelper().getSourceLanguage(), this.runnable);
     }
 }

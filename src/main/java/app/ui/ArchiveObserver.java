@@ -51,28 +51,28 @@ public final class ArchiveObserver implements Observer {
                     archieveActivity.selectedNotes.clear();
                     archieveActivity.tempNotes.clear();
                     // Both flags are reset so that each header is added at most once per rebuild.
-                    archieveActivity.isAdLoaded = false;
-                    archieveActivity.isAdShown = false;
+                    archieveActivity.isSelectionMode = false;
+                    archieveActivity.isAllSelected = false;
                     archieveActivity.getBinding().emptyLayout.setVisibility(8);
                     archieveActivity.getBinding().recyclerView.setVisibility(0);
                     // Pinned notes (pinState 1) come first, then unpinned ones (0); notes with any
                     // other pinState are left out.
                     for (Note note : (Iterable<Note>) list) {
                         if (note.pin == 1) {
-                            if (!archieveActivity.isAdLoaded) {
+                            if (!archieveActivity.isSelectionMode) {
                                 // header entry placed before the pinned notes
                                 archieveActivity.selectedNotes.add(new Note(0, "", "", 0, "", "", "", "", "", "", "", 0, 0, 1, false, true, "", "", "", "", "", "", "", "", "", "", ""));
-                                archieveActivity.isAdLoaded = true;
+                                archieveActivity.isSelectionMode = true;
                             }
                             archieveActivity.selectedNotes.add(note);
                         }
                     }
                     for (Note note2 : (Iterable<Note>) list) {
                         if (note2.pin == 0) {
-                            if (!archieveActivity.isAdShown && archieveActivity.isAdLoaded) {
+                            if (!archieveActivity.isAllSelected && archieveActivity.isSelectionMode) {
                                 // header entry for the other notes, only when pinned notes exist
                                 archieveActivity.tempNotes.add(new Note(0, "", "", 0, "", "", "", "", "", "", "", 0, 0, 0, false, true, "", "", "", "", "", "", "", "", "", "", ""));
-                                archieveActivity.isAdShown = true;
+                                archieveActivity.isAllSelected = true;
                             }
                             archieveActivity.tempNotes.add(note2);
                         }
@@ -90,7 +90,7 @@ public final class ArchiveObserver implements Observer {
                 // The adapter must be set before the first list arrives, or this throws.
                 NoteListAdapter noteListAdapter = archieveActivity.noteAdapter;
                 if (noteListAdapter != null) {
-                    noteListAdapter.setItems(0, archieveActivity.selectedNotes);
+                    noteListAdapter.updateNotes(0, archieveActivity.selectedNotes);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");

@@ -178,9 +178,9 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                         // Work is done only if the picked index differs from the stored one; -1 is
                         // the default when "posFrom" is missing, and the same value the code uses
                         // for auto detection.
-                        if (data3 != null && translationActivity.getAppPreferences().getSourceIndex() != data3.getIntExtra("posFrom", -1)) {
+                        if (data3 != null && translationActivity.getSharedPrefsHelper().getSourceLanguage() != data3.getIntExtra("posFrom", -1)) {
                             AppUtils.isVisible = true;
-                            translationActivity.getAppPreferences().setSourceIndex(data3.getIntExtra("posFrom", -1));
+                            translationActivity.getSharedPrefsHelper().setSourceLanguage(data3.getIntExtra("posFrom", -1));
 
                             try {
                                 // The translator is reset before the new language is used; a
@@ -192,7 +192,7 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                             translationActivity.translating = false;
                             // Index -1 shows the "detect language" label and icon instead of a
                             // catalogue entry.
-                            if (translationActivity.getAppPreferences().getSourceIndex() == -1) {
+                            if (translationActivity.getSharedPrefsHelper().getSourceLanguage() == -1) {
                                 TranslationBinding binding8 = translationActivity.binding;
                                 binding8.sourceLanguageName.setText(translationActivity.getString(R.string.detect_language));
                                 TranslationBinding binding9 = translationActivity.binding;
@@ -200,7 +200,7 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                             } else {
                                 // Any other index is used directly in the secondary language list,
                                 // so it has to be a valid position there.
-                                Object obj = LanguageCatalog2.getSecondaryLanguages().get(translationActivity.getAppPreferences().getSourceIndex());
+                                Object obj = LanguageCatalog2.getSecondaryLanguages().get(translationActivity.getSharedPrefsHelper().getSourceLanguage());
                                 LanguageItem languageItem = (LanguageItem) obj;
                                 TranslationBinding binding10 = translationActivity.binding;
                                 binding10.sourceLanguageName.setText(languageItem.name);
@@ -223,7 +223,7 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                         Intent data4 = result5.getData();
                         // 109 is the default when "posTo" is missing; nothing changes if the
                         // target equals the stored one.
-                        if (data4 != null && translationActivity.getAppPreferences().getTargetIndex() != data4.getIntExtra("posTo", 109)) {
+                        if (data4 != null && translationActivity.getSharedPrefsHelper().getTargetLanguage() != data4.getIntExtra("posTo", 109)) {
                             TranslationBinding binding12 = translationActivity.binding;
                             AppUtils.isVisible = true;
                             try {
@@ -232,18 +232,18 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                                 translationActivity.resetTranslator();
                             } catch (Exception e6) {
                             }
-                            translationActivity.getAppPreferences().setTargetIndex(data4.getIntExtra("posTo", 109));
+                            translationActivity.getSharedPrefsHelper().setTargetLanguage(data4.getIntExtra("posTo", 109));
                             binding12.outputTextView.setText("");
 
                             // The info layout replaces the action buttons only when the banner
                             // flag is set and auto detect is off.
-                            if (SessionFlags.bannerEnabled && !translationActivity.getAppPreferences().isAutoDetect()) {
+                            if (SessionFlags.bannerEnabled && !translationActivity.getSharedPrefsHelper().isAutoDetect()) {
                                 binding12.infoLayout.setVisibility(View.VISIBLE);
                                 binding12.actionsLayout.setVisibility(View.GONE);
                             }
 
                             translationActivity.translating = false;
-                            Object obj2 = LanguageCatalog2.getSecondaryLanguages().get(translationActivity.getAppPreferences().getTargetIndex());
+                            Object obj2 = LanguageCatalog2.getSecondaryLanguages().get(translationActivity.getSharedPrefsHelper().getTargetLanguage());
                             LanguageItem languageItem2 = (LanguageItem) obj2;
                             TranslationBinding binding13 = translationActivity.binding;
                             binding13.targetLanguageName.setText(languageItem2.name);

@@ -60,8 +60,8 @@ public final class TranslationRunnable implements Runnable {
                 try {
                     // A swap needs a fixed source (not -1) that differs from the target, and is
                     // skipped while a swap is still pending.
-                    if (!translationActivity.stateFlag && translationActivity.getAppPreferences().getSourceIndex() != -1
-                            && translationActivity.getAppPreferences().getSourceIndex() != translationActivity.getAppPreferences().getTargetIndex()) {
+                    if (!translationActivity.stateFlag && translationActivity.getSharedPrefsHelper().getSourceLanguage() != -1
+                            && translationActivity.getSharedPrefsHelper().getSourceLanguage() != translationActivity.getSharedPrefsHelper().getTargetLanguage()) {
 
                         // Set before the animation, so repeated taps are ignored until type 1
                         // clears it again.
@@ -87,7 +87,7 @@ public final class TranslationRunnable implements Runnable {
                 binding5.resultContainer.setVisibility(View.GONE);
                 binding5.placeholderContainer.setVisibility(View.VISIBLE);
 
-                if (SessionFlags.bannerEnabled && !translationActivity.getAppPreferences().isAutoDetect()) {
+                if (SessionFlags.bannerEnabled && !translationActivity.getSharedPrefsHelper().isAutoDetect()) {
                     binding5.infoLayout.setVisibility(View.VISIBLE);
                     binding5.actionsLayout.setVisibility(View.GONE);
                 }
@@ -110,7 +110,7 @@ public final class TranslationRunnable implements Runnable {
                 binding7.resultContainer.setVisibility(View.GONE);
                 binding7.placeholderContainer.setVisibility(View.VISIBLE);
 
-                if (!translationActivity.getAppPreferences().isAutoDetect() && translationActivity.getNetworkChecker().isNetworkAvailable()) {
+                if (!translationActivity.getSharedPrefsHelper().isAutoDetect() && translationActivity.getNetworkChecker().isNetworkAvailable()) {
                     translationActivity.refreshNativeAd();
                 }
 

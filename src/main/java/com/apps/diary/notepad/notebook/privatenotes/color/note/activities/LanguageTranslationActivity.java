@@ -92,7 +92,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
             // onCreate, this time with an empty string.
             etSearch.setText("");
         } else {
-            this.getInterstitialController().showInterstitial("langSelectKey", this,
+            this.getAdManager().showInterstitial("langSelectKey", this,
                     android.support.v4.media.session.b_2.O, new AdapterCallback(this, 25));
         }
     }
@@ -104,13 +104,13 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
             ActivityComponent component = (ActivityComponent) this.generatedComponent();
             SingletonComponent singleton = component.singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.provider1.get();
-            this.nativeAdController = (NativeAdManager) singleton.provider5.get();
-            this.internetPermission = (NetworkChecker) singleton.provider3.get();
-            this.adController = (AdSession) singleton.provider6.get();
-            this.interstitialController = (AdManager) singleton.provider7.get();
-            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(singleton);
-            this.inputController = (KeyboardHelper) singleton.provider9.get();
-            this.appController = (ClipboardHelper) singleton.provider11.get();
+            this.nativeAdManager = (NativeAdManager) singleton.provider5.get();
+            this.networkChecker = (NetworkChecker) singleton.provider3.get();
+            this.adSession = (AdSession) singleton.provider6.get();
+            this.adManager = (AdManager) singleton.provider7.get();
+            this.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
+            this.keyboardHelper = (KeyboardHelper) singleton.provider9.get();
+            this.clipboardHelper = (ClipboardHelper) singleton.provider11.get();
             BillingManager prefs = SingletonComponent.createPreferenceStore(singleton);
             Activity activity = component.activity;
             // The adapter exists from injection on, before onCreate configures and attaches it.
@@ -245,7 +245,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
                                                                     // network is up. In every other case it is GONE, so
                                                                     // no empty block takes space.
                                                                     if (android.support.v4.media.session.b_2.r && !this.getSharedPrefsHelper().isAppPurchased()) {
-                                                                        if (this.getInternetPermission().isNetworkAvailable()) {
+                                                                        if (this.getNetworkChecker().isNetworkAvailable()) {
                                                                             ((LinearLayout) this.getBinding().flAdplaceholder).setVisibility(0);
                                                                             boolean adsEnabled = android.support.v4.media.session.b_2.r;
                                                                             LinearLayout adPlaceholder = (LinearLayout) this.getBinding().flAdplaceholder;

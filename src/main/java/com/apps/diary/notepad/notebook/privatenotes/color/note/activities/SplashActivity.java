@@ -111,13 +111,13 @@ public final class SplashActivity extends AdsActivity {
             this.injected = true;
             SingletonComponent component = ((ActivityComponent) (SplashActivityInjector) generatedComponent()).singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
-            this.nativeAdController = (NativeAdManager) component.nativeAdManagerProvider.get();
-            this.internetPermission = (NetworkChecker) component.networkCheckerProvider.get();
-            this.adController = (AdSession) component.productsPurchaseHelperProvider.get();
-            this.interstitialController = (AdManager) component.adManagerProvider.get();
-            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(component);
-            this.inputController = (KeyboardHelper) component.keyboardHelperProvider.get();
-            this.appController = (ClipboardHelper) component.clipboardHelperProvider.get();
+            this.nativeAdManager = (NativeAdManager) component.nativeAdManagerProvider.get();
+            this.networkChecker = (NetworkChecker) component.networkCheckerProvider.get();
+            this.adSession = (AdSession) component.productsPurchaseHelperProvider.get();
+            this.adManager = (AdManager) component.adManagerProvider.get();
+            this.preferenceStore = SingletonComponent.createPreferenceStore(component);
+            this.keyboardHelper = (KeyboardHelper) component.keyboardHelperProvider.get();
+            this.clipboardHelper = (ClipboardHelper) component.clipboardHelperProvider.get();
             // Unlike the other screens, this one also gets the coroutine scope that initAds needs.
             this.coroutineScope = (w_2) component.coroutineScopeProvider.get();
         }
@@ -144,7 +144,7 @@ public final class SplashActivity extends AdsActivity {
         if (coroutineScope2 != null) {
             y_2.n(coroutineScope2, null, new AppStartTask(2, null), 3);
             checkWebViewAndUpdates(false);
-            AdSession adSession = this.adController;
+            AdSession adSession = this.adSession;
             if (adSession != null) {
                 // Listeners are cleared before the query, so results are not delivered to a stale
                 // screen.
@@ -225,13 +225,13 @@ public final class SplashActivity extends AdsActivity {
             this.appOpenFlowStarted = true;
             // The native ad is preloaded for the next screen without a listener.
             if (android.support.v4.media.session.b_2.a_5) {
-                NativeAdManager nativeAdManager = getNativeAdController();
+                NativeAdManager nativeAdManager = getNativeAdManager();
                 nativeAdManager.setCallback(null);
                 nativeAdManager.requestAd(this, "", true);
             }
             SplashProgressTimer splashCountdownTimer = new SplashProgressTimer(this);
             this.countDownTimer = splashCountdownTimer.start();
-            AdManager adManager = getInterstitialController();
+            AdManager adManager = getAdManager();
             boolean z2 = android.support.v4.media.session.b_2.K;
             adManager.adController = new ActivityResultListener(this, 27);
             // No ad when the flag is off, the device is offline, the user is premium, or app-open
@@ -349,14 +349,14 @@ public final class SplashActivity extends AdsActivity {
                         }
                         // Ad state left over from an earlier screen is cleared before the new flow
                         // starts.
-                        AdManager adManager = getInterstitialController();
+                        AdManager adManager = getAdManager();
                         adManager.adController = null;
                         adManager.isPaused = false;
                         adManager.isTimeoutScheduled = false;
                         // Premium users and offline devices skip the consent form. Otherwise ads
                         // start right away when consent from an earlier session already allows it.
                         // The listener passed to gatherConsent handles the result of the form.
-                        if (getSharedPrefsHelper().isPremium() || !getInternetPermission().isNetworkAvailable()) {
+                        if (getSharedPrefsHelper().isPremium() || !getNetworkChecker().isNetworkAvailable()) {
                             initAds();
                         } else {
                             getConsentManager().gatherConsent(this, new SplashResultListener(this, 2));
@@ -380,7 +380,7 @@ public final class SplashActivity extends AdsActivity {
         // Pending ad callbacks are cancelled only when the ad flow actually started, so the
         // activity is not finished after it is gone.
         if (this.appOpenFlowStarted) {
-            getInterstitialController().cancelCallbacks();
+            getAdManager().cancelCallbacks();
         }
         super.onDestroy();
     }
@@ -390,7 +390,7 @@ public final class SplashActivity extends AdsActivity {
         try {
             if (this.appOpenFlowStarted) {
                 // Pausing is recorded so onResume can restart the flow.
-                getInterstitialController().isPaused = true;
+                getAdManager().isPaused = true;
             }
         } catch (Exception unused) {
         }
@@ -402,7 +402,7 @@ public final class SplashActivity extends AdsActivity {
         super.onResume();
         try {
             if (this.appOpenFlowStarted) {
-                AdManager adManager = getInterstitialController();
+                AdManager adManager = getAdManager();
                 boolean z = android.support.v4.media.session.b_2.K;
                 // After a pause, stale callbacks are dropped and the ad flow is reposted one
                 // second later, unless a timeout is already pending.
