@@ -53,11 +53,12 @@ public final class AdResultCallback implements AdController {
         }
         EditText nameInput = (EditText) views.g_3;
         Toast.makeText(context, context.getString(2132017303), 0).show();
-        // Id 0 and this mask let the constructor fill the id and the defaults, so insert adds a
-        // new row (the same call the dialog makes when no ad stands in front of it).
-        viewModel.insert(new Note(0, null, StringUtils.trimmedText(nameInput), 1,
-                null, null, null, null, null, null, null, 0, 0, 0, false, false, null, null, null,
-                null, null, null, null, 134217715));
+        // Id 0 and the defaults of new Note() make insert add a new row (the same call the dialog
+        // makes when no ad stands in front of it).
+        Note note = new Note();
+        note.category = StringUtils.trimmedText(nameInput);
+        note.categoryCreate = 1;
+        viewModel.insert(note);
         nameInput.setText("");
     }
 }

@@ -23,7 +23,7 @@ import z8.s_2;
  * Page-change listener that dispatches on kind: 0 records a fragment's page index, 1 is a calendar
  * view, 2 is a month pager and any other value a week pager.
  */
-public final class CalendarChangeListener implements P1.j {
+public final class CalendarChangeListener implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
 
     public final int kind;
     public final Object target;
@@ -34,12 +34,12 @@ public final class CalendarChangeListener implements P1.j {
     }
 
     @Override
-    public final void b(int state) {
+    public final void onPageScrollStateChanged(int state) {
         int i = this.kind;
     }
 
     @Override
-    public final void a(float fraction, int mainIndex) {
+    public final void onPageScrolled(int mainIndex, float fraction, int offsetPixels) {
         // Only kind 2 reacts to scrolling; the other kinds ignore the scroll fraction.
         switch (this.kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class CalendarChangeListener implements P1.j {
     }
 
     @Override
-    public final void c(int mainIndex) {
+    public final void onPageSelected(int mainIndex) {
         switch (this.kind) {
             case 0: {
                 ((LoadImageCameraFragment) this.target).pageIndex = mainIndex;

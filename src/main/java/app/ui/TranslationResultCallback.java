@@ -259,7 +259,7 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                             } else {
                                 // A language with an empty code gets the enabled check icon; every
                                 // other language gets the disabled one.
-                                boolean equals = languageItem2.code.equals("");
+                                boolean equals = languageItem2.voiceCode.equals("");
                                 ImageView imageView = binding12.targetStatusIcon;
                                 if (equals) {
                                     imageView.setImageResource(R.drawable.ic_check_color);

@@ -443,6 +443,6 @@ public abstract class LanguageCatalog2 {
     // Hands the selection to a background coroutine task.
     public static void saveLanguage(final BillingManager sharedPrefsHelper, LanguageItem languageItem, int i) {
         CoroutineLauncher.launch(CoroutineLauncher.createScope(Dispatchers.IO), null,
-                new LanguageSaveTask(i, sharedPrefsHelper, languageItem, null), 3);
+                new SaveRecentLanguagesJob(i, sharedPrefsHelper, languageItem, null), 3);
     }
 }

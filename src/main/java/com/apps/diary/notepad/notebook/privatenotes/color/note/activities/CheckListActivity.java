@@ -226,7 +226,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                             this.binding = new ActivityCheckListBinding((RelativeLayout) rootView, backIcon, bannerAdContainer, saveLayout, recyclerView, addTodoText);
                                             setContentView(getBinding().root);
 
-                                            if (!android.support.v4.media.session.b_2.B || getBillingManager().isPremium() || !getConsentManager().canShowAds()) {
+                                            if (!android.support.v4.media.session.b_2.B || getBillingManager().isPremium() || !getConsentManager().consentInformation.canRequestAds()) {
                                                 getBinding().bannerAdContainer.setVisibility(View.GONE);
                                             } else {
                                                 getBinding().bannerAdContainer.setVisibility(View.VISIBLE);

@@ -71,7 +71,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
     public LanguageTranslationActivity() {
         // listType starts at -1, the same value onCreate treats as "no type given" and finishes
         // on.
-        this.addOnContextAvailableListener(new ActivityTaskRunner(this, 12));
+        this.addContextListener(new ActivityTaskRunner(this, 12));
         this.listType = -1;
     }
 
@@ -98,7 +98,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         if (!this.injected) {
             this.injected = true;
             ActivityComponent component = (ActivityComponent) this.generatedComponent();
@@ -162,7 +162,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
      * with no position extra.
      */
     public final void returnSelectedPosition(int selectedPosition) {
-        this.getInputController().hideKeyboard((EditText) this.getBinding().etSearch);
+        this.getKeyboardHelper().hideKeyboard((EditText) this.getBinding().etSearch);
         Intent resultIntent = new Intent();
         // Each list type reports the chosen position under its own result key
         int type = this.listType;

@@ -192,7 +192,7 @@ public final class SplashActivity extends AdsActivity {
                         Task task = updateManager.c();
                         if (task != null) {
                             SplashTaskListener splashTaskListener = new SplashTaskListener(this, 4);
-                            task.addOnSuccessListener(new TaskSuccessListener(splashTaskListener));
+                            task.addOnSuccessListener(new TaskSuccessListener(splashTaskListener::invoke));
                             task.addOnCanceledListener(new SplashResultListener(this, 3));
                             task.addOnFailureListener(new SplashResultListener(this, 4));
                             return;

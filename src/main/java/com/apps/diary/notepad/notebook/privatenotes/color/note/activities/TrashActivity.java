@@ -178,14 +178,14 @@ public final class TrashActivity extends LegacyNativeAdFragment {
         if (!this.injected) {
             this.injected = true;
             // Field injection from the generated singleton component
-            SingletonComponent component = ((ActivityComponent) (TrashActivityInjector) this.b()).singletonComponent;
+            SingletonComponent component = ((ActivityComponent) this.b()).singletonComponent;
 
             consentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
             nativeAdManager = (NativeAdManager) component.nativeAdManagerProvider.get();
             networkChecker = (NetworkChecker) component.networkCheckerProvider.get();
             adSession = (AdSession) component.adSessionProvider.get();
             adManager = (AdManager) component.adManagerProvider.get();
-            billingManager = SingletonComponent.createPreferenceStore(component);
+            preferenceStore = SingletonComponent.createPreferenceStore(component);
             keyboardHelper = (KeyboardHelper) component.keyboardHelperProvider.get();
             clipboardHelper = (ClipboardHelper) component.clipboardHelperProvider.get();
         }
