@@ -42,7 +42,7 @@ public final class CalendarNotesDialogListener implements AdController, NoteActi
         int tabIndex = CalendarNotesActivity.initialTabIndex;
         CalendarNotesActivity activity = this.activity;
         DialogEnterPasscodeBinding binding = DialogEnterPasscodeBinding.inflate(activity.getLayoutInflater());
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity.getActivityContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity.getHostActivity());
         ((EditText) binding.editText).requestFocus();
         ((TextView) binding.okButton).setOnClickListener(new NoteClickListener(binding, activity, note, 5));
         ((LinearLayout) binding.closeButton).setOnClickListener(new CalendarClickListener(activity, 8));

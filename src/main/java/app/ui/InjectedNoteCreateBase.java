@@ -35,7 +35,7 @@ public abstract class InjectedNoteCreateBase extends AdsActivity {
             activity.networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
             activity.adSession = (AdSession) singletonComponent.adSessionProvider.get();
             activity.adManager = (AdManager) singletonComponent.adManagerProvider.get();
-            activity.billingManager = SingletonComponent.createPreferenceStore(singletonComponent);
+            activity.preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             activity.keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
             activity.clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
         }

@@ -61,7 +61,7 @@ public final class LockNotesFragment extends FabListFragment {
         // An ad is shown only when the ad flag is on, the user is not premium and the network is
         // up. Otherwise the placeholder is hidden (8 is View.GONE), so no empty space is left
         // behind.
-        if (b_2.D && !getPrefs().isPremium() && getNetworkHelper().isConnected()) {
+        if (b_2.D && !getSharedPrefsHelper().isPremium() && getInternetPermission().isNetworkAvailable()) {
             ((LinearLayout) getBinding().adPlaceholder).setVisibility(0);
             configureAd(false, b_2.D, "", (LinearLayout) getBinding().adPlaceholder, false, b_2.x_3);
         } else {
@@ -82,7 +82,7 @@ public final class LockNotesFragment extends FabListFragment {
         ((RecyclerView) getBinding().recyclerView).setHasFixedSize(true);
         // The adapter must exist before setupRecyclerView, because that method attaches it. If the
         // order were reversed, the attach would throw, and the failure would be swallowed.
-        this.listMyNoteAdapter = new NoteListAdapter("", getHostActivity(), getPrefs());
+        this.listMyNoteAdapter = new NoteListAdapter("", getHostActivity(), getSharedPrefsHelper());
         GoogleUtils.progressState.observe(x(), new LockNotesObserver(this, 0));
         setupRecyclerView();
         NotesViewModel observedModel = this.notesViewModel;
@@ -104,7 +104,7 @@ public final class LockNotesFragment extends FabListFragment {
             noteListAdapter.lockListener = new MultiTypeHandler(this, 19);
             // The stored sort type is pushed as a string into the model. The lockedNotes observer
             // registered below then sees data filtered with that sort.
-            String valueOf = String.valueOf(getPrefs().getSortType());
+            String valueOf = String.valueOf(getSharedPrefsHelper().getSortType());
             NotesViewModel filterModel = this.notesViewModel;
             if (filterModel != null) {
                 filterModel.sortType.setValue(valueOf);
@@ -140,7 +140,7 @@ public final class LockNotesFragment extends FabListFragment {
      */
     public final void setupRecyclerView() {
         try {
-            if (getPrefs().isListLayout()) {
+            if (getSharedPrefsHelper().isListLayout()) {
                 getHostActivity();
                 ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(getHostActivity()));
             } else {

@@ -54,7 +54,7 @@ public final class NoteActionCallbacks implements NoteMenuCallback, AdController
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
         DialogCategoriesBinding categoryDialogBinding = DialogCategoriesBinding.inflate(notesFragment.getLayoutInflater());
         ((ImageView) categoryDialogBinding.startButton).setVisibility(8);
-        ArrayList arrayList = notesFragment.categoriesList;
+        ArrayList arrayList = notesFragment.categories;
         int size = arrayList.size();
         TextView textView = (TextView) categoryDialogBinding.emptyText;
         RecyclerView recyclerView = (RecyclerView) categoryDialogBinding.content;

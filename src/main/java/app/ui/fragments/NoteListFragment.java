@@ -60,6 +60,7 @@ public final class NoteListFragment extends TextListFragment {
     public final ArrayList categories = new ArrayList<>();
     public AlertDialog mDialog;
     public AlertDialog menuDialog;
+    public AlertDialog renameDialog;
     public MultiViewAdapter categoriesAdapter;
     public MultiViewAdapter actionDialog;
 

@@ -88,6 +88,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
     public boolean isAllSelected;
     public AlertDialog pendingDialog;
     public AlertDialog secondaryDialog;
+    public AlertDialog mDialog;
     public NotesViewModel notesViewModel;
 
     static {
@@ -96,7 +97,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
 
     public CalendarNotesActivity() {
 
-        addOnContextAvailableListener(new ActivityTaskRunner(this, (int) 2));
+        addContextListener(new ActivityTaskRunner(this, (int) 2));
 
         this.noteList = new ArrayList<>();
         this.selectedNotes = new ArrayList<>();
@@ -161,9 +162,9 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
      */
     public final void setupRecyclerView() {
         try {
-            if (this.getPreferences().isListView()) {
+            if (this.getPrefs().isListView()) {
                 RecyclerView recyclerView2 = (RecyclerView) this.getBinding().recyclerView;
-                this.getActivityContext();
+                this.getHostActivity();
                 recyclerView2.setLayoutManager(new LinearLayoutManager(this));
             } else {
                 GridLayoutManager gridLayoutManager2 = new GridLayoutManager(this, 2);
@@ -185,7 +186,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
     }
 
     public final void updateMonthTitle(int month, int year) {
-        Resources resources = this.getActivityContext().getResources();
+        Resources resources = this.getHostActivity().getResources();
         String[] stringArray = resources.getStringArray(2130903048);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         ActivityCalendarNotesBinding chatFragmentBinding = this.getBinding();
@@ -226,7 +227,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
     public final void loadNotesForDate(String date) {
         NotesViewModel notesViewModel = this.notesViewModel;
         if (notesViewModel != null) {
-            notesViewModel.userIdLiveData.setValue(String.valueOf(this.getPreferences().getUserId()));
+            notesViewModel.userIdLiveData.setValue(String.valueOf(this.getPrefs().getUserId()));
             NotesViewModel notesViewModel2 = this.notesViewModel;
             if (notesViewModel2 != null) {
                 notesViewModel2.dateLiveData.setValue(date);
@@ -320,7 +321,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
                                                                         this.binding = new ActivityCalendarNotesBinding((RelativeLayout) inflate, linearLayout, imageView, calendarLayout, calendarView, textView, linearLayout2, textView2, imageView2, recyclerView, imageView3, imageView4, textView3);
                                                                         this.setContentView(this.getBinding().root);
                                                                         boolean enabled = AppUtils.isEnabled;
-                                                                        AppUtils.logEvent(this.getActivityContext(), "CalendarFragment");
+                                                                        AppUtils.logEvent(this.getHostActivity(), "CalendarFragment");
                                                                         ((CalendarView) this.getBinding().calendarView).setOnCalendarSelectListener(this);
                                                                         ((CalendarView) this.getBinding().calendarView).setOnViewChangeListener(this);
                                                                         this.getBinding().backButton.setOnClickListener(new CalendarClickListener(this, 0));
@@ -337,7 +338,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
                                                                         // NotesViewModel.
                                                                         this.notesViewModel = (NotesViewModel) viewModelProvider.getViewModel(notesViewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                                                                         ((RecyclerView) this.getBinding().recyclerView).setHasFixedSize(true);
-                                                                        this.noteAdapter = new NoteListAdapter("", this.getActivityContext(), this.getPreferences());
+                                                                        this.noteAdapter = new NoteListAdapter("", this.getHostActivity(), this.getPrefs());
                                                                         GoogleUtils.progressState.observe(this, new CalendarNotesObserver(this, 0));
                                                                         // Runs after noteAdapter is created, since
                                                                         // setupRecyclerView attaches that adapter.
