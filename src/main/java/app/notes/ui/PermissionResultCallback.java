@@ -20,8 +20,8 @@ public final class PermissionResultCallback implements f.b_2 {
             fileNoteFragment.openFilePicker();
         } else {
             new AlertDialog.Builder(fileNoteFragment.requireActivity()).setTitle("File Picker permission")
-                    .b("File Picker permission need for access files").c(new DialogDismissListener(0))
-                    .d("OK", new PermissionDialogListener(fileNoteFragment, 0)).create().show();
+                    .setMessage("File Picker permission need for access files").setNegativeButton(android.R.string.cancel, new DialogDismissListener(0))
+                    .setPositiveButton("OK", new PermissionDialogListener(fileNoteFragment, 0)).create().show();
         }
     }
 }
