@@ -40,7 +40,7 @@ import java.util.Locale;
  * Carries out note actions for the calendar screen, such as picking a category, creating,
  * deleting, editing and toggling a note, working on the activity's own fields and dialogs.
  */
-public final class CalendarNotesListener implements NoteActionCallbacks, AdController {
+public final class CalendarNotesListener implements NoteActionCallbacks {
     public final CalendarNotesActivity activity;
 
     public CalendarNotesListener(CalendarNotesActivity activity) {
@@ -146,13 +146,13 @@ public final class CalendarNotesListener implements NoteActionCallbacks, AdContr
         ClickListener deleteConfirmListener = new ClickListener(calendarNotesActivity, 5, note);
         data.rightButton.setOnClickListener(deleteConfirmListener);
 
-        CancelListener cancelListener = new CancelListener(calendarNotesActivity, 3);
+        CalendarClickListener cancelListener = new CalendarClickListener(calendarNotesActivity, 3);
         data.leftButton.setOnClickListener(cancelListener);
         dialogBuilder.setView((ConstraintLayout) data.root);
 
-        calendarNotesActivity.mDialog = dialogBuilder.create();
+        calendarNotesActivity.dateFilter = dialogBuilder.create();
 
-        Dialog dialog = calendarNotesActivity.mDialog;
+        Dialog dialog = calendarNotesActivity.dateFilter;
         // The dialog was just created, so each null branch below is never taken; the many rechecks
         // only guard the shared field.
         if (dialog != null) {
@@ -162,10 +162,10 @@ public final class CalendarNotesListener implements NoteActionCallbacks, AdContr
             throw null;
         }
 
-        Dialog dialog2 = calendarNotesActivity.mDialog;
+        Dialog dialog2 = calendarNotesActivity.dateFilter;
         if (dialog2 != null) {
             if (dialog2.getWindow() != null) {
-                Dialog dialog3 = calendarNotesActivity.mDialog;
+                Dialog dialog3 = calendarNotesActivity.dateFilter;
                 if (dialog3 != null) {
                     StringUtils.applyWindowStyle(dialog3.getWindow(), 0);
                 } else {
@@ -173,12 +173,12 @@ public final class CalendarNotesListener implements NoteActionCallbacks, AdContr
                     throw null;
                 }
             }
-            Dialog dialog4 = calendarNotesActivity.mDialog;
+            Dialog dialog4 = calendarNotesActivity.dateFilter;
             if (dialog4 != null) {
                 // Tapping outside does not close the dialog, so one of the two buttons has to be
                 // used, though the back key still cancels it.
                 dialog4.setCanceledOnTouchOutside(false);
-                Dialog dialog5 = calendarNotesActivity.mDialog;
+                Dialog dialog5 = calendarNotesActivity.dateFilter;
                 if (dialog5 != null) {
                     dialog5.show();
                 } else {
@@ -236,7 +236,7 @@ public final class CalendarNotesListener implements NoteActionCallbacks, AdContr
         NoteClickListener saveListener = new NoteClickListener(data, calendarNotesActivity, note, 4);
         data.addCategoryButton.setOnClickListener(saveListener);
 
-        CancelListener cancelListener = new CancelListener(calendarNotesActivity, 2);
+        CalendarClickListener cancelListener = new CalendarClickListener(calendarNotesActivity, 2);
         data.cancelButton.setOnClickListener(cancelListener);
         dialogBuilder.setView((ConstraintLayout) data.root);
 

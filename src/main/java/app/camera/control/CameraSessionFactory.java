@@ -116,8 +116,8 @@ public final class CameraSessionFactory implements TextWrapper, ConfigBuilder {
         return cameraSessionFactory;
     }
 
-    public results.ActivityResultListener createSession() {
-        return new results.ActivityResultListener(ImmutableOptions.from(this.options), 1);
+    public app.bridge.ActivityResultListener createSession() {
+        return new app.bridge.ActivityResultListener(ImmutableOptions.from(this.options), 1);
     }
 
     @Override

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.uj;
+import databinding.DialogSelectLanguageBinding;
 
 /**
  * Saves the seek bar's speed under "playbackSpeed", the same key read in case 6 and by the
  * prepared listeners.
  */
 public final class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    public final uj binding;
+    public final DialogSelectLanguageBinding binding;
     public final NoteDescriptionFragment fragment;
 
-    public SpeedSeekBarListener(uj ujVar, NoteDescriptionFragment noteDescriptionFragment) {
+    public SpeedSeekBarListener(DialogSelectLanguageBinding ujVar, NoteDescriptionFragment noteDescriptionFragment) {
         this.binding = ujVar;
         this.fragment = noteDescriptionFragment;
     }

@@ -102,7 +102,7 @@ public final class MainTabActivity extends AdsActivity {
             getBinding().viewPager.setCurrentItem(0, true);
             return;
         }
-        getInterstitialController().showInterstitial("all", this, b_2.H, new ActivityResultListener(this, 25));
+        getAdManager().showInterstitial("all", this, b_2.H, new ActivityResultListener(this, 25));
     }
 
     @Override
@@ -112,15 +112,15 @@ public final class MainTabActivity extends AdsActivity {
             this.injected = true;
             SingletonComponent singleton = ((ActivityComponent) (MainTabActivityInjector) b()).singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
-            this.nativeAdController = (NativeAdManager) singleton.nativeAdManagerProvider.get();
-            this.internetPermission = (NetworkChecker) singleton.networkCheckerProvider.get();
-            this.adController = (AdSession) singleton.productsPurchaseHelperProvider.get();
-            this.interstitialController = (AdManager) singleton.adManagerProvider.get();
+            this.nativeAdManager = (NativeAdManager) singleton.nativeAdManagerProvider.get();
+            this.networkChecker = (NetworkChecker) singleton.networkCheckerProvider.get();
+            this.adSession = (AdSession) singleton.productsPurchaseHelperProvider.get();
+            this.adManager = (AdManager) singleton.adManagerProvider.get();
             // The preference store is built fresh from the singleton component, not fetched from a
             // provider.
-            this.sharedPrefsHelper = SingletonComponent.createPreferenceStore(singleton);
-            this.inputController = (KeyboardHelper) singleton.keyboardHelperProvider.get();
-            this.appController = (ClipboardHelper) singleton.clipboardHelperProvider.get();
+            this.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
+            this.keyboardHelper = (KeyboardHelper) singleton.keyboardHelperProvider.get();
+            this.clipboardHelper = (ClipboardHelper) singleton.clipboardHelperProvider.get();
         }
     }
 
