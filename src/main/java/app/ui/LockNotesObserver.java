@@ -75,7 +75,7 @@ public final class LockNotesObserver implements Observer {
                         if (note.pin == 1) {
                             if (!this.activity.isFirstLoad) {
                                 // header entry placed before the pinned notes
-                                this.activity.pendingNotes.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 1, false, true, null, null, null, null, null, null, null, 134176767));
+                                this.activity.pendingNotes.add(new Note(0, "", "", 0, "", "", "", "", "", "", "", 0, 0, 1, false, true, "", "", "", "", "", "", "", "", "", "", ""));
                                 this.activity.isFirstLoad = true;
                             }
                             this.activity.pendingNotes.add(note);
@@ -85,7 +85,7 @@ public final class LockNotesObserver implements Observer {
                         if (note2.pin == 0) {
                             if (!this.activity.isAdShown && this.activity.isFirstLoad) {
                                 // header entry for the other notes, only when pinned notes exist
-                                this.activity.searchResults.add(new Note(0, null, null, 0, null, null, null, null, null, null, null, 0, 0, 0, false, true, null, null, null, null, null, null, null, 134176767));
+                                this.activity.searchResults.add(new Note(0, "", "", 0, "", "", "", "", "", "", "", 0, 0, 0, false, true, "", "", "", "", "", "", "", "", "", "", ""));
                                 this.activity.isAdShown = true;
                             }
                             this.activity.searchResults.add(note2);
@@ -108,7 +108,7 @@ public final class LockNotesObserver implements Observer {
                 // The adapter must be set before the first list arrives, or this throws.
                 NoteListAdapter noteListAdapter = this.activity.listMyNoteAdapter;
                 if (noteListAdapter != null) {
-                    noteListAdapter.setItems(0, this.activity.pendingNotes);
+                    noteListAdapter.updateNotes(0, this.activity.pendingNotes);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");

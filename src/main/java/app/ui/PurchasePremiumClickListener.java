@@ -40,12 +40,12 @@ public final class PurchasePremiumClickListener implements View.OnClickListener 
                 purchasePremiumActivity.startActivity(new Intent(purchasePremiumActivity, PrivacyPolicyActivity.class));
                 return;
             case 1:
-                purchasePremiumActivity.closeScreen();
+                purchasePremiumActivity.handleBackPressed();
                 return;
             default:
                 // Kotlin lateinit semantics: reading the helper before the activity assigns it
                 // throws instead of returning null.
-                AdSession productsPurchaseHelper = purchasePremiumActivity.productsPurchaseHelper;
+                AdSession productsPurchaseHelper = purchasePremiumActivity.adSession;
                 if (productsPurchaseHelper == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("productsPurchaseHelper");
                     throw null;
@@ -68,7 +68,7 @@ public final class PurchasePremiumClickListener implements View.OnClickListener 
                 if (ready) {
                     F2.e_2 billingHelper = purchasePremiumActivity.billingHelper;
                     if (billingHelper != null) {
-                        AdSession productsPurchaseHelper2 = purchasePremiumActivity.productsPurchaseHelper;
+                        AdSession productsPurchaseHelper2 = purchasePremiumActivity.adSession;
                         if (productsPurchaseHelper2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("productsPurchaseHelper");
                             throw null;

@@ -160,7 +160,7 @@ public final class SearchTextWatcher implements TextWatcher {
          }
 
          // These visibility changes run on every change, empty or not (0 is VISIBLE, 8 is GONE).
-         activity.getBinding().loadingView.setVisibility(0);
+         activity.getBinding().translateIcon.setVisibility(0);
          activity.getBinding().clearButton.setVisibility(8);
          break;
       }

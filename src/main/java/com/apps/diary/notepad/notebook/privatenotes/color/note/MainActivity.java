@@ -498,7 +498,7 @@ public final class MainActivity extends AdsActivity {
                                                                                     // The title is the trimmed text of categoryText at
                                                                                     // this point, which is before it is set from
                                                                                     // preferences below.
-                                                                                    notesViewModel.insert(new Note(0, null, Strings.trim(getBinding().categoryText.getText().toString()).toString(), 1, null, null, null, null, null, null, null, 0, 0, 0, false, false, null, null, null, null, null, null, null, 134217715));
+                                                                                    notesViewModel.insert(new Note(0, "", Strings.trim(getBinding().categoryText.getText().toString()).toString(), 1, "", "", "", "", "", "", "", 0, 0, 0, false, false, "", "", "", "", "", "", "", "", "", "", ""));
                                                                                     SharedPreferences.Editor edit = ((SharedPreferences) getPrefs().preferences).edit();
                                                                                     edit.putBoolean("firstCategoryAddInDB", true);
                                                                                     edit.apply();

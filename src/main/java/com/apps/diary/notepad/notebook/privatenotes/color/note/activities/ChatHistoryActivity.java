@@ -67,11 +67,11 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
     }
 
     @Override
-    public final void registerResultListener() {
+    public void handleBackPressed() {
 
         // Shows the "all" placement ad; the BillingParams callback decides what happens once the
         // ad flow ends.
-        getAdController().showAd("all", this, android.support.v4.media.session.b_2.N, new BillingParams(this, 24));
+        getAdManager().showInterstitial("all", this, android.support.v4.media.session.b_2.N, new BillingParams(this, 24));
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
                                 // The banner is hidden when the ad flag is off, the user is
                                 // premium, or consent does not allow ads. All three must pass
                                 // before an ad is requested.
-                                if (!android.support.v4.media.session.b_2.A || getPurchaseState().isPremium() || !getConsentHelper().canShowAds()) {
+                                if (!android.support.v4.media.session.b_2.A || getPurchaseState().isPremium() || !getConsentManager().consentInformation.canRequestAds()) {
                                     getBinding().bannerAdContainer.setVisibility(View.GONE);
                                 } else {
                                     getBinding().bannerAdContainer.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
                                     // screens share that placement's settings.
                                     configureAd(false, showNative, "chat_native", bannerContainer, false, android.support.v4.media.session.b_2.x_3);
                                 }
-                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivityContext());
+                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                                 // Both flags are set on the manager before it is attached to the
                                 // list, so the first layout pass already uses them.
                                 linearLayoutManager.setReverseLayout(true);
@@ -185,7 +185,7 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
                                 historyList.setLayoutManager(linearLayoutManager);
                                 // Assigns the field inline so the null check below always passes.
                                 // It still guards later edits that drop the assignment.
-                                historyList.setAdapter(this.conversationHistoryAdapter = new CategoryAdapter(getActivityContext()));
+                                historyList.setAdapter(this.conversationHistoryAdapter = new CategoryAdapter(getActivity()));
                                CategoryAdapter categoryAdapter = this.conversationHistoryAdapter;
                                 if (categoryAdapter == null) {
                                     Y8.g.h("conversationHistoryAdapter");
