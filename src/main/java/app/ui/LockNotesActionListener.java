@@ -23,7 +23,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.checklist.ui.NoteActionCallback;
+import app.callbacks.NoteActionCallbacks;
 import helpers.StringUtils;
 import ads3.AdController;
 import app.checklist.ui.MultiViewAdapter;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 /**
  * Note actions for the locked-notes list; the empty callbacks ignore cancel and swipe.
  */
-public final class LockNotesActionListener implements NoteActionCallback, AdController {
+public final class LockNotesActionListener implements NoteActionCallbacks, AdController {
     public final LockNotesActivity activity;
 
     public LockNotesActionListener(LockNotesActivity lockNotesActivity) {

@@ -272,7 +272,7 @@ public final class TextExtractionTask extends JobRunner {
               return;
             }
             boolean z = AppUtils.isEnabled;
-            Activity activity = fileTranslatorActivity.getActivityContext();
+            Activity activity = fileTranslatorActivity.getActivity();
             String string = fileTranslatorActivity.getString(2132017725);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AppUtils.showMessageDialog(activity, string);

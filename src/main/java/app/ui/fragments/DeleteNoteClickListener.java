@@ -51,7 +51,7 @@ public final class DeleteNoteClickListener implements View.OnClickListener {
                 // This checks the list held in memory, which still contains the deleted row until
                 // the observer sends a new list.
                 if (checkListFragment.checkListItems.isEmpty()) {
-                    checkListFragment.getPreferences().setCheckListItemExist(false);
+                    checkListFragment.getSharedPrefsHelper().setCheckListItemExist(false);
                 }
             }
         }

@@ -91,7 +91,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
             networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
             adSession = (AdSession) singletonComponent.adSessionProvider.get();
             adManager = (AdManager) singletonComponent.adManagerProvider.get();
-            billingManager = SingletonComponent.createPreferenceStore(singletonComponent);
+            preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
             clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
             ClipboardHelper adapterClipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
@@ -186,7 +186,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                                 // The ad shows only when the global flag is on, the user is not
                                 // premium and the ad preferences allow it; otherwise the slot is
                                 // hidden.
-                                if(b_2.w && !getBillingManager().isPremium() && getConsentManager().canShowAds())
+                                if(b_2.w && !getBillingManager().isPremium() && getConsentManager().consentInformation.canRequestAds())
                                 {
                                     getBinding().flAdplaceholder.setVisibility(View.VISIBLE);
                                     boolean isActive = b_2.w;

@@ -103,8 +103,8 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                 Note noteEdit = AppUtils.getNoteEdit();
                 String str = AppUtils.bindNativeAdViews;
                 String str2 = AppUtils.getNoteEdit().calendarDate;
-                String str3 = AppUtils.getNoteEdit().createdDate;
-                String str4 = AppUtils.getNoteEdit().createdTime;
+                String str3 = AppUtils.getNoteEdit().date;
+                String str4 = AppUtils.getNoteEdit().time;
                 String str5 = AppUtils.folderName;
                 int color = getBillingManager().getNoteColor();
                 int messageFlag = AppUtils.showMessageDialog;
@@ -125,7 +125,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                 // the current date and time into the modified slots.
                 vm.update(new Note(noteEdit.id, str, folder, 0, "", str2, str3,
                         str4, date, time, str5, color, maxLength, messageFlag, newSync, false, f,
-                        f2, f3, f4, f5, keyword, lastNoteEdit.extraData, 81821696));
+                        f2, f3, f4, f5, keyword, lastNoteEdit.favNote, "", "", "", ""));
             } else {
                 NotesViewModel vm = notesViewModel;
                 String str6 = AppUtils.bindNativeAdViews;
@@ -148,7 +148,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                         date, time, null, null, str8,
                         value3, maxLength2, messageFlag2, newSync2,
                         false, f6, f7, f8, f9, f10, keyword2, "",
-                        81822465));
+                        "", "", "", ""));
                 // Only the insert path shows a confirmation toast; updates close silently.
                 Toast.makeText(this, getString(2132017664), Toast.LENGTH_SHORT).show();
             }
@@ -246,17 +246,17 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                         Parcelable parcelable = getIntent()
                                                                 .getParcelableExtra("edit_note_extra");
                                                         AppUtils.noteEdit = (Note) parcelable;
-                                                        String str1 = AppUtils.getNoteEdit().folder;
+                                                        String str1 = AppUtils.getNoteEdit().category;
                                                         AppUtils.selectedFolder = str1;
-                                                        String str2 = AppUtils.getNoteEdit().searchKeyword;
+                                                        String str2 = AppUtils.getNoteEdit().drawingList;
                                                         AppUtils.searchKeyword = str2;
                                                         // The pinned list is only read when allNotesJson is
                                                         // non-empty, so pinned entries stored without any
                                                         // all-notes entries are not loaded.
-                                                        if (AppUtils.getNoteEdit().allNotesJson.length() > 0) {
+                                                        if (AppUtils.getNoteEdit().imagesListPath.length() > 0) {
                                                             Note note = AppUtils.getNoteEdit();
                                                             x8.a_2 typeToken = new StringListTypeToken();
-                                                            String json = note.allNotesJson;
+                                                            String json = note.imagesListPath;
                                                             if (json.length() > 0) {
                                                                 // Assigning replaces the list object, so any code
                                                                 // holding the old list reference no longer sees
@@ -266,34 +266,34 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                             }
                                                             Note note2 = AppUtils.getNoteEdit();
                                                             x8.a_2 typeToken2 = new StringListTypeTokenAlt();
-                                                            String json2 = note2.pinnedNotesJson;
+                                                            String json2 = note2.imagesListUri;
                                                             if (json2.length() > 0) {
                                                                 List list1 = (List) new Gson().fromJson(json2, typeToken2.b);
                                                                 AppUtils.pinnedNotes = list1;
                                                             }
                                                         }
-                                                        if (AppUtils.getNoteEdit().archivedNotesJson.length() > 0) {
+                                                        if (AppUtils.getNoteEdit().videosList.length() > 0) {
                                                             Note note = AppUtils.getNoteEdit();
                                                             x8.a_2 typeToken3 = new NoteListTypeToken();
-                                                            String json3 = note.archivedNotesJson;
+                                                            String json3 = note.videosList;
                                                             if (json3.length() > 0) {
                                                                 List list2 = (List) new Gson().fromJson(json3, typeToken3.b);
                                                                 AppUtils.archivedNotes = list2;
                                                             }
                                                         }
-                                                        if (AppUtils.getNoteEdit().trashNotesJson.length() > 0) {
+                                                        if (AppUtils.getNoteEdit().fileList.length() > 0) {
                                                             Note note = AppUtils.getNoteEdit();
                                                             x8.a_2 typeToken4 = new TagListTypeToken();
-                                                            String json4 = note.trashNotesJson;
+                                                            String json4 = note.fileList;
                                                             if (json4.length() > 0) {
                                                                 List list3 = (List) new Gson().fromJson(json4, typeToken4.b);
                                                                 AppUtils.trashNotes = list3;
                                                             }
                                                         }
-                                                        if (AppUtils.getNoteEdit().favoriteNotesJson.length() > 0) {
+                                                        if (AppUtils.getNoteEdit().checkList.length() > 0) {
                                                             Note note = AppUtils.getNoteEdit();
                                                             x8.a_2 typeToken5 = new ImageListTypeToken();
-                                                            String json5 = note.favoriteNotesJson;
+                                                            String json5 = note.checkList;
                                                             if (json5.length() > 0) {
                                                                 List list4 = (List) new Gson().fromJson(json5, typeToken5.b);
                                                                 AppUtils.favoriteNotes = list4;
@@ -306,7 +306,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                             ((ImageView) getBinding().colorView).setVisibility(0);
                                                             GradientDrawable gradientDrawable = new GradientDrawable();
                                                             gradientDrawable.setColor(ColorUtils.getColor(this,
-                                                                    GoogleUtils.getColorRes(AppUtils.getNoteEdit().color)));
+                                                                    GoogleUtils.getColorResource(AppUtils.getNoteEdit().color)));
                                                             // Swatch with a 2px stroke and a 20px corner radius.
                                                             gradientDrawable.setStroke(2, -3355444);
                                                             gradientDrawable.setCornerRadius(20.0f);
@@ -317,21 +317,21 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                         }
                                                         String str4 = AppUtils.getNoteEdit().title;
                                                         AppUtils.bindNativeAdViews = str4;
-                                                        String str3 = AppUtils.getNoteEdit().content;
+                                                        String str3 = AppUtils.getNoteEdit().body;
                                                         AppUtils.folderName = str3;
                                                         // A stored maxLength of 0 is treated as unset and
                                                         // falls back to 15, the same default a new note
                                                         // gets.
-                                                        if (AppUtils.getNoteEdit().maxLength != 0) {
-                                                            AppUtils.maxLength = AppUtils.getNoteEdit().maxLength;
-                                                            getBillingManager().setMaxLength(AppUtils.getNoteEdit().maxLength);
+                                                        if (AppUtils.getNoteEdit().langPos != 0) {
+                                                            AppUtils.maxLength = AppUtils.getNoteEdit().langPos;
+                                                            getBillingManager().setMaxLength(AppUtils.getNoteEdit().langPos);
                                                         } else {
                                                             getBillingManager().setMaxLength(15);
                                                             AppUtils.maxLength = 15;
                                                         }
-                                                        AppUtils.isSyncing = AppUtils.getNoteEdit().syncing;
+                                                        AppUtils.isSyncing = AppUtils.getNoteEdit().lock;
                                                         // Any non-zero flag is normalised to 1.
-                                                        if (AppUtils.getNoteEdit().showMessageDialog != 0) {
+                                                        if (AppUtils.getNoteEdit().pin != 0) {
                                                             AppUtils.showMessageDialog = 1;
                                                         } else {
                                                             AppUtils.showMessageDialog = 0;
