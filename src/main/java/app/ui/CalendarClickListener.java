@@ -37,7 +37,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         CalendarNotesActivity calendarNotesActivity = this.activity;
         switch (this.actionId) {
             case 0:
-                calendarNotesActivity.goBack();
+                calendarNotesActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
                 // Case 1 throws if dateFilter is null, while case 2 quietly ignores a null dialog.
@@ -80,7 +80,7 @@ public final class CalendarClickListener implements View.OnClickListener {
             case 4:
                 // The ad is shown under the key "noteBtnKey", and the callback handles what
                 // follows.
-                calendarNotesActivity.getInterstitialController().showInterstitial("noteBtnKey", calendarNotesActivity, android.support.v4.media.session.b_2.J, new CalendarNotesDialogListener(calendarNotesActivity));
+                calendarNotesActivity.getAdManager().showInterstitial("noteBtnKey", calendarNotesActivity, android.support.v4.media.session.b_2.J, new CalendarNotesDialogListener(calendarNotesActivity));
                 return;
             case 5:
                 ((CalendarView) calendarNotesActivity.getBinding().calendarView).d();

@@ -46,6 +46,18 @@ public final class LockNotesActionListener implements NoteActionCallbacks, AdCon
         this.activity = lockNotesActivity;
     }
 
+    // The ad controller's two calls are the same two actions: after the interstitial the create
+    // screen opens.
+    @Override
+    public void onAdFinished() {
+        openNoteCreate();
+    }
+
+    @Override
+    public void onAdFlowFinished() {
+        onCancel();
+    }
+
     @Override
     public void onCancel() {
     }
