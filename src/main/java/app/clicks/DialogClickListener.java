@@ -77,7 +77,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     nameInput.setError("Please write category name!");
                 } else {
                     MainActivity activity = (MainActivity) host;
-                    AppCompatDialog dialog = activity.mDialog;
+                    AppCompatDialog dialog = activity.addCategoryDialog;
                     if (dialog == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;

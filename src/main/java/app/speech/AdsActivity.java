@@ -190,6 +190,10 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         return getActivity();
     }
 
+    public final Activity getActivityContext() {
+        return getActivity();
+    }
+
     public final NetworkChecker getNetworkChecker() {
         NetworkChecker value = this.networkChecker;
         if (value != null) {
@@ -238,6 +242,10 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
             Intrinsics.throwUninitializedPropertyAccessException("nativeAdController");
             throw null;
         }
+    }
+
+    public final AdManager getInterstitialController() {
+        return getAdManager();
     }
 
     public final BillingManager getBillingManager() {

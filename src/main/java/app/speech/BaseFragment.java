@@ -213,6 +213,19 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
         }
     }
 
+    // The screens reach the same preference store and interstitial controller under these names.
+    public final BillingManager getPrefs() {
+        return getSharedPrefsHelper();
+    }
+
+    public final BillingManager getPreferences() {
+        return getSharedPrefsHelper();
+    }
+
+    public final AdManager getAdManager() {
+        return getInterstitialController();
+    }
+
     /**
      * Built only once. hasContextWrapperFlag is read from super.r() at that moment and never
      * refreshed.

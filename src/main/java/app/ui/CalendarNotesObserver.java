@@ -61,7 +61,7 @@ public final class CalendarNotesObserver implements P_2 {
                 notes = (List) value;
                 tabIndex = CalendarNotesActivity.initialTabIndex;
                 Intrinsics.checkNotNull(notes);
-                ArrayList otherNotes = activity.otherNotes;
+                ArrayList otherNotes = activity.tempNotes;
                 ArrayList selectedNotes = activity.selectedNotes;
                 // An empty list takes the else branch: both lists are cleared, the empty layout is
                 // shown with the category name, and the recycler view is hidden.
@@ -144,8 +144,8 @@ public final class CalendarNotesObserver implements P_2 {
                     otherNotes.clear();
                     // These two flags mark whether each section's header has been added; they are
                     // reset before the rebuild so each header is inserted at most once.
-                    activity.isAdLoaded = false;
-                    activity.isAdShown = false;
+                    activity.isSelectionMode = false;
+                    activity.isAllSelected = false;
                     activity.getBinding().emptyLayout.setVisibility(8);
                     ((RecyclerView) activity.getBinding().recyclerView).setVisibility(0);
                     Iterator noteIterator = notes.iterator();
@@ -156,13 +156,13 @@ public final class CalendarNotesObserver implements P_2 {
                         // Only pinned values 1 and 0 are placed; a note with any other pinned
                         // value is left out of the list.
                         if (note.pin == 1) {
-                            if (!activity.isAdLoaded) {
+                            if (!activity.isSelectionMode) {
                                 // The placeholder Note is the pinned-section header; it is added
                                 // before the first pinned note only.
                                 selectedNotes.add(new Note(0, "",
                                         "", 0, "", "", "", "", "", "", "", 0, 0, 1, false, true,
                                         "", "", "", "", "", "", "", "", "", "", ""));
-                                activity.isAdLoaded = true;
+                                activity.isSelectionMode = true;
                             }
 
                             selectedNotes.add(note);
@@ -176,11 +176,11 @@ public final class CalendarNotesObserver implements P_2 {
                         if (note.pin == 0) {
                             // The unpinned header is added only when a pinned header exists, so a
                             // list with no pinned notes shows its notes without any header.
-                            if (!activity.isAdShown && activity.isAdLoaded) {
+                            if (!activity.isAllSelected && activity.isSelectionMode) {
                                 otherNotes.add(new Note(0, "",
                                         "", 0, "", "", "", "", "", "", "", 0, 0, 0, false, true,
                                         "", "", "", "", "", "", "", "", "", "", ""));
-                                activity.isAdShown = true;
+                                activity.isAllSelected = true;
                             }
 
                             otherNotes.add(note);
@@ -195,7 +195,7 @@ public final class CalendarNotesObserver implements P_2 {
                     otherNotes.clear();
                     activity.getBinding().emptyLayout.setVisibility(0);
                     ActivityCalendarNotesBinding binding = activity.getBinding();
-                    String message = StringUtils.concat("Category (", activity.getSettings().getCategoryName(), ") Tap to create new Notes!");
+                    String message = StringUtils.concat("Category (", activity.getSharedPrefsHelper().getCategoryName(), ") Tap to create new Notes!");
                     ((TextView) binding.emptyText).setText(message);
                     ((RecyclerView) activity.getBinding().recyclerView).setVisibility(8);
                 }

@@ -29,7 +29,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       FullScreenActivity activity = this.activity;
       if (this.type == 0) {
-         activity.handleBack();
+         activity.handleBackPressed();
          return;
       }
 

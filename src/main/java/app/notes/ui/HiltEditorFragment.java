@@ -81,12 +81,12 @@ public abstract class HiltEditorFragment extends BaseFragment {
             // The flag is set before any lookup, so if a view is missing and this throws, later
             // attaches do not retry.
             injected = true;
-            EditorEntryPoint entryPoint = (EditorEntryPoint) generatedComponent();
+            NoteEditorFragmentInjector entryPoint = (NoteEditorFragmentInjector) generatedComponent();
             EditorFragment fragment = (EditorFragment) this;
             FragmentComponent component = (FragmentComponent) entryPoint;
             SingletonComponent singletonComponent = component.singletonComponent;
             fragment.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
-            fragment.appPreferences = SingletonComponent.createAppPreferences(singletonComponent);
+            fragment.preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             fragment.clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
             AdManager adManager = (AdManager) singletonComponent.adManagerProvider.get();
             fragment.adSession = (AdSession) singletonComponent.adSessionProvider.get();

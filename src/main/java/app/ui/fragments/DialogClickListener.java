@@ -34,9 +34,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 {
                     LockNotesFragment fragment = this.fragment;
                     // mDialog must be non-null here. It is dismissed only when it is showing.
-                    Dialog dialog = fragment.mDialog;
+                    Dialog dialog = fragment.cameraPermissionLauncher;
                     if (dialog.isShowing()) {
-                        AppCompatDialog shownDialog = fragment.mDialog;
+                        AppCompatDialog shownDialog = fragment.cameraPermissionLauncher;
                         shownDialog.dismiss();
                     }
                     return;
@@ -44,7 +44,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1:
                 {
                     LockNotesFragment fragment = this.fragment;
-                    AppCompatDialog current = fragment.mDialog;
+                    AppCompatDialog current = fragment.cameraPermissionLauncher;
                     // mDialog must be non-null. The current dialog is closed first, then replaced
                     // in mDialog by the new one.
                     current.dismiss();
@@ -65,16 +65,16 @@ public final class DialogClickListener implements View.OnClickListener {
                     ((TextView) views.cancelButton).setOnClickListener(cancelListener);
                     builder.setView((LinearLayout) views.root);
                     AlertDialog created = builder.create();
-                    fragment.mDialog = created;
+                    fragment.cameraPermissionLauncher = created;
                     created.setCancelable(true);
-                    Dialog dialog1 = fragment.mDialog;
+                    Dialog dialog1 = fragment.cameraPermissionLauncher;
                     if (dialog1.getWindow() != null) {
-                        Dialog windowDialog = fragment.mDialog;
+                        Dialog windowDialog = fragment.cameraPermissionLauncher;
                         StringUtils.applyWindowBackground(windowDialog.getWindow(), 0);
                     }
-                    Dialog dialog2 = fragment.mDialog;
+                    Dialog dialog2 = fragment.cameraPermissionLauncher;
                     dialog2.setCanceledOnTouchOutside(true);
-                    Dialog dialog3 = fragment.mDialog;
+                    Dialog dialog3 = fragment.cameraPermissionLauncher;
                     dialog3.show();
                     return;
                 }
@@ -82,7 +82,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 {
                     // Unlike kind 0, this dismisses without checking isShowing, and mDialog must
                     // be non-null.
-                    AppCompatDialog dialog = this.fragment.mDialog;
+                    AppCompatDialog dialog = this.fragment.cameraPermissionLauncher;
                     dialog.dismiss();
                     return;
                 }

@@ -101,7 +101,7 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
             this.networkChecker = (NetworkChecker) singleton.provider3.get();
             this.adSession = (AdSession) singleton.provider6.get();
             this.adManager = (AdManager) singleton.provider7.get();
-            this.billingManager = SingletonComponent.createPreferenceStore(singleton);
+            this.preferenceStore = SingletonComponent.createPreferenceStore(singleton);
             this.keyboardHelper = (KeyboardHelper) singleton.provider9.get();
             this.clipboardHelper = (ClipboardHelper) singleton.provider11.get();
         }
