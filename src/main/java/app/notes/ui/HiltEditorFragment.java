@@ -29,9 +29,9 @@ import app.utils.PreconditionUtil;
 import views.ViewFinder;
 
 /**
- * Base class for EditorFragment. It wraps the fragment context in a HiltContextWrapper and, on the
+ * Base class for NoteDescriptionFragment. It wraps the fragment context in a HiltContextWrapper and, on the
  * first attach, injects dependencies and builds the CalendarBinding. inject casts this to
- * EditorFragment, so any other subclass fails with ClassCastException. The lifecycle overrides are
+ * NoteDescriptionFragment, so any other subclass fails with ClassCastException. The lifecycle overrides are
  * final.
  */
 public abstract class HiltEditorFragment extends BaseFragment {
@@ -82,7 +82,7 @@ public abstract class HiltEditorFragment extends BaseFragment {
             // attaches do not retry.
             injected = true;
             NoteEditorFragmentInjector entryPoint = (NoteEditorFragmentInjector) generatedComponent();
-            EditorFragment fragment = (EditorFragment) this;
+            NoteDescriptionFragment fragment = (NoteDescriptionFragment) this;
             FragmentComponent component = (FragmentComponent) entryPoint;
             SingletonComponent singletonComponent = component.singletonComponent;
             fragment.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
