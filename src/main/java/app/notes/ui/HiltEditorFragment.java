@@ -29,9 +29,9 @@ import app.utils.PreconditionUtil;
 import views.ViewFinder;
 
 /**
- * Base class for EditorFragment. It wraps the fragment context in a HiltContextWrapper and, on the
+ * Base class for NoteDescriptionFragment. It wraps the fragment context in a HiltContextWrapper and, on the
  * first attach, injects dependencies and builds the CalendarBinding. inject casts this to
- * EditorFragment, so any other subclass fails with ClassCastException. The lifecycle overrides are
+ * NoteDescriptionFragment, so any other subclass fails with ClassCastException. The lifecycle overrides are
  * final.
  */
 public abstract class HiltEditorFragment extends BaseFragment {
@@ -81,12 +81,12 @@ public abstract class HiltEditorFragment extends BaseFragment {
             // The flag is set before any lookup, so if a view is missing and this throws, later
             // attaches do not retry.
             injected = true;
-            EditorEntryPoint entryPoint = (EditorEntryPoint) generatedComponent();
-            EditorFragment fragment = (EditorFragment) this;
+            NoteEditorFragmentInjector entryPoint = (NoteEditorFragmentInjector) generatedComponent();
+            NoteDescriptionFragment fragment = (NoteDescriptionFragment) this;
             FragmentComponent component = (FragmentComponent) entryPoint;
             SingletonComponent singletonComponent = component.singletonComponent;
             fragment.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
-            fragment.appPreferences = SingletonComponent.createAppPreferences(singletonComponent);
+            fragment.preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             fragment.clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
             AdManager adManager = (AdManager) singletonComponent.adManagerProvider.get();
             fragment.adSession = (AdSession) singletonComponent.adSessionProvider.get();
