@@ -36,6 +36,16 @@ public final class LockNotesOptionsListener implements AdController, NoteOptions
         this.activity.finish();
     }
 
+    @Override // ads3.AdController
+    public void onAdFinished() {
+        openNoteCreate();
+    }
+
+    @Override // ads3.AdController
+    public void onAdFlowFinished() {
+        onCancel();
+    }
+
     @Override
     public void showOptionsDialog(Note note) {
         LockNotesActivity lockNotesActivity = this.activity;

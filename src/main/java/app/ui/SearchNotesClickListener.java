@@ -35,10 +35,10 @@ public final class SearchNotesClickListener implements View.OnClickListener {
         SearchNotesActivity searchNotesActivity = this.activity;
         switch (this.action) {
             case 0:
-                searchNotesActivity.closeSearch();
+                searchNotesActivity.finish();
                 return;
             case 1:
-                AppCompatDialog appCompatDialog = searchNotesActivity.searchDialog;
+                AppCompatDialog appCompatDialog = searchNotesActivity.optionsDialog;
                 if (appCompatDialog != null) {
                     appCompatDialog.dismiss();
                     return;

@@ -272,6 +272,22 @@ public final class BillingManager {
         return getSourceLanguage();
     }
 
+    public int getSourceIndex() {
+        return getSourceLanguage();
+    }
+
+    public void setSourceIndex(int index) {
+        setSourceLanguage(index);
+    }
+
+    public int getTargetIndex() {
+        return getTargetLanguage();
+    }
+
+    public void setTargetIndex(int index) {
+        setTargetLanguage(index);
+    }
+
     // Conversation languages (posFromChat / posToChat).
 
     public int getFromLanguagePosition() {

@@ -14,10 +14,10 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
  */
 public final class NoteDeleteClickListener implements View.OnClickListener {
     public final int type;
-    public final NotesFragment fragment;
+    public final NoteListFragment fragment;
     public final Note note;
 
-    public NoteDeleteClickListener(NotesFragment notesFragment, Note note, int i) {
+    public NoteDeleteClickListener(NoteListFragment notesFragment, Note note, int i) {
         this.type = i;
         this.fragment = notesFragment;
         this.note = note;
@@ -27,7 +27,7 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                NotesFragment notesFragment = this.fragment;
+                NoteListFragment notesFragment = this.fragment;
                 // mDialog must already be set, normally by showDeleteDialog; if it is null this
                 // throws before any note change happens.
                 if (notesFragment.mDialog == null) {
@@ -62,7 +62,7 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
                 throw null;
             }
             default: {
-                NotesFragment notesFragment2 = this.fragment;
+                NoteListFragment notesFragment2 = this.fragment;
                 if (notesFragment2.mDialog == null) {
                     Y8.g.h("mDialog");
                     throw null;
@@ -88,7 +88,7 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
                     // A hard delete removes the row. The coroutine that follows is launched in the
                     // view lifecycle's scope, so it is cancelled if the view is destroyed.
                     notesViewModel2.delete(note);
-                    i9.y_2.n(androidx.lifecycle.b0_2.h(notesFragment2.x()), null, new ShowAllNotesCoroutine(notesFragment2, note, null), 3);
+                    i9.y_2.n(androidx.lifecycle.b0_2.h(notesFragment2.getViewLifecycleOwner()), null, new ShowAllNotesCoroutine(notesFragment2, note, null), 3);
                     Toast.makeText(notesFragment2.requireActivity(), notesFragment2.getString(2132017301), 0).show();
                     return;
                 }

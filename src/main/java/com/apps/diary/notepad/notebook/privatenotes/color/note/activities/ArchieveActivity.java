@@ -123,7 +123,7 @@ public final class ArchieveActivity extends LegacyNativeAdFragment {
             this.networkChecker = (NetworkChecker) singletonContainer.provider3.get();
             this.adSession = (AdSession) singletonContainer.provider6.get();
             this.adManager = (AdManager) singletonContainer.provider7.get();
-            this.billingManager = SingletonComponent.createPreferenceStore(singletonContainer);
+            this.preferenceStore = SingletonComponent.createPreferenceStore(singletonContainer);
             this.keyboardHelper = (KeyboardHelper) singletonContainer.provider9.get();
             this.clipboardHelper = (ClipboardHelper) singletonContainer.provider11.get();
         }

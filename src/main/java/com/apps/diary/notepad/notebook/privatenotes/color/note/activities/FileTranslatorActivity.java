@@ -75,10 +75,10 @@ public final class FileTranslatorActivity extends AdsActivity {
      * providers.
      */
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         if (!injected) {
             injected = true;
-            SingletonComponent singletonComponent = ((ActivityComponent) (FileTranslatorActivityInjector) this.getComponent()).singletonComponent;
+            SingletonComponent singletonComponent = ((ActivityComponent) (FileTranslatorActivityInjector) this.generatedComponent()).singletonComponent;
             this.consentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
             this.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
             this.networkChecker = (NetworkChecker) singletonComponent.networkCheckerProvider.get();
@@ -86,7 +86,7 @@ public final class FileTranslatorActivity extends AdsActivity {
             this.adManager = (AdManager) singletonComponent.adManagerProvider.get();
             this.preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             this.keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
-            this.copyController = (ClipboardHelper) singletonComponent.copyControllerProvider.get();
+            this.clipboardHelper = (ClipboardHelper) singletonComponent.copyControllerProvider.get();
         }
     }
     
@@ -213,7 +213,7 @@ public final class FileTranslatorActivity extends AdsActivity {
         }
         
         // Only a running task is cancelled; a finished one is left as is.
-        if (this.fileTranslationTask != null && this.fileTranslationTask.status == JobState.RUNNING) {
+        if (this.fileTranslationTask != null && this.fileTranslationTask.state == JobState.RUNNING) {
             TextExtractionTask runningTask = this.fileTranslationTask;
             runningTask.cancel();
         }

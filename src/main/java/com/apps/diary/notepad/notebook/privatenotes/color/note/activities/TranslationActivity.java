@@ -130,6 +130,14 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         }
     }
 
+    public final app.wrapper.BillingManager getLanguageState() {
+        return getPreferenceStore();
+    }
+
+    public final app.wrapper.BillingManager getAppPreferences() {
+        return getPreferenceStore();
+    }
+
     @Override
     public final void onSpeechStopped() {
         AppUtils.isVisible = true;
@@ -457,10 +465,10 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
      */
     public final void showSnackbarAction(int messageRes, int actionRes, View.OnClickListener onClickListener) {
         try {
-            T6.j snackbar = T6.j.f(getHostActivity().findViewById(android.R.id.content), 0, getString(messageRes));
-            snackbar.g(getString(actionRes), onClickListener);
-            snackbar.h(x0.h_2.d(getHostActivity(), 2131100498));
-            snackbar.i();
+            com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(getHostActivity().findViewById(android.R.id.content), getString(messageRes), 0);
+            snackbar.setAction(getString(actionRes), onClickListener);
+            snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(getHostActivity(), 2131100498));
+            snackbar.show();
         } catch (Exception unused) {
         }
     }
@@ -481,7 +489,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             if (getLanguageState().getSourceIndex() == -1) {
                 str = "";
             } else {
-                str = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getSourceIndex())).speechLocale;
+                str = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getSourceIndex())).speechCode;
             }
             if (Y8.g.a(str, "")) {
                 translationBinding.micButton.setVisibility(4);
@@ -496,7 +504,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             // A locale such as "pt-BR" is split on "-" into language "pt" and region "BR". A
             // locale without a dash falls back to en/US rather than using the bare code.
             if (g9.k_2.V(str, "-")) {
-                List strList = g9.k_2.j0(str, new String[]{"-"});
+                List strList = java.util.Arrays.asList(str.split("-"));
                 KeyboardHelper keyboardHelper2 = getKeyboardHelper();
                 EditText editText2 = translationBinding.editTextId;
                 Y8.g.d(editText2, "editTextId");
@@ -569,7 +577,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             if (getLanguageState().getSourceIndex() == -1) {
                 str = "";
             } else {
-                str = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getSourceIndex())).speechLocale;
+                str = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getSourceIndex())).speechCode;
             }
             if (Y8.g.a(str, "")) {
                 AppUtils.showMessageDialog(getHostActivity(), getString(2132017600));
