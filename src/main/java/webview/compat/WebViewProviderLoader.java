@@ -18,7 +18,7 @@ public abstract class WebViewProviderLoader {
     static {
         WebViewProviderFactory factory;
         try {
-            InvocationHandler invocationHandler = FragmentUtil.loadProviderFactory();
+            InvocationHandler invocationHandler = FragmentUtil.createWebViewProviderFactory();
             factory = new ActionHandler(
                     BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                             WebViewProviderFactoryBoundaryInterface.class,

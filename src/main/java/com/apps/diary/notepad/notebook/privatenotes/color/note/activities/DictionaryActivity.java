@@ -564,7 +564,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
         this.stopSpeech();
         // Only a task still running is cancelled; one that has finished or was never started is
         // left alone.
-        if (this.translationTask != null && this.translationTask.status == JobState.RUNNING) {
+        if (this.translationTask != null && this.translationTask.state == JobState.RUNNING) {
             this.translationTask.cancel();
         }
         

@@ -109,7 +109,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         ResultContractFactory sixthContract = new ResultContractFactory(6);
         registerForActivityResult(sixthContract, new TranslationResultCallback(this, 5));
         ResultContractFactory seventhContract = new ResultContractFactory(6);
-        registerForActivityResult(seventhContract, new ActionHandler(17)::onResult);
+        registerForActivityResult(seventhContract, new ActionHandler(17));
     }
 
     // Field injection of the shared singletons, done once.
