@@ -4,7 +4,7 @@ import app.tasks.DispatchTask;
 
 import contracts.ResultContractFactory;
 
-import animation.IndexedComparator;
+import sorting.TextBlockComparator;
 
 import frames.FrameDimensions;
 
@@ -251,7 +251,7 @@ public final class LoadImageCameraFragment extends BaseFragment {
                 }
                 // Blocks are sorted before joining so the text follows a fixed order rather than
                 // the detector's key order.
-                Collections.sort(arrayList, new IndexedComparator(4));
+                Collections.sort(arrayList, new TextBlockComparator(4));
                 for (Iterator it = arrayList.iterator(); it.hasNext(); it = it) {
                     // Text is appended to a field that is never cleared, so a second call also
                     // repeats the first call's text.
