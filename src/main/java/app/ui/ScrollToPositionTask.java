@@ -77,11 +77,8 @@ public final class ScrollToPositionTask implements Runnable {
       }
       case 1: {
          SideSheetBehavior behavior = (SideSheetBehavior)this.target;
-         View view = (View)behavior.r.get();
-         // The referenced view may already be gone; nothing is done then.
-         if (view != null) {
-            behavior.z(view, this.value, false);
-         }
+         // setState settles the behavior's own view (held privately) to this state.
+         behavior.setState(this.value);
          break;
       }
       case 2: {
