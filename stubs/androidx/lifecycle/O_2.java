@@ -2,10 +2,18 @@ package androidx.lifecycle;
 
 /**
  * AndroidX MutableLiveData under the obfuscated short name the code uses; everything is the served
- * class's own.
+ * class's own. Shrunk member names: j(observer) is removeObserver, d() is getValue.
  */
 public class O_2 extends MutableLiveData {
     public O_2() {
         super();
+    }
+
+    public void j(Observer observer) {
+        removeObserver(observer);
+    }
+
+    public Object d() {
+        return getValue();
     }
 }
