@@ -95,7 +95,7 @@ public final class TaskDispatcher implements Runnable
      * to the source panel's animation only.
      */
     private void animatePanels() {
-        int defaultFlag = ChatActivity.defaultFlag;
+        int defaultFlag = ChatActivity.DEFAULT_MODE;
         ChatActivity chatActivity = (ChatActivity) this.target;
         int sourceIndex = chatActivity.getPrefs().getSourceLanguage();
         int targetIndex = chatActivity.getPrefs().getTargetLanguage();
@@ -120,10 +120,10 @@ public final class TaskDispatcher implements Runnable
         LanguageCatalog2.saveLanguage(chatActivity.getPrefs(), from2, 3);
         LanguageCatalog2.saveLanguage(chatActivity.getPrefs(), from4, 4);
 
-        Animation sourceAnimation = AnimationUtils.loadAnimation(chatActivity.getContext(), 2132213790);
+        Animation sourceAnimation = AnimationUtils.loadAnimation(chatActivity, 2132213790);
         sourceAnimation.setAnimationListener(new RunnableAnimationListener((UiRunnable) ((Runnable) this.payload), 0));
 
-        Animation targetAnimation = AnimationUtils.loadAnimation(chatActivity.getContext(), 2132213791);
+        Animation targetAnimation = AnimationUtils.loadAnimation(chatActivity, 2132213791);
         ActivityChatBinding chatListBinding = chatActivity.getBinding();
         View view = (LinearLayout) chatListBinding.sourceLanguageLayout;
         // Animations are attached before the panels turn visible, so they play when the panels
@@ -136,7 +136,7 @@ public final class TaskDispatcher implements Runnable
     }
 
     private void runTranslation() {
-        int defaultFlag = TranslationActivity.defaultFlag;
+        int defaultFlag = TranslationActivity.defaultMode;
         // Any exception from swapLanguages is swallowed and not reported.
         try {
             ((TranslationActivity) this.target).swapLanguages(((TranslationActivity) this.target).getPrefs().getTranslationSourceLanguage(), ((TranslationActivity) this.target).getPrefs().getTranslationTargetLanguage(), (TranslationRunnable) this.payload);
@@ -508,7 +508,7 @@ public final class TaskDispatcher implements Runnable
                                     if (l2.m != null && !l2.s) {
                                         f7.F_2 authHeaders = headers.d("WWW-Authenticate");
                                         if (authHeaders.isEmpty()) {
-                                            throw ParserException.b("Missing WWW-Authenticate header in a 401 response.", null);
+                                            throw ParserException.createForMalformedManifest("Missing WWW-Authenticate header in a 401 response.", null);
                                         }
                                         // Each challenge is parsed in turn, stopping at the first
                                         // whose b is 2. If none matches, p keeps the last one
@@ -587,7 +587,7 @@ public final class TaskDispatcher implements Runnable
                                         messageListener.O(new k8.c_2(session, 20));
                                         return;
                                     }
-                                    throw ParserException.b("Missing mandatory session or transport header", null);
+                                    throw ParserException.createForMalformedManifest("Missing mandatory session or transport header", null);
                                 default:
                                     // IllegalStateException is not caught by the handler below, so
                                     // an unexpected method escapes run().
