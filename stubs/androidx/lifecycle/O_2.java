@@ -2,7 +2,8 @@ package androidx.lifecycle;
 
 /**
  * AndroidX MutableLiveData under the obfuscated short name the code uses; everything is the served
- * class's own. Shrunk member names: j(observer) is removeObserver, d() is getValue.
+ * class's own. Shrunk member names: j(observer) is removeObserver, d() is getValue,
+ * k(value) is setValue.
  */
 public class O_2 extends MutableLiveData {
     public O_2() {
@@ -15,5 +16,9 @@ public class O_2 extends MutableLiveData {
 
     public Object d() {
         return getValue();
+    }
+
+    public void k(Object value) {
+        setValue(value);
     }
 }
