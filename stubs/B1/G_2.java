@@ -1,12 +1,10 @@
 // WorkManager's SerialExecutorImpl under its R8 name G_2: runs the tasks given to it one at a time,
-// in order, on the executor it wraps; b() schedules the next task (TaskDispatcher kind 4 calls it
-// after each task).
+// in order, on the executor it wraps; b() schedules the next task, which each task calls when it
+// ends (the step app.tasks.TaskDispatcher kind 4 also performs).
 package B1;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
-
-import app.tasks.TaskDispatcher;
 
 public final class G_2 implements Executor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
@@ -21,7 +19,13 @@ public final class G_2 implements Executor {
     @Override
     public void execute(Runnable command) {
         synchronized (lock) {
-            tasks.add(new TaskDispatcher(command, 4, this));
+            tasks.add(() -> {
+                try {
+                    command.run();
+                } finally {
+                    b();
+                }
+            });
             if (active == null) {
                 b();
             }

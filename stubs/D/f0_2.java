@@ -1,13 +1,12 @@
 // CameraX LiveDataObservable.LiveDataObserverAdapter under its shrunk name D.f0_2: a LiveData
-// observer that hands each result to b on the executor while a (active) is set.
+// observer that hands each result's value to b on the executor while a (active) is set (the step
+// app.tasks.TaskDispatcher kind 18 also performs).
 package D;
 
 import androidx.lifecycle.Observer;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import app.tasks.TaskDispatcher;
 
 public final class f0_2 implements Observer<Object> {
     public final AtomicBoolean a = new AtomicBoolean(true);
@@ -25,6 +24,10 @@ public final class f0_2 implements Observer<Object> {
 
     @Override
     public void onChanged(Object result) {
-        executor.execute(new TaskDispatcher(this, 18, result));
+        executor.execute(() -> {
+            if (a.get()) {
+                b.a(((g0_2) result).a);
+            }
+        });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for ExoPlayer's RtspMessageChannel.Sender under its R8 name J4.u_2 (RTSP is not
 // served): b is the socket's output stream, f the channel it belongs to. Channel.b(lines) sends a
-// message: the lines joined with CRLF are written on the sender's thread (TaskDispatcher kind 21).
+// message: the lines joined with CRLF are written on the sender's thread (the step
+// app.tasks.TaskDispatcher kind 21 also performs); a failed write is dropped once the channel is
+// closed.
 package J4;
 
 import android.os.Handler;
@@ -9,8 +11,6 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
-import app.tasks.TaskDispatcher;
-import f7.F_2;
 
 public final class u_2 {
     /** The message channel: h is set once closed, b is its message listener. */
@@ -32,7 +32,16 @@ public final class u_2 {
                 message.append(line);
             }
             byte[] data = message.toString().getBytes(StandardCharsets.UTF_8);
-            sender.handler.post(new TaskDispatcher(sender, data, F_2.copyOf(lines)));
+            u_2 target = sender;
+            target.handler.post(() -> {
+                try {
+                    target.b.write(data);
+                } catch (Exception writeError) {
+                    if (!h) {
+                        android.util.Log.w("RtspMessageChannel", "Sending an RTSP message failed", writeError);
+                    }
+                }
+            });
         }
     }
 

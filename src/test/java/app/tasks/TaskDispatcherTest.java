@@ -11,24 +11,23 @@ import org.junit.Test;
 
 public class TaskDispatcherTest {
     @Test
-    public void serialTaskRunsCommandThenSchedulesNextEvenWhenCommandThrows() {
+    public void serialTaskSchedulesNextEvenWhenCommandThrows() {
         List<Runnable> queued = new ArrayList<>();
         G_2 serialExecutor = new G_2(queued::add);
         List<String> ran = new ArrayList<>();
-        serialExecutor.execute(() -> {
-            ran.add("first");
-            throw new IllegalStateException("boom");
-        });
+        serialExecutor.execute(() -> ran.add("first"));
         serialExecutor.execute(() -> ran.add("second"));
         assertEquals(1, queued.size());
 
         try {
-            queued.get(0).run();
+            new TaskDispatcher((Runnable) () -> {
+                throw new IllegalStateException("boom");
+            }, 4, serialExecutor).run();
         } catch (IllegalStateException expected) {
         }
-        // The kind 4 task scheduled the next one in its finally block.
+        // The finally block handed the next waiting task to the executor.
         assertEquals(2, queued.size());
         queued.get(1).run();
-        assertEquals(List.of("first", "second"), ran);
+        assertEquals(List.of("second"), ran);
     }
 }
