@@ -71,7 +71,7 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHandler implements adapters.NoteActionListener, menu.MenuCallback, MaxAdListener, ads.AdEventListener, accessibility.ViewCommand, Continuation, webkit.WebViewProviderFactory, consent.ValueSource, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, futures.FutureCallback, loader.LoaderCallback, inject.ValueProvider, result.ActivityResultCallback, camera.SurfaceProvider, trash.NoteOpenListener, app.checklist.ui.StringPairListener, billing.PurchasesResponseListener {
+public final class ActionHandler implements adapters.NoteActionListener, MenuBuilder.Callback, MaxAdListener, ads.AdEventListener, accessibility.ViewCommand, Continuation, webview.compat.WebViewProviderFactory, consent.ValueSource, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, futures.FutureCallback, loader.LoaderCallback, inject.ValueProvider, androidx.activity.result.ActivityResultCallback, androidx.camera.core.Preview.SurfaceProvider, trash.NoteOpenListener, app.checklist.ui.StringPairListener, billing.PurchasesResponseListener {
     public final int kind;
     public Object delegate;
 
@@ -82,11 +82,11 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
 
     @Override
     public void showCategoryDialog(Note note) {
-        app.ui.fragments.NotesFragment fragment = (app.ui.fragments.NotesFragment) this.delegate;
+        app.ui.fragments.NoteListFragment fragment = (app.ui.fragments.NoteListFragment) this.delegate;
         fragment.getClass();
-        base.HostActivity activity = fragment.requireActivity();
+        androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
         BottomSheetDialog dialog = new BottomSheetDialog(activity);
-        bindings.CategoryDialogBinding binding = bindings.CategoryDialogBinding.inflateCategoryList(fragment.getLayoutInflater());
+        databinding.DialogCategoriesBinding binding = databinding.DialogCategoriesBinding.inflateList(fragment.getLayoutInflater());
         ((ImageView) binding.secondaryView).setVisibility(View.GONE);
         ArrayList categories = fragment.categories;
         int size = categories.size();
@@ -97,8 +97,8 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
             emptyView.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             fragment.requireActivity();
-            recyclerView.setLayoutManager(new GridLayoutManager(1));
-            base.HostActivity context = fragment.requireActivity();
+            recyclerView.setLayoutManager(new GridLayoutManager(fragment.requireActivity(), 1));
+            androidx.fragment.app.FragmentActivity context = fragment.requireActivity();
             String title = note.title;
             recyclerView.setAdapter(fragment.categoriesAdapter = new app.checklist.ui.MultiViewAdapter(context, categories, title));
             app.checklist.ui.MultiViewAdapter multiViewAdapter = fragment.categoriesAdapter;
@@ -106,7 +106,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
                 Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
-            multiViewAdapter.itemClickListener = new core.CombinedCallback(dialog, fragment, note, 15);
+            multiViewAdapter.controlView = new core.CombinedCallback(dialog, fragment, note, 15);
         } else {
             emptyView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -136,7 +136,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     @Override
-    public void onLoadCompleted(loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
+    public void onLoadCompleted(com.google.android.exoplayer2.upstream.Loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
                 this.delegate = new util.ValueHolder(0);
                 return;
             default:
-                this.delegate = (LargeJpegImageQuirk) quirk.ServiceLocator.instance.get(LargeJpegImageQuirk.class);
+                this.delegate = (LargeJpegImageQuirk) androidx.camera.core.internal.compat.quirk.DeviceQuirks.get(LargeJpegImageQuirk.class);
                 return;
         }
     }
@@ -196,7 +196,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
 
     @Override
     public void onActivityResult(Object obj) {
-        result.ActivityResultData activityResultData = (result.ActivityResultData) obj;
+        androidx.activity.result.ActivityResult activityResultData = (androidx.activity.result.ActivityResult) obj;
         androidx.fragment.app.P_2 fragmentManager = (androidx.fragment.app.P_2) this.delegate;
         // Results are matched oldest-first, one per launched IntentSender. With none pending, a
         // warning is logged and the result is dropped.
@@ -211,8 +211,8 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
         // The fragment is looked up by its who key. If it is gone, the result is logged and
         // discarded.
         if (fragment != null) {
-            int resultCode = activityResultData.resultCode;
-            fragment.F(launchedInfo.c, resultCode, activityResultData.data);
+            int resultCode = activityResultData.getResultCode();
+            fragment.F(launchedInfo.c, resultCode, activityResultData.getData());
         } else {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
         }
@@ -287,17 +287,17 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     @Override
-    public loader.LoadErrorAction onLoadError(loader.Loadable loadable, IOException error, int errorCount) {
+    public com.google.android.exoplayer2.upstream.Loader.LoadErrorAction onLoadError(com.google.android.exoplayer2.upstream.Loader.Loadable loadable, IOException error, int errorCount) {
         dash.DashManifestHolder dashManifestHolder = (dash.DashManifestHolder) this.delegate;
         if (dashManifestHolder != null) {
             dash.DashMediaSource dashMediaSource = dashManifestHolder.mediaSource;
             dashMediaSource.getClass();
-            util.Assertions.warn("DashMediaSource", "Failed to resolve time offset.", error);
+            com.google.android.exoplayer2.util.Log.w("DashMediaSource", "Failed to resolve time offset.", error);
             dashMediaSource.onTimeOffsetError(true);
         }
         // Time-offset loads are never retried. The failure is reported once, and the source
         // continues with the error flag set.
-        return loader.Loader.DONT_RETRY;
+        return com.google.android.exoplayer2.upstream.Loader.DONT_RETRY;
     }
 
     @Override
@@ -321,21 +321,21 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     @Override
-    public String[] getSupportedFeatures2() {
+    public String[] getSupportedFeatures() {
         return ((WebViewProviderFactoryBoundaryInterface) this.delegate).getSupportedFeatures();
     }
 
     @Override
     public void showNoteDialog(Note note) {
-        app.ui.fragments.NotesFragment fragment = (app.ui.fragments.NotesFragment) this.delegate;
-        ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.getLayoutInflater());
+        app.ui.fragments.NoteListFragment fragment = (app.ui.fragments.NoteListFragment) this.delegate;
+        ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(fragment.getLayoutInflater());
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireActivity());
         listeners.ClickListener confirmListener = new listeners.ClickListener(fragment, 23, note);
         ((TextView) binding.confirmButton).setOnClickListener(confirmListener);
         fragments.DialogCancelListener cancelListener = new fragments.DialogCancelListener(fragment, 6);
         ((TextView) binding.cancelButton).setOnClickListener(cancelListener);
         dialogBuilder.setView((ConstraintLayout) binding.root);
-        base.ChatBottomDialog create = dialogBuilder.create();
+        AlertDialog create = dialogBuilder.create();
         fragment.mDialog = create;
         // Unlike the edit dialog, a missing dialog here throws instead of being skipped.
         if (create == null) {
@@ -354,7 +354,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
                 Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
-            display.StringUtils.configureWindow(dialog2.getWindow(), 0);
+            helpers.StringUtils.setBackgroundColor(dialog2.getWindow(), 0);
         }
         Dialog dialog3 = fragment.mDialog;
         if (dialog3 == null) {
@@ -381,8 +381,8 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
         // action is always reported as handled.
         int previousItem = ((ViewPager2) view).getCurrentItem() - 1;
         ViewPager2 viewPager = (ViewPager2) ((com.google.firebase.messaging.t_2) this.delegate).g_3;
-        if (viewPager.t) {
-            viewPager.d(previousItem, true);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(previousItem, true);
         }
         return true;
     }
@@ -394,7 +394,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
 
     @Override
     public void onAdLoaded2() {
-        ads.AdHostFragment fragment = (ads.AdHostFragment) this.delegate;
+        ads.NativeAdFragment fragment = (ads.NativeAdFragment) this.delegate;
         fragment.adRequested = false;
         // A new ad is shown only when the host is alive, not rotating, and no ad is held yet. The
         // request flag is cleared in every case.
@@ -424,12 +424,12 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     public void toggleFavorite(Note note) {
         // Any non-zero value counts as favourite and is reset to 0, so the field always ends up as
         // 0 or 1.
-        if (note.favorite == 0) {
-            note.favorite = 1;
+        if (note.pin == 0) {
+            note.pin = 1;
         } else {
-            note.favorite = 0;
+            note.pin = 0;
         }
-        NotesViewModel notesViewModel = ((app.ui.fragments.NotesFragment) this.delegate).notesViewModel;
+        NotesViewModel notesViewModel = ((app.ui.fragments.NoteListFragment) this.delegate).notesViewModel;
         if (notesViewModel != null) {
             notesViewModel.updateNote(note);
         } else {
@@ -439,7 +439,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     @Override
-    public void onSurfaceRequested(camera.SurfaceRequest request) {
+    public void onSurfaceRequested(androidx.camera.core.SurfaceRequest request) {
         boolean onMainThread = android.support.v4.media.session.b_2.p();
         PreviewView previewView = (PreviewView) this.delegate;
         // Surface setup must run on the main thread. Any other thread reposts this same request
@@ -487,7 +487,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
 
     @Override
     public void onAdFailed() {
-        ads.AdHostFragment fragment = (ads.AdHostFragment) this.delegate;
+        ads.NativeAdFragment fragment = (ads.NativeAdFragment) this.delegate;
         fragment.adRequested = false;
         // On failure the ad frame is hidden and emptied, but only when the host activity is still
         // usable.
@@ -514,10 +514,10 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
 
     @Override
     public void showEditDialog(Note note) {
-        app.ui.fragments.NotesFragment fragment = (app.ui.fragments.NotesFragment) this.delegate;
-        bindings.CategoryDialogBinding binding = bindings.CategoryDialogBinding.inflateCategoryEdit(fragment.getLayoutInflater());
+        app.ui.fragments.NoteListFragment fragment = (app.ui.fragments.NoteListFragment) this.delegate;
+        databinding.DialogCategoryNameBinding binding = databinding.DialogCategoryNameBinding.inflate(fragment.getLayoutInflater());
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireActivity());
-        String categoryId = note.categoryId;
+        String categoryId = note.category;
         // An empty category leaves the field blank. Otherwise the text is prefilled, with the
         // cursor at the end.
         if (categoryId.length() > 0) {
@@ -531,7 +531,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
         fragments.DialogCancelListener cancelListener = new fragments.DialogCancelListener(fragment, 0);
         ((TextView) binding.secondaryView).setOnClickListener(cancelListener);
         dialogBuilder.setView((ConstraintLayout) binding.root);
-        base.ChatBottomDialog chatBottomDialog = dialogBuilder.create();
+        AlertDialog chatBottomDialog = dialogBuilder.create();
         fragment.mCategoryDialog = chatBottomDialog;
         // Every step on the stored dialog is null-guarded, so if create returns null no dialog is
         // shown.
@@ -542,7 +542,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                display.StringUtils.adjustWindow(0, window);
+                helpers.StringUtils.applyBackgroundColor(0, window);
             }
         }
         Dialog dialog2 = fragment.mCategoryDialog;
@@ -782,20 +782,20 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     @Override
-    public void onLoadEnded(loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
+    public void onLoadEnded(com.google.android.exoplayer2.upstream.Loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
         dash.DashManifestHolder dashManifestHolder = (dash.DashManifestHolder) this.delegate;
         if (dashManifestHolder != null) {
             boolean ready;
             // The flag is read under the shared lock. When it is not set, the load is treated as a
             // time-offset failure, the same as onLoadError.
-            synchronized (util.Assertions.lock) {
-                ready = util.Assertions.ready;
+            synchronized (com.google.android.exoplayer2.util.SntpClient.class) {
+                ready = com.google.android.exoplayer2.util.SntpClient.isInitialized();
             }
             if (!ready) {
                 IOException error = new IOException(new ConcurrentModificationException());
                 dash.DashMediaSource dashMediaSource = dashManifestHolder.mediaSource;
                 dashMediaSource.getClass();
-                util.Assertions.warn("DashMediaSource", "Failed to resolve time offset.", error);
+                com.google.android.exoplayer2.util.Log.w("DashMediaSource", "Failed to resolve time offset.", error);
                 dashMediaSource.onTimeOffsetError(true);
             } else {
                 dashManifestHolder.onTimeOffsetResolved();
@@ -804,7 +804,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     public void onAudioSinkError(Exception exc) {
-        util.Assertions.warn("MediaCodecAudioRenderer", "Audio sink error", exc);
+        com.google.android.exoplayer2.util.Log.w("MediaCodecAudioRenderer", "Audio sink error", exc);
         N1_2 eventDispatcher = ((audio.AudioRenderer) this.delegate).eventDispatcher;
         // Errors are posted only when a handler exists; without one the warning log is the only
         // record.
@@ -880,8 +880,8 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     @Override
-    public void onAdFinished() {
-        ((ads.AdHostFragment) this.delegate).adRequested = false;
+    public void onAdReady() {
+        ((ads.NativeAdFragment) this.delegate).adRequested = false;
     }
 
     public void runPendingActions() {
