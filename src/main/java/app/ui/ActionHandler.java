@@ -106,7 +106,7 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
                 Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
-            multiViewAdapter.controlView = new core.CombinedCallback(dialog, fragment, note, 15);
+            multiViewAdapter.controlView = new callbacks.AdapterCallback(dialog, fragment, note, 16);
         } else {
             emptyView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -330,9 +330,9 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
         app.ui.fragments.NoteListFragment fragment = (app.ui.fragments.NoteListFragment) this.delegate;
         ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(fragment.getLayoutInflater());
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireActivity());
-        listeners.ClickListener confirmListener = new listeners.ClickListener(fragment, 23, note);
+        app.ui.fragments.NoteDeleteClickListener confirmListener = new app.ui.fragments.NoteDeleteClickListener(fragment, note, 0);
         ((TextView) binding.confirmButton).setOnClickListener(confirmListener);
-        fragments.DialogCancelListener cancelListener = new fragments.DialogCancelListener(fragment, 6);
+        ActionClickListener cancelListener = new ActionClickListener(fragment, 1);
         ((TextView) binding.cancelButton).setOnClickListener(cancelListener);
         dialogBuilder.setView((ConstraintLayout) binding.root);
         AlertDialog create = dialogBuilder.create();
@@ -517,8 +517,8 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
         app.ui.fragments.NoteListFragment fragment = (app.ui.fragments.NoteListFragment) this.delegate;
         databinding.DialogCategoryNameBinding binding = databinding.DialogCategoryNameBinding.inflate(fragment.getLayoutInflater());
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireActivity());
-        String categoryId = note.category;
-        // An empty category leaves the field blank. Otherwise the text is prefilled, with the
+        String categoryId = note.title;
+        // An empty title leaves the field blank. Otherwise the text is prefilled, with the
         // cursor at the end.
         if (categoryId.length() > 0) {
             EditText editText = (EditText) binding.contentView;
@@ -526,30 +526,30 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
             editText.setSelection(editText.length());
             editText.requestFocus();
         }
-        NoteClickListener saveListener = new NoteClickListener(binding, fragment, note, 22);
+        NoteClickListener saveListener = new NoteClickListener(binding, fragment, note, 25);
         ((TextView) binding.primaryView).setOnClickListener(saveListener);
-        fragments.DialogCancelListener cancelListener = new fragments.DialogCancelListener(fragment, 0);
+        ActionClickListener cancelListener = new ActionClickListener(fragment, 5);
         ((TextView) binding.secondaryView).setOnClickListener(cancelListener);
         dialogBuilder.setView((ConstraintLayout) binding.root);
         AlertDialog chatBottomDialog = dialogBuilder.create();
-        fragment.mCategoryDialog = chatBottomDialog;
+        fragment.renameDialog = chatBottomDialog;
         // Every step on the stored dialog is null-guarded, so if create returns null no dialog is
         // shown.
         if (chatBottomDialog != null) {
             chatBottomDialog.setCancelable(true);
         }
-        Dialog dialog = fragment.mCategoryDialog;
+        Dialog dialog = fragment.renameDialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 helpers.StringUtils.applyBackgroundColor(0, window);
             }
         }
-        Dialog dialog2 = fragment.mCategoryDialog;
+        Dialog dialog2 = fragment.renameDialog;
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog3 = fragment.mCategoryDialog;
+        Dialog dialog3 = fragment.renameDialog;
         if (dialog3 != null) {
             dialog3.show();
         }
@@ -845,7 +845,7 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
             return;
         }
         adSession.state.setLoading(false);
-        common.BillingParams listener = adSession.hostActivity;
+        billing.BillingParams listener = adSession.hostActivity;
         if (listener != null) {
             // Exceptions from notifying the screen are ignored, so the product query below still
             // runs.
