@@ -643,7 +643,7 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
                 int instanceValue = TrashActivity.DEFAULT_INT;
                 Context context = (TrashActivity) this.delegate;
                 context.getClass();
-                state.AppState.editMode.setValue(Boolean.FALSE);
+                app.util.GoogleUtils.retryState.setValue(Boolean.FALSE);
                 Intent intent = new Intent(context, NoteCreateActivity.class);
                 boolean enabled = state.AppConfig.enabled;
                 intent.putExtra("edit_note_extra", note);
