@@ -288,12 +288,9 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
 
     @Override
     public com.google.android.exoplayer2.upstream.Loader.LoadErrorAction onLoadError(com.google.android.exoplayer2.upstream.Loader.Loadable loadable, IOException error, int errorCount) {
-        dash.DashManifestHolder dashManifestHolder = (dash.DashManifestHolder) this.delegate;
-        if (dashManifestHolder != null) {
-            dash.DashMediaSource dashMediaSource = dashManifestHolder.mediaSource;
-            dashMediaSource.getClass();
-            com.google.android.exoplayer2.util.Log.w("DashMediaSource", "Failed to resolve time offset.", error);
-            dashMediaSource.onTimeOffsetError(true);
+        com.google.android.exoplayer2.util.SntpClient.InitializationCallback initializationCallback = (com.google.android.exoplayer2.util.SntpClient.InitializationCallback) this.delegate;
+        if (initializationCallback != null) {
+            initializationCallback.onInitializationFailed(error);
         }
         // Time-offset loads are never retried. The failure is reported once, and the source
         // continues with the error flag set.
@@ -304,12 +301,12 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
     public void onPairSelected(String text, String abbr) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(abbr, "abbr");
-        ((app.ui.fragments.ChatFragment) this.delegate).selectPair(text, abbr, true);
+        ((app.ui.fragments.ChatFragment) this.delegate).speak(text, abbr, true);
     }
 
     @Override
     public void onError(Throwable th) {
-        ((encoder.InputBufferQueue) this.delegate).handleError("Unable to acquire InputBuffer.", 0, th);
+        ((app.codec.InputBufferQueue) this.delegate).reportError("Unable to acquire InputBuffer.", 0, th);
     }
 
     @Override
@@ -412,7 +409,7 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
                 return new consent.ProviderDelegate((consent.ConsentComponent) ((consent.ConsentComponent) this.delegate).source);
             default:
                 inject.ValueProvider provider = (inject.ValueProvider) this.delegate;
-                components.ProvidedValue providedValue = (components.ProvidedValue) provider.get();
+                Object providedValue = provider.get();
                 if (providedValue != null) {
                     return providedValue;
                 }
@@ -440,49 +437,7 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
 
     @Override
     public void onSurfaceRequested(androidx.camera.core.SurfaceRequest request) {
-        boolean onMainThread = android.support.v4.media.session.b_2.p();
-        PreviewView previewView = (PreviewView) this.delegate;
-        // Surface setup must run on the main thread. Any other thread reposts this same request
-        // there and returns.
-        if (!onMainThread) {
-            content.ColorUtils.mainExecutor(previewView.getContext()).execute(new tasks.SurfaceTask(this, 24, request));
-            return;
-        }
-        logging.ViewFinder.debug("PreviewView", "Surface requested by Preview.");
-        core.CameraInternal cameraInternal = request.camera;
-        previewView.m = cameraInternal.getCameraInfoInternal();
-        request.setTransformationInfoListener(content.ColorUtils.mainExecutor(previewView.getContext()), new core.CombinedCallback(this, cameraInternal, request, 13));
-        surface.PreviewImplementation implementation = previewView.c;
-        preview.ImplementationMode implementationMode = previewView.b;
-        // An existing SurfaceView implementation is kept only when the request does not need a
-        // TextureView. Otherwise a new implementation replaces it.
-        if (!(implementation instanceof preview.SurfaceViewImplementation) || PreviewView.c(request, implementationMode)) {
-            boolean useTextureView = PreviewView.c(request, previewView.b);
-            preview.PreviewTransform previewTransform = previewView.f;
-            surface.PreviewImplementation newImplementation;
-            if (useTextureView) {
-                preview.TextureViewImplementation textureViewImplementation = new preview.TextureViewImplementation(previewView, previewTransform);
-                newImplementation = textureViewImplementation;
-                // A fresh TextureView implementation starts with no frame seen and no pending
-                // listener.
-                textureViewImplementation.frameUpdated = false;
-                textureViewImplementation.pendingListener = new AtomicReference<>();
-            } else {
-                newImplementation = new preview.SurfaceViewImplementation(previewView, previewTransform);
-            }
-            previewView.c = newImplementation;
-        }
-        // The observer is built against the current implementation, so it must come after any
-        // replacement above.
-        preview.StreamStateObserver streamStateObserver = new preview.StreamStateObserver(cameraInternal.getCameraInfoInternal(), previewView.h, previewView.c);
-        previewView.i.set(streamStateObserver);
-        cameraInternal.getCameraState().addObserver(content.ColorUtils.mainExecutor(previewView.getContext()), streamStateObserver);
-        previewView.c.onSurfaceRequested(request, new core.CombinedCallback(this, streamStateObserver, cameraInternal, 14));
-        ScreenFlashView screenFlashView = previewView.d;
-        // The flash view is added only once; repeated surface requests must not add it again.
-        if (previewView.indexOfChild(screenFlashView) == -1) {
-            previewView.addView(screenFlashView);
-        }
+        ((PreviewView) this.delegate).getSurfaceProvider().onSurfaceRequested(request);
     }
 
     @Override
@@ -555,25 +510,8 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
         }
     }
 
-    public layout.Subscription registerLayoutListener(Object obj, runtime.KClass kClass, Activity activity, consumers.ConsumerCallback callback) {
-        try {
-            layout.ConsumerHandler handler = new layout.ConsumerHandler(kClass, callback);
-            Class[] interfaces = {getConsumerClass()};
-            // The proxy implements Consumer loaded from the delegate's class loader, so its type
-            // matches the parameter that the component's listener method expects.
-            Object newProxyInstance = Proxy.newProxyInstance((ClassLoader) this.delegate, interfaces, handler);
-            Intrinsics.checkNotNullExpressionValue(newProxyInstance, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
-            Class componentClass = obj.getClass();
-            Class consumerClass = getConsumerClass();
-            componentClass.getMethod("addWindowLayoutInfoListener", Activity.class, consumerClass).invoke(obj, activity, newProxyInstance);
-            Method removeMethod = obj.getClass().getMethod("removeWindowLayoutInfoListener", getConsumerClass());
-            // The subscription keeps the remove method, the component and the same proxy, so
-            // unregistering passes back the exact instance that was added.
-            return new layout.Subscription(removeMethod, obj, newProxyInstance);
-        } catch (Throwable thrown) {
-            // Any failure, including reflection errors, is rethrown as it is, with no wrapping.
-            throw sneakyThrow(thrown);
-        }
+    public androidx.window.core.ConsumerAdapter.Subscription registerLayoutListener(Object obj, kotlin.reflect.KClass kClass, Activity activity, kotlin.jvm.functions.Function1 callback) {
+        return new androidx.window.core.ConsumerAdapter((ClassLoader) this.delegate).createSubscription(obj, kClass, "addWindowLayoutInfoListener", "removeWindowLayoutInfoListener", activity, callback);
     }
 
     public Class getConsumerClass() throws ClassNotFoundException {
@@ -587,12 +525,9 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
     // Returns the JPEG length up to the end-of-image marker that follows the start-of-scan segment,
     // or the full array length when no trimming applies.
     public int findJpegEnd(byte[] bytes) {
-        // Trimming is tried only when a quirk object exists and the device is a listed Samsung
-        // model, d() holds, or the array exceeds 10,000,000 bytes; otherwise the whole array is
-        // returned.
-        if ((LargeJpegImageQuirk) this.delegate != null && ("Samsung".equalsIgnoreCase(Build.BRAND)
-                && LargeJpegImageQuirk.a.contains(Build.MODEL.toUpperCase(Locale.US)) || LargeJpegImageQuirk.d()
-                || bytes.length > 10000000)) {
+        // Trimming is tried only when a quirk object exists and the quirk asks for the check;
+        // otherwise the whole array is returned.
+        if ((LargeJpegImageQuirk) this.delegate != null && ((LargeJpegImageQuirk) this.delegate).shouldCheckInvalidJpegData(bytes)) {
             int segmentLength;
             int end;
             // Scanning starts at 2 to skip the two-byte start-of-image marker. Each segment is
@@ -645,14 +580,14 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
                 context.getClass();
                 app.util.GoogleUtils.retryState.setValue(Boolean.FALSE);
                 Intent intent = new Intent(context, NoteCreateActivity.class);
-                boolean enabled = state.AppConfig.enabled;
+                boolean enabled = app.util.AppUtils.isEnabled;
                 intent.putExtra("edit_note_extra", note);
                 context.startActivity(intent);
                 return;
             }
             default: {
                 app.ui.fragments.NoteListFragment fragment = (app.ui.fragments.NoteListFragment) this.delegate;
-                fragment.getAdManager().showInterstitial("noteBtnKey", fragment.requireActivity(), android.support.v4.media.session.b_2.I, new common.NoteTask(fragment, 22, note));
+                fragment.getAdManager().showInterstitial("noteBtnKey", fragment.requireActivity(), android.support.v4.media.session.b_2.I, new callbacks.PendingNoteAction(fragment, 22, note));
                 return;
             }
         }
@@ -742,49 +677,27 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
 
     @Override
     public void onSuccess(Object obj) {
-        encoder.InputBuffer inputBuffer = (encoder.InputBuffer) obj;
-        encoder.InputBufferQueue inputBufferQueue = (encoder.InputBufferQueue) this.delegate;
-        inputBufferQueue.timeSource.getClass();
-        long now = time.DateHelper.now();
-        // A buffer may be queued only once. The check is repeated after the timestamp is set, and
-        // getAndSet below makes the codec submission happen at most once even under a race.
-        if (inputBuffer.submitted.get()) {
-            throw new IllegalStateException("The buffer is submitted or canceled.");
-        }
-        // Timestamps must be non-negative; a negative clock value fails here before the buffer is
-        // touched.
-        preconditions.Checks.checkArgument(now >= 0L);
-        inputBuffer.presentationTimeUs = now;
-        AtomicBoolean submitted = inputBuffer.submitted;
-        if (submitted.get()) {
-            throw new IllegalStateException("The buffer is submitted or canceled.");
-        }
-        // End of stream is always set here, so the flag passed to the codec is always 4, the
-        // MediaCodec end-of-stream flag.
-        inputBuffer.endOfStream = true;
-        concurrent.Completer completer = inputBuffer.completer;
-        Buffer buffer = inputBuffer.buffer;
-        if (!submitted.getAndSet(true)) {
-            try {
-                inputBuffer.codec.queueInputBuffer(inputBuffer.index, buffer.position(), buffer.limit(), inputBuffer.presentationTimeUs, inputBuffer.endOfStream ? 4 : 0);
-                // Success or failure of the queue call is reported through the completer. An
-                // IllegalStateException from the codec is delivered as a failure, not thrown.
-                completer.set(null);
-            } catch (IllegalStateException e) {
-                completer.setException(e);
+        androidx.camera.video.internal.encoder.InputBuffer inputBuffer = (androidx.camera.video.internal.encoder.InputBuffer) obj;
+        app.codec.InputBufferQueue inputBufferQueue = (app.codec.InputBufferQueue) this.delegate;
+        inputBuffer.setPresentationTimeUs(new androidx.camera.video.internal.encoder.SystemTimeProvider().uptimeUs());
+        inputBuffer.setEndOfStream(true);
+        inputBuffer.submit();
+        androidx.camera.core.impl.utils.futures.Futures.addCallback(inputBuffer.getTerminationFuture(), new androidx.camera.core.impl.utils.futures.FutureCallback<Void>() {
+            @Override
+            public void onSuccess(Void unused) {
             }
-        }
-        // The listener is attached to a non-cancelling view, so cancelling that view does not
-        // cancel the buffer's own termination future.
-        concurrency.FutureResult future = futures.Observable.nonCancellationPropagating(inputBuffer.terminationFuture);
-        admanager.ResultCallback resultCallback = new admanager.ResultCallback(this, 12);
-        future.addListener(new futures.CallbackListener(future, 0, resultCallback), inputBufferQueue.executor);
+
+            @Override
+            public void onFailure(Throwable th) {
+                inputBufferQueue.reportError(th.getMessage(), 0, th);
+            }
+        }, androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
     }
 
     @Override
     public void onLoadEnded(com.google.android.exoplayer2.upstream.Loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
-        dash.DashManifestHolder dashManifestHolder = (dash.DashManifestHolder) this.delegate;
-        if (dashManifestHolder != null) {
+        com.google.android.exoplayer2.util.SntpClient.InitializationCallback initializationCallback = (com.google.android.exoplayer2.util.SntpClient.InitializationCallback) this.delegate;
+        if (initializationCallback != null) {
             boolean ready;
             // The flag is read under the shared lock. When it is not set, the load is treated as a
             // time-offset failure, the same as onLoadError.
@@ -792,26 +705,16 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
                 ready = com.google.android.exoplayer2.util.SntpClient.isInitialized();
             }
             if (!ready) {
-                IOException error = new IOException(new ConcurrentModificationException());
-                dash.DashMediaSource dashMediaSource = dashManifestHolder.mediaSource;
-                dashMediaSource.getClass();
-                com.google.android.exoplayer2.util.Log.w("DashMediaSource", "Failed to resolve time offset.", error);
-                dashMediaSource.onTimeOffsetError(true);
+                initializationCallback.onInitializationFailed(new IOException(new ConcurrentModificationException()));
             } else {
-                dashManifestHolder.onTimeOffsetResolved();
+                initializationCallback.onInitialized();
             }
         }
     }
 
     public void onAudioSinkError(Exception exc) {
         com.google.android.exoplayer2.util.Log.w("MediaCodecAudioRenderer", "Audio sink error", exc);
-        N1_2 eventDispatcher = ((audio.AudioRenderer) this.delegate).eventDispatcher;
-        // Errors are posted only when a handler exists; without one the warning log is the only
-        // record.
-        Handler handler = (Handler) eventDispatcher.b;
-        if (handler != null) {
-            handler.post(new audio.AudioEventTask(eventDispatcher, exc, 1));
-        }
+        ((com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher) this.delegate).audioSinkError(exc);
     }
 
     public ActionHandler(LinearLayout linearLayout, ImageView imageView) {
@@ -861,19 +764,16 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
             try {
                 ArrayList products = new ArrayList<>();
                 billingapi.ProductBuilder productBuilder = new billingapi.ProductBuilder();
-                boolean enabled = state.AppConfig.enabled;
+                boolean enabled = app.util.AppUtils.isEnabled;
                 productBuilder.productId = "com.apps.diary.notepad.notebook.privatenotes.color.note";
                 productBuilder.productType = "inapp";
                 products.add(productBuilder.build());
-                common.BillingParams params = new common.BillingParams(8, false);
-                params.setProducts(products);
-                wrappers.AdapterCallback request = new wrappers.AdapterCallback(params);
                 billing.BillingClient billingClient = adSession.billingClient;
                 if (billingClient == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
-                billingClient.queryProductDetails(request, new purchases.PurchaseListener(adSession));
+                billingClient.queryProductDetails(products, new purchases.PurchaseListener(adSession));
             } catch (Exception ignored) {
             }
         }
