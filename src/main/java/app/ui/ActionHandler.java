@@ -71,7 +71,7 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHandler implements adapters.NoteActionListener, menu.MenuCallback, MaxAdListener, ads.AdEventListener, accessibility.ViewCommand, Continuation, webkit.WebViewProviderFactory, consent.ValueSource, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, futures.FutureCallback, loader.LoaderCallback, inject.ValueProvider, result.ActivityResultCallback, camera.SurfaceProvider, trash.NoteOpenListener, app.checklist.ui.StringPairListener, billing.PurchasesResponseListener {
+public final class ActionHandler implements adapters.NoteActionListener, MenuBuilder.Callback, MaxAdListener, ads.AdEventListener, accessibility.ViewCommand, Continuation, webview.compat.WebViewProviderFactory, consent.ValueSource, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, futures.FutureCallback, loader.LoaderCallback, inject.ValueProvider, androidx.activity.result.ActivityResultCallback, androidx.camera.core.Preview.SurfaceProvider, trash.NoteOpenListener, app.checklist.ui.StringPairListener, billing.PurchasesResponseListener {
     public final int kind;
     public Object delegate;
 
@@ -82,11 +82,11 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
 
     @Override
     public void showCategoryDialog(Note note) {
-        app.ui.fragments.NotesFragment fragment = (app.ui.fragments.NotesFragment) this.delegate;
+        app.ui.fragments.NoteListFragment fragment = (app.ui.fragments.NoteListFragment) this.delegate;
         fragment.getClass();
-        base.HostActivity activity = fragment.requireActivity();
+        androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
         BottomSheetDialog dialog = new BottomSheetDialog(activity);
-        bindings.CategoryDialogBinding binding = bindings.CategoryDialogBinding.inflateCategoryList(fragment.getLayoutInflater());
+        databinding.DialogCategoriesBinding binding = databinding.DialogCategoriesBinding.inflateList(fragment.getLayoutInflater());
         ((ImageView) binding.secondaryView).setVisibility(View.GONE);
         ArrayList categories = fragment.categories;
         int size = categories.size();
@@ -97,8 +97,8 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
             emptyView.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             fragment.requireActivity();
-            recyclerView.setLayoutManager(new GridLayoutManager(1));
-            base.HostActivity context = fragment.requireActivity();
+            recyclerView.setLayoutManager(new GridLayoutManager(fragment.requireActivity(), 1));
+            androidx.fragment.app.FragmentActivity context = fragment.requireActivity();
             String title = note.title;
             recyclerView.setAdapter(fragment.categoriesAdapter = new app.checklist.ui.MultiViewAdapter(context, categories, title));
             app.checklist.ui.MultiViewAdapter multiViewAdapter = fragment.categoriesAdapter;
@@ -106,7 +106,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
                 Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
-            multiViewAdapter.itemClickListener = new core.CombinedCallback(dialog, fragment, note, 15);
+            multiViewAdapter.controlView = new callbacks.AdapterCallback(dialog, fragment, note, 16);
         } else {
             emptyView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -136,7 +136,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     @Override
-    public void onLoadCompleted(loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
+    public void onLoadCompleted(com.google.android.exoplayer2.upstream.Loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
                 this.delegate = new util.ValueHolder(0);
                 return;
             default:
-                this.delegate = (LargeJpegImageQuirk) quirk.ServiceLocator.instance.get(LargeJpegImageQuirk.class);
+                this.delegate = (LargeJpegImageQuirk) androidx.camera.core.internal.compat.quirk.DeviceQuirks.get(LargeJpegImageQuirk.class);
                 return;
         }
     }
@@ -196,7 +196,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
 
     @Override
     public void onActivityResult(Object obj) {
-        result.ActivityResultData activityResultData = (result.ActivityResultData) obj;
+        androidx.activity.result.ActivityResult activityResultData = (androidx.activity.result.ActivityResult) obj;
         androidx.fragment.app.P_2 fragmentManager = (androidx.fragment.app.P_2) this.delegate;
         // Results are matched oldest-first, one per launched IntentSender. With none pending, a
         // warning is logged and the result is dropped.
@@ -211,8 +211,8 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
         // The fragment is looked up by its who key. If it is gone, the result is logged and
         // discarded.
         if (fragment != null) {
-            int resultCode = activityResultData.resultCode;
-            fragment.F(launchedInfo.c, resultCode, activityResultData.data);
+            int resultCode = activityResultData.getResultCode();
+            fragment.F(launchedInfo.c, resultCode, activityResultData.getData());
         } else {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
         }
@@ -287,29 +287,26 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     @Override
-    public loader.LoadErrorAction onLoadError(loader.Loadable loadable, IOException error, int errorCount) {
-        dash.DashManifestHolder dashManifestHolder = (dash.DashManifestHolder) this.delegate;
-        if (dashManifestHolder != null) {
-            dash.DashMediaSource dashMediaSource = dashManifestHolder.mediaSource;
-            dashMediaSource.getClass();
-            util.Assertions.warn("DashMediaSource", "Failed to resolve time offset.", error);
-            dashMediaSource.onTimeOffsetError(true);
+    public com.google.android.exoplayer2.upstream.Loader.LoadErrorAction onLoadError(com.google.android.exoplayer2.upstream.Loader.Loadable loadable, IOException error, int errorCount) {
+        com.google.android.exoplayer2.util.SntpClient.InitializationCallback initializationCallback = (com.google.android.exoplayer2.util.SntpClient.InitializationCallback) this.delegate;
+        if (initializationCallback != null) {
+            initializationCallback.onInitializationFailed(error);
         }
         // Time-offset loads are never retried. The failure is reported once, and the source
         // continues with the error flag set.
-        return loader.Loader.DONT_RETRY;
+        return com.google.android.exoplayer2.upstream.Loader.DONT_RETRY;
     }
 
     @Override
     public void onPairSelected(String text, String abbr) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(abbr, "abbr");
-        ((app.ui.fragments.ChatFragment) this.delegate).selectPair(text, abbr, true);
+        ((app.ui.fragments.ChatFragment) this.delegate).speak(text, abbr, true);
     }
 
     @Override
     public void onError(Throwable th) {
-        ((encoder.InputBufferQueue) this.delegate).handleError("Unable to acquire InputBuffer.", 0, th);
+        ((app.codec.InputBufferQueue) this.delegate).reportError("Unable to acquire InputBuffer.", 0, th);
     }
 
     @Override
@@ -321,21 +318,21 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     @Override
-    public String[] getSupportedFeatures2() {
+    public String[] getSupportedFeatures() {
         return ((WebViewProviderFactoryBoundaryInterface) this.delegate).getSupportedFeatures();
     }
 
     @Override
     public void showNoteDialog(Note note) {
-        app.ui.fragments.NotesFragment fragment = (app.ui.fragments.NotesFragment) this.delegate;
-        ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(fragment.getLayoutInflater());
+        app.ui.fragments.NoteListFragment fragment = (app.ui.fragments.NoteListFragment) this.delegate;
+        ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(fragment.getLayoutInflater());
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireActivity());
-        listeners.ClickListener confirmListener = new listeners.ClickListener(fragment, 23, note);
+        app.ui.fragments.NoteDeleteClickListener confirmListener = new app.ui.fragments.NoteDeleteClickListener(fragment, note, 0);
         ((TextView) binding.confirmButton).setOnClickListener(confirmListener);
-        fragments.DialogCancelListener cancelListener = new fragments.DialogCancelListener(fragment, 6);
+        ActionClickListener cancelListener = new ActionClickListener(fragment, 1);
         ((TextView) binding.cancelButton).setOnClickListener(cancelListener);
         dialogBuilder.setView((ConstraintLayout) binding.root);
-        base.ChatBottomDialog create = dialogBuilder.create();
+        AlertDialog create = dialogBuilder.create();
         fragment.mDialog = create;
         // Unlike the edit dialog, a missing dialog here throws instead of being skipped.
         if (create == null) {
@@ -354,7 +351,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
                 Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
-            display.StringUtils.configureWindow(dialog2.getWindow(), 0);
+            helpers.StringUtils.setBackgroundColor(dialog2.getWindow(), 0);
         }
         Dialog dialog3 = fragment.mDialog;
         if (dialog3 == null) {
@@ -381,8 +378,8 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
         // action is always reported as handled.
         int previousItem = ((ViewPager2) view).getCurrentItem() - 1;
         ViewPager2 viewPager = (ViewPager2) ((com.google.firebase.messaging.t_2) this.delegate).g_3;
-        if (viewPager.t) {
-            viewPager.d(previousItem, true);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(previousItem, true);
         }
         return true;
     }
@@ -394,7 +391,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
 
     @Override
     public void onAdLoaded2() {
-        ads.AdHostFragment fragment = (ads.AdHostFragment) this.delegate;
+        ads.NativeAdFragment fragment = (ads.NativeAdFragment) this.delegate;
         fragment.adRequested = false;
         // A new ad is shown only when the host is alive, not rotating, and no ad is held yet. The
         // request flag is cleared in every case.
@@ -412,7 +409,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
                 return new consent.ProviderDelegate((consent.ConsentComponent) ((consent.ConsentComponent) this.delegate).source);
             default:
                 inject.ValueProvider provider = (inject.ValueProvider) this.delegate;
-                components.ProvidedValue providedValue = (components.ProvidedValue) provider.get();
+                Object providedValue = provider.get();
                 if (providedValue != null) {
                     return providedValue;
                 }
@@ -424,12 +421,12 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     public void toggleFavorite(Note note) {
         // Any non-zero value counts as favourite and is reset to 0, so the field always ends up as
         // 0 or 1.
-        if (note.favorite == 0) {
-            note.favorite = 1;
+        if (note.pin == 0) {
+            note.pin = 1;
         } else {
-            note.favorite = 0;
+            note.pin = 0;
         }
-        NotesViewModel notesViewModel = ((app.ui.fragments.NotesFragment) this.delegate).notesViewModel;
+        NotesViewModel notesViewModel = ((app.ui.fragments.NoteListFragment) this.delegate).notesViewModel;
         if (notesViewModel != null) {
             notesViewModel.updateNote(note);
         } else {
@@ -439,55 +436,13 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     }
 
     @Override
-    public void onSurfaceRequested(camera.SurfaceRequest request) {
-        boolean onMainThread = android.support.v4.media.session.b_2.p();
-        PreviewView previewView = (PreviewView) this.delegate;
-        // Surface setup must run on the main thread. Any other thread reposts this same request
-        // there and returns.
-        if (!onMainThread) {
-            content.ColorUtils.mainExecutor(previewView.getContext()).execute(new tasks.SurfaceTask(this, 24, request));
-            return;
-        }
-        logging.ViewFinder.debug("PreviewView", "Surface requested by Preview.");
-        core.CameraInternal cameraInternal = request.camera;
-        previewView.m = cameraInternal.getCameraInfoInternal();
-        request.setTransformationInfoListener(content.ColorUtils.mainExecutor(previewView.getContext()), new core.CombinedCallback(this, cameraInternal, request, 13));
-        surface.PreviewImplementation implementation = previewView.c;
-        preview.ImplementationMode implementationMode = previewView.b;
-        // An existing SurfaceView implementation is kept only when the request does not need a
-        // TextureView. Otherwise a new implementation replaces it.
-        if (!(implementation instanceof preview.SurfaceViewImplementation) || PreviewView.c(request, implementationMode)) {
-            boolean useTextureView = PreviewView.c(request, previewView.b);
-            preview.PreviewTransform previewTransform = previewView.f;
-            surface.PreviewImplementation newImplementation;
-            if (useTextureView) {
-                preview.TextureViewImplementation textureViewImplementation = new preview.TextureViewImplementation(previewView, previewTransform);
-                newImplementation = textureViewImplementation;
-                // A fresh TextureView implementation starts with no frame seen and no pending
-                // listener.
-                textureViewImplementation.frameUpdated = false;
-                textureViewImplementation.pendingListener = new AtomicReference<>();
-            } else {
-                newImplementation = new preview.SurfaceViewImplementation(previewView, previewTransform);
-            }
-            previewView.c = newImplementation;
-        }
-        // The observer is built against the current implementation, so it must come after any
-        // replacement above.
-        preview.StreamStateObserver streamStateObserver = new preview.StreamStateObserver(cameraInternal.getCameraInfoInternal(), previewView.h, previewView.c);
-        previewView.i.set(streamStateObserver);
-        cameraInternal.getCameraState().addObserver(content.ColorUtils.mainExecutor(previewView.getContext()), streamStateObserver);
-        previewView.c.onSurfaceRequested(request, new core.CombinedCallback(this, streamStateObserver, cameraInternal, 14));
-        ScreenFlashView screenFlashView = previewView.d;
-        // The flash view is added only once; repeated surface requests must not add it again.
-        if (previewView.indexOfChild(screenFlashView) == -1) {
-            previewView.addView(screenFlashView);
-        }
+    public void onSurfaceRequested(androidx.camera.core.SurfaceRequest request) {
+        ((PreviewView) this.delegate).getSurfaceProvider().onSurfaceRequested(request);
     }
 
     @Override
     public void onAdFailed() {
-        ads.AdHostFragment fragment = (ads.AdHostFragment) this.delegate;
+        ads.NativeAdFragment fragment = (ads.NativeAdFragment) this.delegate;
         fragment.adRequested = false;
         // On failure the ad frame is hidden and emptied, but only when the host activity is still
         // usable.
@@ -514,11 +469,11 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
 
     @Override
     public void showEditDialog(Note note) {
-        app.ui.fragments.NotesFragment fragment = (app.ui.fragments.NotesFragment) this.delegate;
-        bindings.CategoryDialogBinding binding = bindings.CategoryDialogBinding.inflateCategoryEdit(fragment.getLayoutInflater());
+        app.ui.fragments.NoteListFragment fragment = (app.ui.fragments.NoteListFragment) this.delegate;
+        databinding.DialogCategoryNameBinding binding = databinding.DialogCategoryNameBinding.inflate(fragment.getLayoutInflater());
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireActivity());
-        String categoryId = note.categoryId;
-        // An empty category leaves the field blank. Otherwise the text is prefilled, with the
+        String categoryId = note.title;
+        // An empty title leaves the field blank. Otherwise the text is prefilled, with the
         // cursor at the end.
         if (categoryId.length() > 0) {
             EditText editText = (EditText) binding.contentView;
@@ -526,54 +481,37 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
             editText.setSelection(editText.length());
             editText.requestFocus();
         }
-        NoteClickListener saveListener = new NoteClickListener(binding, fragment, note, 22);
+        NoteClickListener saveListener = new NoteClickListener(binding, fragment, note, 25);
         ((TextView) binding.primaryView).setOnClickListener(saveListener);
-        fragments.DialogCancelListener cancelListener = new fragments.DialogCancelListener(fragment, 0);
+        ActionClickListener cancelListener = new ActionClickListener(fragment, 5);
         ((TextView) binding.secondaryView).setOnClickListener(cancelListener);
         dialogBuilder.setView((ConstraintLayout) binding.root);
-        base.ChatBottomDialog chatBottomDialog = dialogBuilder.create();
-        fragment.mCategoryDialog = chatBottomDialog;
+        AlertDialog chatBottomDialog = dialogBuilder.create();
+        fragment.renameDialog = chatBottomDialog;
         // Every step on the stored dialog is null-guarded, so if create returns null no dialog is
         // shown.
         if (chatBottomDialog != null) {
             chatBottomDialog.setCancelable(true);
         }
-        Dialog dialog = fragment.mCategoryDialog;
+        Dialog dialog = fragment.renameDialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                display.StringUtils.adjustWindow(0, window);
+                helpers.StringUtils.applyBackgroundColor(0, window);
             }
         }
-        Dialog dialog2 = fragment.mCategoryDialog;
+        Dialog dialog2 = fragment.renameDialog;
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog3 = fragment.mCategoryDialog;
+        Dialog dialog3 = fragment.renameDialog;
         if (dialog3 != null) {
             dialog3.show();
         }
     }
 
-    public layout.Subscription registerLayoutListener(Object obj, runtime.KClass kClass, Activity activity, consumers.ConsumerCallback callback) {
-        try {
-            layout.ConsumerHandler handler = new layout.ConsumerHandler(kClass, callback);
-            Class[] interfaces = {getConsumerClass()};
-            // The proxy implements Consumer loaded from the delegate's class loader, so its type
-            // matches the parameter that the component's listener method expects.
-            Object newProxyInstance = Proxy.newProxyInstance((ClassLoader) this.delegate, interfaces, handler);
-            Intrinsics.checkNotNullExpressionValue(newProxyInstance, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
-            Class componentClass = obj.getClass();
-            Class consumerClass = getConsumerClass();
-            componentClass.getMethod("addWindowLayoutInfoListener", Activity.class, consumerClass).invoke(obj, activity, newProxyInstance);
-            Method removeMethod = obj.getClass().getMethod("removeWindowLayoutInfoListener", getConsumerClass());
-            // The subscription keeps the remove method, the component and the same proxy, so
-            // unregistering passes back the exact instance that was added.
-            return new layout.Subscription(removeMethod, obj, newProxyInstance);
-        } catch (Throwable thrown) {
-            // Any failure, including reflection errors, is rethrown as it is, with no wrapping.
-            throw sneakyThrow(thrown);
-        }
+    public androidx.window.core.ConsumerAdapter.Subscription registerLayoutListener(Object obj, kotlin.reflect.KClass kClass, Activity activity, kotlin.jvm.functions.Function1 callback) {
+        return new androidx.window.core.ConsumerAdapter((ClassLoader) this.delegate).createSubscription(obj, kClass, "addWindowLayoutInfoListener", "removeWindowLayoutInfoListener", activity, callback);
     }
 
     public Class getConsumerClass() throws ClassNotFoundException {
@@ -587,12 +525,9 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
     // Returns the JPEG length up to the end-of-image marker that follows the start-of-scan segment,
     // or the full array length when no trimming applies.
     public int findJpegEnd(byte[] bytes) {
-        // Trimming is tried only when a quirk object exists and the device is a listed Samsung
-        // model, d() holds, or the array exceeds 10,000,000 bytes; otherwise the whole array is
-        // returned.
-        if ((LargeJpegImageQuirk) this.delegate != null && ("Samsung".equalsIgnoreCase(Build.BRAND)
-                && LargeJpegImageQuirk.a.contains(Build.MODEL.toUpperCase(Locale.US)) || LargeJpegImageQuirk.d()
-                || bytes.length > 10000000)) {
+        // Trimming is tried only when a quirk object exists and the quirk asks for the check;
+        // otherwise the whole array is returned.
+        if ((LargeJpegImageQuirk) this.delegate != null && ((LargeJpegImageQuirk) this.delegate).shouldCheckInvalidJpegData(bytes)) {
             int segmentLength;
             int end;
             // Scanning starts at 2 to skip the two-byte start-of-image marker. Each segment is
@@ -643,16 +578,16 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
                 int instanceValue = TrashActivity.DEFAULT_INT;
                 Context context = (TrashActivity) this.delegate;
                 context.getClass();
-                state.AppState.editMode.setValue(Boolean.FALSE);
+                app.util.GoogleUtils.retryState.setValue(Boolean.FALSE);
                 Intent intent = new Intent(context, NoteCreateActivity.class);
-                boolean enabled = state.AppConfig.enabled;
+                boolean enabled = app.util.AppUtils.isEnabled;
                 intent.putExtra("edit_note_extra", note);
                 context.startActivity(intent);
                 return;
             }
             default: {
                 app.ui.fragments.NoteListFragment fragment = (app.ui.fragments.NoteListFragment) this.delegate;
-                fragment.getAdManager().showInterstitial("noteBtnKey", fragment.requireActivity(), android.support.v4.media.session.b_2.I, new common.NoteTask(fragment, 22, note));
+                fragment.getAdManager().showInterstitial("noteBtnKey", fragment.requireActivity(), android.support.v4.media.session.b_2.I, new callbacks.PendingNoteAction(fragment, 22, note));
                 return;
             }
         }
@@ -742,76 +677,44 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
 
     @Override
     public void onSuccess(Object obj) {
-        encoder.InputBuffer inputBuffer = (encoder.InputBuffer) obj;
-        encoder.InputBufferQueue inputBufferQueue = (encoder.InputBufferQueue) this.delegate;
-        inputBufferQueue.timeSource.getClass();
-        long now = time.DateHelper.now();
-        // A buffer may be queued only once. The check is repeated after the timestamp is set, and
-        // getAndSet below makes the codec submission happen at most once even under a race.
-        if (inputBuffer.submitted.get()) {
-            throw new IllegalStateException("The buffer is submitted or canceled.");
-        }
-        // Timestamps must be non-negative; a negative clock value fails here before the buffer is
-        // touched.
-        preconditions.Checks.checkArgument(now >= 0L);
-        inputBuffer.presentationTimeUs = now;
-        AtomicBoolean submitted = inputBuffer.submitted;
-        if (submitted.get()) {
-            throw new IllegalStateException("The buffer is submitted or canceled.");
-        }
-        // End of stream is always set here, so the flag passed to the codec is always 4, the
-        // MediaCodec end-of-stream flag.
-        inputBuffer.endOfStream = true;
-        concurrent.Completer completer = inputBuffer.completer;
-        Buffer buffer = inputBuffer.buffer;
-        if (!submitted.getAndSet(true)) {
-            try {
-                inputBuffer.codec.queueInputBuffer(inputBuffer.index, buffer.position(), buffer.limit(), inputBuffer.presentationTimeUs, inputBuffer.endOfStream ? 4 : 0);
-                // Success or failure of the queue call is reported through the completer. An
-                // IllegalStateException from the codec is delivered as a failure, not thrown.
-                completer.set(null);
-            } catch (IllegalStateException e) {
-                completer.setException(e);
+        androidx.camera.video.internal.encoder.InputBuffer inputBuffer = (androidx.camera.video.internal.encoder.InputBuffer) obj;
+        app.codec.InputBufferQueue inputBufferQueue = (app.codec.InputBufferQueue) this.delegate;
+        inputBuffer.setPresentationTimeUs(new androidx.camera.video.internal.encoder.SystemTimeProvider().uptimeUs());
+        inputBuffer.setEndOfStream(true);
+        inputBuffer.submit();
+        androidx.camera.core.impl.utils.futures.Futures.addCallback(inputBuffer.getTerminationFuture(), new androidx.camera.core.impl.utils.futures.FutureCallback<Void>() {
+            @Override
+            public void onSuccess(Void unused) {
             }
-        }
-        // The listener is attached to a non-cancelling view, so cancelling that view does not
-        // cancel the buffer's own termination future.
-        concurrency.FutureResult future = futures.Observable.nonCancellationPropagating(inputBuffer.terminationFuture);
-        admanager.ResultCallback resultCallback = new admanager.ResultCallback(this, 12);
-        future.addListener(new futures.CallbackListener(future, 0, resultCallback), inputBufferQueue.executor);
+
+            @Override
+            public void onFailure(Throwable th) {
+                inputBufferQueue.reportError(th.getMessage(), 0, th);
+            }
+        }, androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
     }
 
     @Override
-    public void onLoadEnded(loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
-        dash.DashManifestHolder dashManifestHolder = (dash.DashManifestHolder) this.delegate;
-        if (dashManifestHolder != null) {
+    public void onLoadEnded(com.google.android.exoplayer2.upstream.Loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
+        com.google.android.exoplayer2.util.SntpClient.InitializationCallback initializationCallback = (com.google.android.exoplayer2.util.SntpClient.InitializationCallback) this.delegate;
+        if (initializationCallback != null) {
             boolean ready;
             // The flag is read under the shared lock. When it is not set, the load is treated as a
             // time-offset failure, the same as onLoadError.
-            synchronized (util.Assertions.lock) {
-                ready = util.Assertions.ready;
+            synchronized (com.google.android.exoplayer2.util.SntpClient.class) {
+                ready = com.google.android.exoplayer2.util.SntpClient.isInitialized();
             }
             if (!ready) {
-                IOException error = new IOException(new ConcurrentModificationException());
-                dash.DashMediaSource dashMediaSource = dashManifestHolder.mediaSource;
-                dashMediaSource.getClass();
-                util.Assertions.warn("DashMediaSource", "Failed to resolve time offset.", error);
-                dashMediaSource.onTimeOffsetError(true);
+                initializationCallback.onInitializationFailed(new IOException(new ConcurrentModificationException()));
             } else {
-                dashManifestHolder.onTimeOffsetResolved();
+                initializationCallback.onInitialized();
             }
         }
     }
 
     public void onAudioSinkError(Exception exc) {
-        util.Assertions.warn("MediaCodecAudioRenderer", "Audio sink error", exc);
-        N1_2 eventDispatcher = ((audio.AudioRenderer) this.delegate).eventDispatcher;
-        // Errors are posted only when a handler exists; without one the warning log is the only
-        // record.
-        Handler handler = (Handler) eventDispatcher.b;
-        if (handler != null) {
-            handler.post(new audio.AudioEventTask(eventDispatcher, exc, 1));
-        }
+        com.google.android.exoplayer2.util.Log.w("MediaCodecAudioRenderer", "Audio sink error", exc);
+        ((com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher) this.delegate).audioSinkError(exc);
     }
 
     public ActionHandler(LinearLayout linearLayout, ImageView imageView) {
@@ -845,7 +748,7 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
             return;
         }
         adSession.state.setLoading(false);
-        common.BillingParams listener = adSession.hostActivity;
+        billing.BillingParams listener = adSession.hostActivity;
         if (listener != null) {
             // Exceptions from notifying the screen are ignored, so the product query below still
             // runs.
@@ -861,27 +764,24 @@ public final class ActionHandler implements adapters.NoteActionListener, menu.Me
             try {
                 ArrayList products = new ArrayList<>();
                 billingapi.ProductBuilder productBuilder = new billingapi.ProductBuilder();
-                boolean enabled = state.AppConfig.enabled;
+                boolean enabled = app.util.AppUtils.isEnabled;
                 productBuilder.productId = "com.apps.diary.notepad.notebook.privatenotes.color.note";
                 productBuilder.productType = "inapp";
                 products.add(productBuilder.build());
-                common.BillingParams params = new common.BillingParams(8, false);
-                params.setProducts(products);
-                wrappers.AdapterCallback request = new wrappers.AdapterCallback(params);
                 billing.BillingClient billingClient = adSession.billingClient;
                 if (billingClient == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
-                billingClient.queryProductDetails(request, new purchases.PurchaseListener(adSession));
+                billingClient.queryProductDetails(products, new purchases.PurchaseListener(adSession));
             } catch (Exception ignored) {
             }
         }
     }
 
     @Override
-    public void onAdFinished() {
-        ((ads.AdHostFragment) this.delegate).adRequested = false;
+    public void onAdReady() {
+        ((ads.NativeAdFragment) this.delegate).adRequested = false;
     }
 
     public void runPendingActions() {
