@@ -48,7 +48,7 @@ import bindings.BindingHolder;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding;
+import session.SessionOwner;
 import com.google.android.gms.internal.measurement.N1_2;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -139,7 +139,7 @@ public final class UiRunnable implements Runnable {
                 ((SurfaceRequestHolder) this.target).invalidate();
                 return;
             case 3:
-                CaptureSession session = ((CaptureSession) ((ActivityPurchasePremiumBinding) ((ResultHolder) this.target).owner).captureSession);
+                CaptureSession session = ((CaptureSession) ((SessionOwner) ((ResultHolder) this.target).owner).captureSession);
                 if (session != null) {
                     RequestProcessor requestProcessor = session.processor;
                     requestProcessor.getClass();
@@ -263,7 +263,7 @@ public final class UiRunnable implements Runnable {
                 outputNode.checkRelease();
                 return;
             case 19:
-                AbstractMap cachedNodes = (NodeMap) ((ActivityPurchasePremiumBinding) this.target).nodes;
+                AbstractMap cachedNodes = (NodeMap) ((processing.NodeOwner) this.target).nodes;
                 if (cachedNodes != null) {
                     for (NodeEntry node : (Collection<NodeEntry>) cachedNodes.values()) {
                         node.release();
@@ -280,15 +280,15 @@ public final class UiRunnable implements Runnable {
                 SettleTask settleTask = (SettleTask) this.target;
                 settleTask.pending = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleTask.behavior;
-                DragHelper dragHelper = sideSheetBehavior.k;
+                DragHelper dragHelper = DragHelper.of(sideSheetBehavior);
                 // While the drag helper is still settling it settles again; otherwise the state is
-                // applied only when field j is 2.
+                // applied only when the sheet is settling (state 2).
                 if (dragHelper != null && dragHelper.isSettling()) {
                     settleTask.settle(settleTask.state);
                     return;
                 } else {
-                    if (sideSheetBehavior.j == 2) {
-                        sideSheetBehavior.x(settleTask.state);
+                    if (sideSheetBehavior.getState() == 2) {
+                        com.google.android.material.sidesheet.SideSheetAccess.setStateInternal(sideSheetBehavior, settleTask.state);
                         return;
                     }
                     return;
@@ -338,7 +338,7 @@ public final class UiRunnable implements Runnable {
                 editTextHolder.popupShowing = isPopupShowing;
                 return;
             default:
-                ((TextInputLayout) this.target).f.requestLayout();
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
         }
     }

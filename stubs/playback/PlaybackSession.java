@@ -1,0 +1,6 @@
+// Stand-in for the player session a PlaybackController pauses.
+package playback;
+
+public interface PlaybackSession {
+    void pause();
+}
