@@ -58,7 +58,7 @@ public final class CameraActivity extends InjectedActivityBase {
     {
         // Exit does not finish here; it goes through the "cameraPanelKey" interstitial and lets
         // the callback decide.
-        this.getAdManager().showInterstitial("cameraPanelKey", this, b_2.R, new AdapterCallback(this, 22));
+        this.getAdManager().showInterstitial("cameraPanelKey", this, b_2.R, new ExitAfterAdCallback(this));
     }
 
     @Override

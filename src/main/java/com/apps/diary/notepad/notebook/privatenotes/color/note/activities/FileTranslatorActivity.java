@@ -91,12 +91,11 @@ public final class FileTranslatorActivity extends AdsActivity {
     }
     
     /**
-     * Shows an ad under the given key; the billing callback given with it carries on after the ad
-     * step.
+     * Back press: shows an ad under the given key; the screen closes after the ad step.
      */
     @Override
-    public final void registerResultListeners() {
-        this.getAdController().showAd("fileTranslatorBtnKey", this, android.support.v4.media.session.b_2.S, new BillingParams(this, 25));
+    public final void handleBackPressed() {
+        this.getAdManager().showInterstitial("fileTranslatorBtnKey", this, android.support.v4.media.session.b_2.S, new ExitAfterAdCallback(this));
     }
     
     public FileTranslatorActivity() {

@@ -172,7 +172,7 @@ public final class CameraFragment extends HiltCameraFragment {
 
     @Override
     // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().b;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
@@ -268,7 +268,7 @@ public final class CameraFragment extends HiltCameraFragment {
             }
         }
         ((DisplayManager) this.displayManager.getValue()).registerDisplayListener(this.displayListener, null);
-        int cameraFlag = CameraActivity.defaultFlag;
+        int cameraFlag = CameraActivity.DEFAULT_MODE;
         Context applicationContext = requireContext().getApplicationContext();
         File[] externalMediaDirs = requireContext().getExternalMediaDirs();
         Intrinsics.checkNotNullExpressionValue(externalMediaDirs, "getExternalMediaDirs(...)");
@@ -339,7 +339,7 @@ public final class CameraFragment extends HiltCameraFragment {
             int facing = this.lensFacing;
             ArgumentChecks.require("The specified lens facing is invalid.", facing != -1);
             linkedHashSet.add(new LensFacingCameraFilter(facing));
-            CameraSelector cameraSelector = new CameraSelector(linkedHashSet);
+            CameraSelector cameraSelector = new CameraSelector(linkedHashSet, null);
             CameraConfigBuilder cameraConfigBuilder = new CameraConfigBuilder(2);
             cameraConfigBuilder.setPreviewAspectRatio(aspectRatio);
             // Every use case gets the display rotation so outputs match the screen; the preview
@@ -364,7 +364,7 @@ public final class CameraFragment extends HiltCameraFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
                 throw null;
             }
-            NoteOptionsBinding analyzer = new NoteOptionsBinding(new ErrorCallback(1));
+            NoteOptionsBinding analyzer = new NoteOptionsBinding((kotlin.jvm.functions.Function1) new ErrorCallback(1));
             // The analyzer is swapped under the analysis lock. notifyActive runs only when no
             // analyzer was subscribed before.
             synchronized (imageAnalysis.mAnalysisLock) {
