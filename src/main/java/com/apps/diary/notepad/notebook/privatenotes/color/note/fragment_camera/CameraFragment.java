@@ -339,7 +339,7 @@ public final class CameraFragment extends HiltCameraFragment {
             int facing = this.lensFacing;
             ArgumentChecks.require("The specified lens facing is invalid.", facing != -1);
             linkedHashSet.add(new LensFacingCameraFilter(facing));
-            CameraSelector cameraSelector = new CameraSelector(linkedHashSet, null);
+            CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(facing).build();
             CameraConfigBuilder cameraConfigBuilder = new CameraConfigBuilder(2);
             cameraConfigBuilder.setPreviewAspectRatio(aspectRatio);
             // Every use case gets the display rotation so outputs match the screen; the preview
