@@ -28,13 +28,15 @@ import app.ui.TranslationActivityInjector;
 
 import android.app.Activity;
 
+import viewmodel.ActivityFactoryEntryPoint;
+
 import com.google.android.gms.internal.ads.uj;
 
 /**
  * Activity-scoped holder. It keeps the singleton and retained components so activity bindings can
  * be built from both.
  */
-public final class ActivityComponent implements ActivityComponentContract, ArchieveActivityInjector, CalendarNotesActivityInjector, NoteActivityInjector, NoteDetailsActivityInjector, ComponentProvider, ChecklistActivityInjector, DictionaryActivityInjector, FileTranslatorActivityInjector, FullScreenActivityInjector, HistoryTranslationActivityInjector, ImageViewerActivityInjector, EmptyCallback, LocaleLanguageActivityInjector, LockNotesActivityInjector, MainTabActivityInjector, NoteCreateActivityInjector, PrivacyPolicyComponentHolder, PurchaseComponentHolder, ActivityActionMarker, SplashActivityInjector, StartMenuActivityInjector, TranslationActivityInjector, NoOpListener, ListActionCallback, G8.a_2, H8.g, I8.a_2 {
+public final class ActivityComponent implements ActivityComponentContract, ArchieveActivityInjector, CalendarNotesActivityInjector, NoteActivityInjector, NoteDetailsActivityInjector, ComponentProvider, ChecklistActivityInjector, DictionaryActivityInjector, FileTranslatorActivityInjector, FullScreenActivityInjector, HistoryTranslationActivityInjector, ImageViewerActivityInjector, EmptyCallback, LocaleLanguageActivityInjector, LockNotesActivityInjector, MainTabActivityInjector, NoteCreateActivityInjector, PrivacyPolicyComponentHolder, PurchaseComponentHolder, ActivityActionMarker, SplashActivityInjector, StartMenuActivityInjector, TranslationActivityInjector, NoOpListener, ListActionCallback, G8.a_2, H8.g, I8.a_2, ActivityFactoryEntryPoint {
     public final Activity activity;
     public final ActivityRetainedComponent activityRetainedComponent;
     /**
