@@ -545,7 +545,7 @@ public final class ClickListener implements View.OnClickListener {
             // Language pick: records the key and group, finds that entry's position in modeList,
             // saves the language, and returns the position to the activity.
             case 17: {
-                LanguageViewHolder languageViewHolder = (LanguageViewHolder) item;
+                GroupViewHolder languageViewHolder = (GroupViewHolder) item;
                 int adapterPosition = languageViewHolder.getAdapterPosition();
                 if (adapterPosition != -1) {
                     LanguageAdapter adapter = (LanguageAdapter) host;
@@ -591,12 +591,12 @@ public final class ClickListener implements View.OnClickListener {
             // Locale pick: stores the item's own index field, not the adapter position, under
             // "localeRunTimeCheck", then redraws every row so only the new choice looks selected.
             case 18: {
-                LocaleViewHolder localeViewHolder = (LocaleViewHolder) item;
+                ConstraintViewHolder localeViewHolder = (ConstraintViewHolder) item;
                 int adapterPosition = localeViewHolder.getAdapterPosition();
                 if (adapterPosition != -1) {
                     LocaleAdapter adapter = (LocaleAdapter) host;
-                    BillingManager billingManager = adapter.billingManager;
-                    int localeIndex = ((LanguageItem2) adapter.getCurrentList().get(adapterPosition)).index;
+                    BillingManager billingManager = adapter.settings;
+                    int localeIndex = ((LanguageItem2) adapter.getCurrentList().get(adapterPosition)).localeId;
                     SharedPreferences.Editor edit = ((SharedPreferences) billingManager.preferences).edit();
                     edit.putInt("localeRunTimeCheck", localeIndex);
                     edit.apply();
@@ -608,12 +608,12 @@ public final class ClickListener implements View.OnClickListener {
             // Start menu: positions 0 to 3 open MainActivity with itemPos equal to the position, 4
             // opens the archive, 5 the trash; any other position does nothing.
             case 19: {
-                MenuViewHolder menuViewHolder = (MenuViewHolder) item;
+                CategoryViewHolder2 menuViewHolder = (CategoryViewHolder2) item;
                 int bindingAdapterPosition = menuViewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition != -1) {
-                    BillingParams params = ((MenuAdapter) host).params;
+                    BillingParams params = ((CategoryAdapter2) host).categoryHelper;
                     if (params != null) {
-                        StartMenuActivity startMenuActivity = (StartMenuActivity) params.host;
+                        StartMenuActivity startMenuActivity = (StartMenuActivity) params.activity;
                         if (bindingAdapterPosition != 0) {
                             if (bindingAdapterPosition != 1) {
                                 if (bindingAdapterPosition != 2) {
@@ -647,14 +647,14 @@ public final class ClickListener implements View.OnClickListener {
             // Single-choice list: the old and new rows are both redrawn so the old mark clears and
             // the new one appears.
             case 20: {
-                SelectableViewHolder selectableViewHolder = (SelectableViewHolder) item;
+                ColorViewHolder selectableViewHolder = (ColorViewHolder) item;
                 int bindingAdapterPosition = selectableViewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition != -1) {
-                    SelectableAdapter adapter = (SelectableAdapter) host;
-                    adapter.notifyItemChanged(adapter.selectedPosition);
-                    adapter.selectedPosition = bindingAdapterPosition;
+                    OptionAdapter adapter = (OptionAdapter) host;
+                    adapter.notifyItemChanged(adapter.selectedIndex);
+                    adapter.selectedIndex = bindingAdapterPosition;
                     adapter.notifyItemChanged(bindingAdapterPosition);
-                    PositionListener positionListener = (PositionListener) adapter.listener;
+                    PositionListener positionListener = (PositionListener) adapter.owner;
                     if (positionListener != null) {
                         SettingsItem selectedItem = (SettingsItem) ((List) adapter.items).get(bindingAdapterPosition);
                         NoteDescriptionFragment fragment = (NoteDescriptionFragment) positionListener.host;

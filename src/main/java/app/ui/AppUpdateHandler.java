@@ -22,7 +22,7 @@ public final class AppUpdateHandler {
                 // The snackbar stays until acted on, with a RESTART action. Any failure to show it
                 // is swallowed.
                 com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(activity.findViewById(android.R.id.content), "An update has just been downloaded.", -2);
-                snackbar.setAction("RESTART", new ActivityClickListener(activity, 1));
+                snackbar.setAction("RESTART", new ActionClickListener(activity, 1));
                 snackbar.setActionTextColor(ContextCompat.getColor(activity, 2131099715));
                 snackbar.show();
             } catch (Exception e) {

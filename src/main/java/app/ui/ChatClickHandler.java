@@ -56,7 +56,7 @@ public final class ChatClickHandler implements View.OnClickListener {
                 Animation slideUpAnimation = AnimationUtils.loadAnimation(chatActivity.getActivity(), 2132213792);
                 // The task starts only from the options panel's animation listener, so it runs
                 // after that animation and not at once.
-                slideUpAnimation.setAnimationListener(new TextWrapper(taskRunner, 1));
+                slideUpAnimation.setAnimationListener(new AnimationEndListener(taskRunner, 1));
 
                 ActivityChatBinding mBinding3 = chatActivity.getBinding();
 

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import model.ChatMessage;
 import app.model.LanguageItem;
-import model.HistoryEntry;
+import app.db.delegate.TranslationEntity;
 import navigation.ScreenNavigator;
 import databinding.DialogPasscodeBinding;
 import app.databinding.ThemeRowBinding;
@@ -802,14 +802,14 @@ public final class NoteClickListener implements View.OnClickListener {
                         // use getAdapterPosition.
                         int bindingAdapterPosition = holder.getBindingAdapterPosition();
                         if (bindingAdapterPosition != -1) {
-                            HistoryEntry item = (HistoryEntry) adapter.getItemAt(bindingAdapterPosition);
-                            HistorySpeakCallback speakCallback = adapter.speakCallback;
+                            TranslationEntity item = (TranslationEntity) adapter.b(bindingAdapterPosition);
+                            BillingParams speakCallback = adapter.callback;
                             if (speakCallback != null) {
                                 String text = StringsKt.trim(((TextView) binding.translatedText).getText().toString()).toString();
                                 // History entries index the secondary language list, not the
                                 // primary one. Using the wrong list would pick a different
                                 // language for the same index.
-                                String speakAbbr = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(item.languageIndex)).voiceCode;
+                                String speakAbbr = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(item.toImagePosition)).voiceCode;
                                 ((HistoryTranslationActivity) speakCallback.activity).speak(text, speakAbbr, true);
                             }
                         }
