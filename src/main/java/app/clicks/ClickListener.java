@@ -459,7 +459,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (activity.getLanguageSelector().getSelectedPosition() == -1) {
                     code = "";
                 } else {
-                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(activity.getLanguageSelector().getSelectedPosition())).code;
+                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(activity.getLanguageSelector().getSelectedPosition())).voiceCode;
                 }
                 if (Intrinsics.areEqual(code, "")) {
                     boolean enabled = AppUtils.isEnabled;
@@ -470,13 +470,13 @@ public final class ClickListener implements View.OnClickListener {
                     return;
                 }
                 try {
-                    if (!Intrinsics.areEqual(binding.inputText.getText().toString(), "")) {
+                    if (!Intrinsics.areEqual(binding.inputEditText.getText().toString(), "")) {
                         // AppUtils.isVisible is a global toggle: true means the next press starts
                         // speaking, false means it stops; it is shared with kind 28, so both
                         // screens see one state.
                         if (AppUtils.isVisible) {
                             AppUtils.isVisible = false;
-                            String input = StringsKt.trim(binding.inputText.getText().toString()).toString();
+                            String input = StringsKt.trim(binding.inputEditText.getText().toString()).toString();
                             Intrinsics.checkNotNull(code);
                             activity.speak(input, code, true);
                             return;
@@ -484,7 +484,7 @@ public final class ClickListener implements View.OnClickListener {
                         // A failure while stopping is ignored so the toggle is still reset to
                         // true.
                         try {
-                            activity.stopRecognition();
+                            activity.stopSpeech();
                         } catch (Exception ignored) {
                         }
                         AppUtils.isVisible = true;
@@ -786,7 +786,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (fragment.getLanguageSelector().getSelectedPosition() == -1) {
                     code = "";
                 } else {
-                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(fragment.getLanguageSelector().getSelectedPosition())).code;
+                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(fragment.getLanguageSelector().getSelectedPosition())).voiceCode;
                 }
                 if (Intrinsics.areEqual(code, "")) {
                     boolean enabled = AppUtils.isEnabled;

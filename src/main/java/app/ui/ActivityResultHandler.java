@@ -23,7 +23,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 /**
- * Types 0 and 1 both take speech input and differ only in the first argument passed to SpeechTask.
+ * Types 0 and 1 both take speech input and differ only in the first argument passed to ChatAsyncTask.
  * Type 2 loads a saved chat, type 3 sets the source language and any other type sets the target
  * language.
  */
@@ -55,7 +55,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                             // shows a message instead of starting a task.
                             if (!TextUtils.isEmpty(chatActivity.pendingText = stringArrayListExtra.get(0))) {
                                 chatActivity.showLoader();
-                                (chatActivity.speechTask = new SpeechTask(1, 0, chatActivity)).execute(new Void[0]);
+                                (chatActivity.speechRecognizer = new ChatAsyncTask(1, 0, chatActivity)).execute(new Void[0]);
                             } else {
                                 boolean enabled = AppUtils.isEnabled;
                                 Activity hostActivity = chatActivity.getHostActivity();
@@ -76,7 +76,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                         if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
                             if (!TextUtils.isEmpty(chatActivity.pendingText = stringArrayListExtra.get(0))) {
                                 chatActivity.showLoader();
-                                (chatActivity.speechTask = new SpeechTask(0, 0, chatActivity)).execute(new Void[0]);
+                                (chatActivity.speechRecognizer = new ChatAsyncTask(0, 0, chatActivity)).execute(new Void[0]);
                             } else {
                                 boolean enabled = AppUtils.isEnabled;
                                 Activity hostActivity = chatActivity.getHostActivity();

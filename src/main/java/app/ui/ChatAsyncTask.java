@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FragmentChatBinding;
 import app.model.LanguageItem;
 import app.ui.fragments.ChatFragment;
+import app.chat.ActivityChatBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
 import app.util.LanguageCatalog2;
 import app.util.Translator;
 import jobs.JobRunner;
@@ -15,13 +17,15 @@ import model.ChatMessage;
 /**
  * Translates the text a speaker just dictated in the conversation screen and adds it as a message.
  * mode 1 is the primary speaker (primary language to secondary), mode 0 the secondary speaker
- * (secondary to primary); the mode is also the message's row type. The text is the fragment's
- * pendingInput, read when the task starts.
+ * (secondary to primary); the mode is also the message's row type. hostKind 1 runs for the
+ * conversation fragment, whose pendingInput is the text; hostKind 0 for the conversation screen
+ * (ChatActivity), whose pendingText is the text. The text is read when the task starts.
  */
 public final class ChatAsyncTask extends JobRunner {
     public final int mode;
     public final int hostKind;
     public final ChatFragment fragment;
+    public final ChatActivity activity;
     private final String text;
     private final int sourceLanguage;
     private final int targetLanguage;
@@ -30,9 +34,23 @@ public final class ChatAsyncTask extends JobRunner {
         this.mode = mode;
         this.hostKind = hostKind;
         this.fragment = fragment;
+        this.activity = null;
         this.text = fragment.pendingInput;
         int primary = fragment.getSharedPrefsHelper().getPrimaryLanguageIndex();
         int secondary = fragment.getSharedPrefsHelper().getSecondaryLanguageIndex();
+        this.sourceLanguage = mode == 1 ? primary : secondary;
+        this.targetLanguage = mode == 1 ? secondary : primary;
+    }
+
+    public ChatAsyncTask(int mode, int hostKind, ChatActivity activity) {
+        this.mode = mode;
+        this.hostKind = hostKind;
+        this.fragment = null;
+        this.activity = activity;
+        this.text = activity.pendingText;
+        // The screen's two languages are the first and second language it shows.
+        int primary = activity.getBillingManager().getFirstLanguageIndex();
+        int secondary = activity.getBillingManager().getSecondLanguageIndex();
         this.sourceLanguage = mode == 1 ? primary : secondary;
         this.targetLanguage = mode == 1 ? secondary : primary;
     }
@@ -46,6 +64,10 @@ public final class ChatAsyncTask extends JobRunner {
 
     @Override
     public void onResultReady(Object result) {
+        if (this.hostKind == 0) {
+            showOnScreen((String) result);
+            return;
+        }
         if (!this.fragment.isAdded()) {
             return;
         }
@@ -66,5 +88,31 @@ public final class ChatAsyncTask extends JobRunner {
         binding.emptyView.setVisibility(View.GONE);
         this.fragment.refreshMessages(true);
         list.scrollToPosition(this.fragment.messages.size() - 1);
+    }
+
+    /**
+     * The conversation screen's side: the message is added to the screen's list, the list and its
+     * clear button are shown in place of the empty layout, and the list is handed a copy and
+     * scrolled to the new message. A finished or destroyed screen gets nothing.
+     */
+    private void showOnScreen(String translated) {
+        ChatActivity screen = this.activity;
+        if (screen.isFinishing() || screen.isDestroyed()) {
+            return;
+        }
+        ChatMessage message = new ChatMessage();
+        message.type = this.mode;
+        message.sourceText = this.text;
+        message.translatedText = translated;
+        message.sourceLanguage = this.sourceLanguage;
+        message.targetLanguage = this.targetLanguage;
+        screen.messages.add(message);
+        ActivityChatBinding binding = screen.getBinding();
+        RecyclerView list = (RecyclerView) binding.conversationList;
+        list.setVisibility(View.VISIBLE);
+        binding.clearChatText.setVisibility(View.VISIBLE);
+        ((View) binding.emptyLayout).setVisibility(View.GONE);
+        screen.loadConversation(true);
+        list.scrollToPosition(screen.messages.size() - 1);
     }
 }

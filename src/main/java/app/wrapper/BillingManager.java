@@ -244,6 +244,11 @@ public final class BillingManager {
         putInt("translateFrom", index);
     }
 
+    /** True while the source language is left to auto-detect (translateFrom is -1). */
+    public boolean isAutoDetect() {
+        return getSourceLanguage() == -1;
+    }
+
     public int getTargetLanguage() {
         return getInt("translateTo", 109);
     }
