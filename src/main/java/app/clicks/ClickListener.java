@@ -259,8 +259,8 @@ public final class ClickListener implements View.OnClickListener {
                 AlertDialog bottomDialog = (AlertDialog) host;
                 int startPosition = ChatHistoryActivity.START_POSITION;
                 try {
-                    activity.getBinding().contentLayout.setVisibility(8);
-                    activity.getBinding().emptyView.setVisibility(0);
+                    activity.getBinding().historyRecycler.setVisibility(8);
+                    activity.getBinding().emptyChatView.setVisibility(0);
                     ChatViewModel chatViewModel = (ChatViewModel) activity.viewModel.getValue();
                     y_2.n(b0_2.j(chatViewModel), G_2.b, new ClearChatsJob(chatViewModel, null), 2);
                     bottomDialog.dismiss();
@@ -356,7 +356,7 @@ public final class ClickListener implements View.OnClickListener {
                 HistoryTranslationActivity activity = (HistoryTranslationActivity) item;
                 AlertDialog bottomDialog = (AlertDialog) host;
                 try {
-                    activity.getBinding().contentLayout.setVisibility(8);
+                    activity.getBinding().historyRecycler.setVisibility(8);
                     activity.getBinding().emptyView.setVisibility(0);
                     TranslationViewModel historyViewModel = (TranslationViewModel) activity.viewModel.getValue();
                     y_2.n(b0_2.j(historyViewModel), G_2.b, new ClearTranslationsAction(historyViewModel, null), 2);
