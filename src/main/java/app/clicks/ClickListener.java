@@ -259,8 +259,8 @@ public final class ClickListener implements View.OnClickListener {
                 AlertDialog bottomDialog = (AlertDialog) host;
                 int startPosition = ChatHistoryActivity.START_POSITION;
                 try {
-                    activity.getBinding().contentLayout.setVisibility(8);
-                    activity.getBinding().emptyView.setVisibility(0);
+                    activity.getBinding().historyRecycler.setVisibility(8);
+                    activity.getBinding().emptyChatView.setVisibility(0);
                     ChatViewModel chatViewModel = (ChatViewModel) activity.viewModel.getValue();
                     y_2.n(b0_2.j(chatViewModel), G_2.b, new ClearChatsJob(chatViewModel, null), 2);
                     bottomDialog.dismiss();
@@ -356,7 +356,7 @@ public final class ClickListener implements View.OnClickListener {
                 HistoryTranslationActivity activity = (HistoryTranslationActivity) item;
                 AlertDialog bottomDialog = (AlertDialog) host;
                 try {
-                    activity.getBinding().contentLayout.setVisibility(8);
+                    activity.getBinding().historyRecycler.setVisibility(8);
                     activity.getBinding().emptyView.setVisibility(0);
                     TranslationViewModel historyViewModel = (TranslationViewModel) activity.viewModel.getValue();
                     y_2.n(b0_2.j(historyViewModel), G_2.b, new ClearTranslationsAction(historyViewModel, null), 2);
@@ -459,7 +459,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (activity.getLanguageSelector().getSelectedPosition() == -1) {
                     code = "";
                 } else {
-                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(activity.getLanguageSelector().getSelectedPosition())).code;
+                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(activity.getLanguageSelector().getSelectedPosition())).voiceCode;
                 }
                 if (Intrinsics.areEqual(code, "")) {
                     boolean enabled = AppUtils.isEnabled;
@@ -470,13 +470,13 @@ public final class ClickListener implements View.OnClickListener {
                     return;
                 }
                 try {
-                    if (!Intrinsics.areEqual(binding.inputText.getText().toString(), "")) {
+                    if (!Intrinsics.areEqual(binding.inputEditText.getText().toString(), "")) {
                         // AppUtils.isVisible is a global toggle: true means the next press starts
                         // speaking, false means it stops; it is shared with kind 28, so both
                         // screens see one state.
                         if (AppUtils.isVisible) {
                             AppUtils.isVisible = false;
-                            String input = StringsKt.trim(binding.inputText.getText().toString()).toString();
+                            String input = StringsKt.trim(binding.inputEditText.getText().toString()).toString();
                             Intrinsics.checkNotNull(code);
                             activity.speak(input, code, true);
                             return;
@@ -484,7 +484,7 @@ public final class ClickListener implements View.OnClickListener {
                         // A failure while stopping is ignored so the toggle is still reset to
                         // true.
                         try {
-                            activity.stopRecognition();
+                            activity.stopSpeech();
                         } catch (Exception ignored) {
                         }
                         AppUtils.isVisible = true;
@@ -545,7 +545,7 @@ public final class ClickListener implements View.OnClickListener {
             // Language pick: records the key and group, finds that entry's position in modeList,
             // saves the language, and returns the position to the activity.
             case 17: {
-                LanguageViewHolder languageViewHolder = (LanguageViewHolder) item;
+                GroupViewHolder languageViewHolder = (GroupViewHolder) item;
                 int adapterPosition = languageViewHolder.getAdapterPosition();
                 if (adapterPosition != -1) {
                     LanguageAdapter adapter = (LanguageAdapter) host;
@@ -591,12 +591,12 @@ public final class ClickListener implements View.OnClickListener {
             // Locale pick: stores the item's own index field, not the adapter position, under
             // "localeRunTimeCheck", then redraws every row so only the new choice looks selected.
             case 18: {
-                LocaleViewHolder localeViewHolder = (LocaleViewHolder) item;
+                ConstraintViewHolder localeViewHolder = (ConstraintViewHolder) item;
                 int adapterPosition = localeViewHolder.getAdapterPosition();
                 if (adapterPosition != -1) {
                     LocaleAdapter adapter = (LocaleAdapter) host;
-                    BillingManager billingManager = adapter.billingManager;
-                    int localeIndex = ((LanguageItem2) adapter.getCurrentList().get(adapterPosition)).index;
+                    BillingManager billingManager = adapter.settings;
+                    int localeIndex = ((LanguageItem2) adapter.getCurrentList().get(adapterPosition)).localeId;
                     SharedPreferences.Editor edit = ((SharedPreferences) billingManager.preferences).edit();
                     edit.putInt("localeRunTimeCheck", localeIndex);
                     edit.apply();
@@ -608,12 +608,12 @@ public final class ClickListener implements View.OnClickListener {
             // Start menu: positions 0 to 3 open MainActivity with itemPos equal to the position, 4
             // opens the archive, 5 the trash; any other position does nothing.
             case 19: {
-                MenuViewHolder menuViewHolder = (MenuViewHolder) item;
+                CategoryViewHolder2 menuViewHolder = (CategoryViewHolder2) item;
                 int bindingAdapterPosition = menuViewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition != -1) {
-                    BillingParams params = ((MenuAdapter) host).params;
+                    BillingParams params = ((CategoryAdapter2) host).categoryHelper;
                     if (params != null) {
-                        StartMenuActivity startMenuActivity = (StartMenuActivity) params.host;
+                        StartMenuActivity startMenuActivity = (StartMenuActivity) params.activity;
                         if (bindingAdapterPosition != 0) {
                             if (bindingAdapterPosition != 1) {
                                 if (bindingAdapterPosition != 2) {
@@ -647,14 +647,14 @@ public final class ClickListener implements View.OnClickListener {
             // Single-choice list: the old and new rows are both redrawn so the old mark clears and
             // the new one appears.
             case 20: {
-                SelectableViewHolder selectableViewHolder = (SelectableViewHolder) item;
+                ColorViewHolder selectableViewHolder = (ColorViewHolder) item;
                 int bindingAdapterPosition = selectableViewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition != -1) {
-                    SelectableAdapter adapter = (SelectableAdapter) host;
-                    adapter.notifyItemChanged(adapter.selectedPosition);
-                    adapter.selectedPosition = bindingAdapterPosition;
+                    OptionAdapter adapter = (OptionAdapter) host;
+                    adapter.notifyItemChanged(adapter.selectedIndex);
+                    adapter.selectedIndex = bindingAdapterPosition;
                     adapter.notifyItemChanged(bindingAdapterPosition);
-                    PositionListener positionListener = (PositionListener) adapter.listener;
+                    PositionListener positionListener = (PositionListener) adapter.owner;
                     if (positionListener != null) {
                         SettingsItem selectedItem = (SettingsItem) ((List) adapter.items).get(bindingAdapterPosition);
                         NoteDescriptionFragment fragment = (NoteDescriptionFragment) positionListener.host;
@@ -786,7 +786,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (fragment.getLanguageSelector().getSelectedPosition() == -1) {
                     code = "";
                 } else {
-                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(fragment.getLanguageSelector().getSelectedPosition())).code;
+                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(fragment.getLanguageSelector().getSelectedPosition())).voiceCode;
                 }
                 if (Intrinsics.areEqual(code, "")) {
                     boolean enabled = AppUtils.isEnabled;
