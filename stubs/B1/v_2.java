@@ -4,7 +4,7 @@ import app.room.Database;
 
 /**
  * Room's RoomDatabase under the short name the code uses; b is assertNotMainThread, c is
- * beginTransaction, n is setTransactionSuccessful and k is endTransaction.
+ * beginTransaction, n is setTransactionSuccessful, k is endTransaction and d is compileStatement.
  */
 public abstract class v_2 extends Database {
 
@@ -22,5 +22,9 @@ public abstract class v_2 extends Database {
 
     public final void k() {
         endTransaction();
+    }
+
+    public final H1.j d(String sql) {
+        return app.sqlite.SqliteStatement.of(compileStatement(sql));
     }
 }

@@ -22,10 +22,20 @@ public abstract class JobRunner {
     }
 
     public Object runInBackground(Object[] params) {
-        return null;
+        return doInBackground(params);
     }
 
     public void onResultReady(Object result) {
+        onPostExecute(result);
+    }
+
+    /** AsyncTask's name for the background step; jobs that override it instead of runInBackground run it. */
+    public Object doInBackground(Object[] params) {
+        return null;
+    }
+
+    /** AsyncTask's name for the result step, called from onResultReady on the main thread. */
+    public void onPostExecute(Object result) {
     }
 
     public final JobRunner execute(Object... params) {

@@ -25,4 +25,9 @@ public final class Language {
         this.voiceIndex = voiceIndex;
         this.index = index;
     }
+
+    /** The language code under the name the speech job reads it by. */
+    public String getAbbr() {
+        return code;
+    }
 }

@@ -7,13 +7,13 @@ import android.os.Looper
 import android.view.inputmethod.InputMethodManager
 import app.chat.db.ChatDatabaseHolder
 import app.chat.db.ChatViewModel
-import app.translation.TranslationRepository
-import app.translation.TranslationViewModel
+import app.db.delegate.TranslationDaoHolder as TranslationRepository
+import app.db.delegate.TranslationViewModel
 import app.util.ClipboardHelper
 import app.util.KeyboardHelper
 import app.util.NetworkChecker
 import ads.AdConsentController
-import ads.AdManager
+import ads3.AdManager
 import ads3.InterstitialController
 import purchases.AdSession
 import ads.NativeAdManager

@@ -9,7 +9,7 @@ suspend fun appStartTask() {
     // Only Exception subclasses are caught; an Error thrown by initialize still reaches the
     // caller.
     try {
-        (AppClass.instance as AppClass).initialize()
+        (AppClass.instance as AppClass).initializeSdks()
     } catch (e: Exception) {
         // Any failure during initialization is ignored
     }

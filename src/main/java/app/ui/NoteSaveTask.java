@@ -1,22 +1,19 @@
 package app.ui;
 
-import android.widget.EditText;
-
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
 import com.google.firebase.messaging.t_2;
 
-import app.util.GoogleUtils;
 import continuations.Continuation2;
 import coroutines.CoroutineBase;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.DelayKt;
 
 /**
- * Coroutine job the tab screen starts after a category is renamed: waits one second, raises the
- * notes refresh signal, then clears the category name editor.
+ * Coroutine job the tab screen starts after a category is renamed; the work (wait one second,
+ * raise the notes refresh signal, clear the category name editor) is noteSaveTask in
+ * NoteSaveTask.kt, which this hands on to.
  */
 public final class NoteSaveTask extends CoroutineBase {
     public final MainTabActivity activity;
@@ -45,14 +42,12 @@ public final class NoteSaveTask extends CoroutineBase {
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (DelayKt.delay(1000L, this) == suspended) {
+            if (NoteSaveTaskKt.noteSaveTask(this.activity, this.views, this) == suspended) {
                 return suspended;
             }
         } else {
             ResultKt.throwOnFailure(result);
         }
-        GoogleUtils.cancelState.setValue(true);
-        ((EditText) this.views.g_3).setText("");
         return Unit.INSTANCE;
     }
 }

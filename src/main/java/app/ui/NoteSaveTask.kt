@@ -8,15 +8,11 @@ import app.util.GoogleUtils
 import kotlinx.coroutines.delay
 
 /**
- * Coroutine task: after a delay, saves the trimmed input text, sets the flag and clears the input.
+ * Coroutine task: after a delay, sets the flag and clears the input.
  */
 suspend fun noteSaveTask(activity: MainTabActivity, inputBinding: t_2) {
-    // The text is read after the 1000 ms wait, so edits made meanwhile are included.
     delay(1000)
-    val note: Note? = null
-    activity.notesViewModel.saveNote(note!!.title, (inputBinding.g_3 as EditText).text.toString().trim())
-    // Runs only after saveNote returns, so if the save throws, the flag stays unset and the input
-    // text is kept.
+    // The caller has already written the renamed category before starting this task.
     GoogleUtils.cancelState.value = true
     (inputBinding.g_3 as EditText).setText("")
 }

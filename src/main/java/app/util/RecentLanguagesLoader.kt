@@ -2,6 +2,7 @@ package app.util
 
 import android.content.SharedPreferences
 import app.wrapper.BillingManager
+import app.util.LanguageListTypeToken as RecentLanguagesTypeToken
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -7,11 +7,11 @@ import app.ui.fragments.CheckListFragment
 import B1.v_2
 import H1.j
 import M8.y_2
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ActivityPurchasePremiumBinding
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListDao as ActivityPurchasePremiumBinding
 import com.google.firebase.perf.network.FirebasePerfHttpClient
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
-import crash.CrashReporter
-import languages.Language
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
+import model.Language
 import network.CustomSslSocketFactory
 import network.DefinitionListener
 import org.apache.http.client.methods.HttpGet
@@ -20,7 +20,7 @@ import org.apache.http.util.EntityUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
-import tasks.JobRunner
+import jobs.JobRunner
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

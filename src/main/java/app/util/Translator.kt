@@ -1,7 +1,7 @@
 package app.util
 
 import android.text.TextUtils
-import app.crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import com.apps.diary.notepad.notebook.privatenotes.color.note.AppClass
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
