@@ -30,4 +30,9 @@ public final class Language {
     public String getAbbr() {
         return code;
     }
+
+    /** The display name, under the name the option list filter matches on. */
+    public String getLabel() {
+        return name;
+    }
 }

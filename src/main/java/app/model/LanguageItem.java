@@ -46,4 +46,19 @@ public final class LanguageItem {
         this.translateAbbr = translateAbbr;
         this.isHeader = isHeader;
     }
+
+    /** The display name, under the name the language picker reads it by. */
+    public String getLanguageName() {
+        return name;
+    }
+
+    /** The language's own name (subtitle), under the name the language picker reads it by. */
+    public String getOriginalName() {
+        return subtitle;
+    }
+
+    /** The flag drawable, under the name the language picker reads it by. */
+    public int getFlag() {
+        return flagRes;
+    }
 }

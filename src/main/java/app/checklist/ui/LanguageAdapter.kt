@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.bridge.ActivityResultListener
 import app.wrapper.BillingManager
-import binding.ViewGroupRefs
+import databinding.ItemLanguageBinding as ViewGroupRefs
 import views.ViewFinder
-import model.LangCountryModel
-import views.ViewRefHolder
+import app.model.LanguageItem as LangCountryModel
+import databinding.ItemLanguageHeaderBinding as ViewRefHolder
 import java.util.ArrayList
 
 /**

@@ -11,9 +11,10 @@ import com.google.gson.Gson
 import config.AppState
 import cursors.CursorAdapterBase
 import cursors.CursorClient
-import model.ItemListUnified
-import model.LangCountryModel
-import model.LanguageLocaleModel
+import model.Language as ItemListUnified
+import app.model.LanguageItem as LangCountryModel
+import models.LanguageItem2 as LanguageLocaleModel
+import app.util.LanguageListTypeToken
 import java.util.ArrayList
 import java.util.Locale
 
