@@ -25,4 +25,14 @@ public final class Language {
         this.voiceIndex = voiceIndex;
         this.index = index;
     }
+
+    /** The language code under the name the speech job reads it by. */
+    public String getAbbr() {
+        return code;
+    }
+
+    /** The display name, under the name the option list filter matches on. */
+    public String getLabel() {
+        return name;
+    }
 }
