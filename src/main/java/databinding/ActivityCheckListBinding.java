@@ -25,6 +25,8 @@ public final class ActivityCheckListBinding {
     public final TextView addTodoText;
     public final RecyclerView recyclerView;
     public final LinearLayout bannerAdContainer;
+    /** The empty-list view (empty_layout); TrashActivity shows it when the trash holds nothing. */
+    public final LinearLayout emptyLayout;
 
     public ActivityCheckListBinding(RelativeLayout rootView, ImageView checklistBackIcon, LinearLayout bannerAdContainer, LinearLayout saveLayout, RecyclerView checklistRecyclerView, TextView addTodoText) {
         this.rootView = rootView;
@@ -35,6 +37,7 @@ public final class ActivityCheckListBinding {
         this.addTodoText = addTodoText;
         this.recyclerView = checklistRecyclerView;
         this.bannerAdContainer = bannerAdContainer;
+        this.emptyLayout = rootView.findViewById(R.id.empty_layout);
     }
 
     public RelativeLayout getRoot() {

@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -23,8 +24,10 @@ public final class ActivityLockNotesBinding {
     public final TextView emptyText;
     public final RecyclerView i;
     public final RecyclerView recyclerView;
+    public final ImageView backButton;
+    public final ImageView addButton;
 
-    public ActivityLockNotesBinding(RelativeLayout rootView, LinearLayout h, TextView d, RecyclerView i) {
+    public ActivityLockNotesBinding(RelativeLayout rootView, LinearLayout h, TextView d, RecyclerView i, ImageView backButton, ImageView addButton) {
         this.rootView = rootView;
         this.root = rootView;
         this.h = h;
@@ -33,6 +36,8 @@ public final class ActivityLockNotesBinding {
         this.emptyText = d;
         this.i = i;
         this.recyclerView = i;
+        this.backButton = backButton;
+        this.addButton = addButton;
     }
 
     public RelativeLayout getRoot() {
@@ -68,7 +73,17 @@ public final class ActivityLockNotesBinding {
             if (i == null) {
                 break missing;
             }
-            return new ActivityLockNotesBinding((RelativeLayout) rootView, h, d, i);
+            id = R.id.back_icon;
+            ImageView backButton = rootView.findViewById(id);
+            if (backButton == null) {
+                break missing;
+            }
+            id = R.id.add_button;
+            ImageView addButton = rootView.findViewById(id);
+            if (addButton == null) {
+                break missing;
+            }
+            return new ActivityLockNotesBinding((RelativeLayout) rootView, h, d, i, backButton, addButton);
         }
         String name = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));

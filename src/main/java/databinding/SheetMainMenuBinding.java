@@ -22,8 +22,11 @@ public final class SheetMainMenuBinding {
     public final LinearLayout privacyOption;
     public final LinearLayout moreAppsOption;
     public final LinearLayout settingsOption;
+    public final LinearLayout archiveOption;
+    public final LinearLayout trashOption;
+    public final LinearLayout addCategoryOption;
 
-    public SheetMainMenuBinding(LinearLayout rootView, LinearLayout languageOption, LinearLayout premiumOption, LinearLayout themeOption, LinearLayout shareOption, LinearLayout rateOption, LinearLayout feedbackOption, LinearLayout privacyOption, LinearLayout moreAppsOption, LinearLayout settingsOption) {
+    public SheetMainMenuBinding(LinearLayout rootView, LinearLayout languageOption, LinearLayout premiumOption, LinearLayout themeOption, LinearLayout shareOption, LinearLayout rateOption, LinearLayout feedbackOption, LinearLayout privacyOption, LinearLayout moreAppsOption, LinearLayout settingsOption, LinearLayout archiveOption, LinearLayout trashOption, LinearLayout addCategoryOption) {
         this.rootView = rootView;
         this.root = rootView;
         this.languageOption = languageOption;
@@ -35,6 +38,9 @@ public final class SheetMainMenuBinding {
         this.privacyOption = privacyOption;
         this.moreAppsOption = moreAppsOption;
         this.settingsOption = settingsOption;
+        this.archiveOption = archiveOption;
+        this.trashOption = trashOption;
+        this.addCategoryOption = addCategoryOption;
     }
 
     public LinearLayout getRoot() {
@@ -100,7 +106,22 @@ public final class SheetMainMenuBinding {
             if (settingsOption == null) {
                 break missing;
             }
-            return new SheetMainMenuBinding((LinearLayout) rootView, languageOption, premiumOption, themeOption, shareOption, rateOption, feedbackOption, privacyOption, moreAppsOption, settingsOption);
+            id = R.id.archive_option;
+            LinearLayout archiveOption = rootView.findViewById(id);
+            if (archiveOption == null) {
+                break missing;
+            }
+            id = R.id.trash_option;
+            LinearLayout trashOption = rootView.findViewById(id);
+            if (trashOption == null) {
+                break missing;
+            }
+            id = R.id.add_category_option;
+            LinearLayout addCategoryOption = rootView.findViewById(id);
+            if (addCategoryOption == null) {
+                break missing;
+            }
+            return new SheetMainMenuBinding((LinearLayout) rootView, languageOption, premiumOption, themeOption, shareOption, rateOption, feedbackOption, privacyOption, moreAppsOption, settingsOption, archiveOption, trashOption, addCategoryOption);
         }
         String name = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));

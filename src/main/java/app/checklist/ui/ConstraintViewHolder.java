@@ -1,12 +1,12 @@
 package app.checklist.ui;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u0_2;
 
 import databinding.ItemLocaleLanguageBinding;
 import app.clicks.ClickListener;
 
-public final class ConstraintViewHolder extends RecyclerView.ViewHolder {
+public final class ConstraintViewHolder extends u0_2 {
     public final ItemLocaleLanguageBinding binding;
 
     public ConstraintViewHolder(LocaleAdapter owner, ItemLocaleLanguageBinding binding) {

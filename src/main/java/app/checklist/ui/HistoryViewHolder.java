@@ -3,7 +3,7 @@ package app.checklist.ui;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u0_2;
 
 import databinding.ItemHistoryBinding;
 import app.ui.ActionClickListener;
@@ -13,7 +13,7 @@ import app.ui.NoteClickListener;
  * Row holder for translation history. Listeners are attached once at creation and read the row
  * position only when clicked.
  */
-public final class HistoryViewHolder extends RecyclerView.ViewHolder {
+public final class HistoryViewHolder extends u0_2 {
     public final ItemHistoryBinding binding;
     public final HistoryAdapter adapter;
 

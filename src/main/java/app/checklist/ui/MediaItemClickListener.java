@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class MediaItemClickListener implements View.OnClickListener {
     public final int kind;
-    public final androidx.recyclerview.widget.U_2 adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     public final int position;
 
-    public MediaItemClickListener(androidx.recyclerview.widget.U_2 adapter, int pos, int type) {
+    public MediaItemClickListener(androidx.recyclerview.widget.RecyclerView.Adapter adapter, int pos, int type) {
         this.kind = type;
         this.adapter = adapter;
         this.position = pos;

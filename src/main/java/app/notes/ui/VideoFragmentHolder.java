@@ -45,20 +45,20 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
 
     /**
      * All four launchers are registered in the constructor and held in final fields, so each
-     * instance registers them exactly once. Each one gets its own VideoFragmentCallback index,
+     * instance registers them exactly once. Each one gets its own MediaFragmentHolder action,
      * from 0 to 3.
      */
     public VideoFragmentHolder() {
         ResultContractFactory recordContract = new ResultContractFactory(5);
-        videoRecordLauncher = (androidx.activity.result.ActivityResultLauncher) X(new VideoFragmentCallback(this, 0), recordContract);
+        videoRecordLauncher = (androidx.activity.result.ActivityResultLauncher) X(new MediaFragmentHolder(this, 0), recordContract);
         ResultContractFactory galleryContract = new ResultContractFactory(2);
-        videoGalleryLauncher = (androidx.activity.result.ActivityResultLauncher) X(new VideoFragmentCallback(this, 1), galleryContract);
+        videoGalleryLauncher = (androidx.activity.result.ActivityResultLauncher) X(new MediaFragmentHolder(this, 1), galleryContract);
         ResultContractFactory permissionContract = new ResultContractFactory(6);
-        videoPermissionLauncher = (androidx.activity.result.ActivityResultLauncher) X(new VideoFragmentCallback(this, 2), permissionContract);
+        videoPermissionLauncher = (androidx.activity.result.ActivityResultLauncher) X(new MediaFragmentHolder(this, 2), permissionContract);
         // Uses the same contract argument 6 as the permission launcher; the two differ only by
         // callback index.
         ResultContractFactory settingsContract = new ResultContractFactory(6);
-        videoRecordSettingsLauncher = (androidx.activity.result.ActivityResultLauncher) X(new VideoFragmentCallback(this, 3), settingsContract);
+        videoRecordSettingsLauncher = (androidx.activity.result.ActivityResultLauncher) X(new MediaFragmentHolder(this, 3), settingsContract);
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
         AppUtils.trackScreen(requireActivity(), "VideoNoteFragment");
         setupRecyclerView();
         FragmentVideoListBinding views = getBinding();
-        VideoFragmentClickListener recordListener = new VideoFragmentClickListener(this, 1);
+        VideoDialogAction recordListener = new VideoDialogAction(this, 1);
         ((LinearLayout) views.recordButton).setOnClickListener(recordListener);
         FragmentVideoListBinding currentViews = getBinding();
-        VideoFragmentClickListener galleryListener = new VideoFragmentClickListener(this, 2);
+        VideoDialogAction galleryListener = new VideoDialogAction(this, 2);
         ((LinearLayout) currentViews.galleryButton).setOnClickListener(galleryListener);
     }
 
@@ -118,8 +118,8 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
             Intrinsics.throwUninitializedPropertyAccessException("noteVideosAdapter");
             throw null;
         }
-        callbackAdapter.onItemClick = new VideoFragmentCallback(this, 4);
-        callbackAdapter.onItemLongClick = new VideoFragmentCallback(this, 4);
+        callbackAdapter.onItemClick = new MediaFragmentHolder(this, 4);
+        callbackAdapter.onItemLongClick = new MediaFragmentHolder(this, 4);
         // Empty-state visibility is decided once, here; later changes to AppUtils.archivedNotes do
         // not toggle it from this method.
         if (!((Collection) AppUtils.archivedNotes).isEmpty()) {

@@ -47,7 +47,7 @@ public final class LockNotesFragment extends FabListFragment {
     public final ArrayList filteredItems = new ArrayList();
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View J(LayoutInflater inflater, ViewGroup viewGroup) {
         Y8.g.e(inflater, "inflater");
         RelativeLayout root = (RelativeLayout) getBinding().root;
         Y8.g.d(root, "getRoot(...)");

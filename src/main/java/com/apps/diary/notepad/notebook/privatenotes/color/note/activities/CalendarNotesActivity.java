@@ -78,7 +78,7 @@ import z8.CalendarViewChangeListener;
 public final class CalendarNotesActivity extends LegacyNativeAdFragment implements CalendarSelectListener, CalendarViewChangeListener {
 
     public static final int initialTabIndex;
-    public MultiViewAdapter dateFilter;
+    public AlertDialog dateFilter;
     public ActivityCalendarNotesBinding binding;
     public NoteListAdapter noteAdapter;
     public final ArrayList noteList;
@@ -121,11 +121,9 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
 
     public final void onSpeechPrepare(boolean isStart) { }
 
-    @Override
     public final void registerResultListeners() {
-        getDialogResultManager().registerListener("all", this, AppConstants.allDialogType, new CalendarNotesDialogListener(this));
+        getAdManager().showInterstitial("all", this, AppConstants.allDialogType, new CalendarNotesDialogListener(this));
     }
-    @Override
     public final void injectDependencies() {
         // Guarded so the injected fields are assigned only once.
         if (!isInjected) {
