@@ -98,19 +98,19 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
       // built until first used.
       this.viewModel = ViewModelLazyFactory.create(this, Reflection.getOrCreateKotlinClass(TranslationViewModel.class), new OwnerLazyFunction(ownerLazy, 2), new OwnerLazyFunction(ownerLazy, 3), new DefaultFactoryFunction(this, ownerLazy, 1));
       ResultContract speechContract = new ResultContract(6);
-      this.speechLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 0), speechContract);
+      this.speechLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new NoteResultCallback(this, 0), speechContract);
       // This contract differs from the others, which share one kind; its launcher is given a
       // permission string rather than an Intent.
       ResultContract permissionContract = new ResultContract(5);
-      this.permissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 1), permissionContract);
+      this.permissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new NoteResultCallback(this, 1), permissionContract);
       ResultContract cameraContract = new ResultContract(6);
-      this.cameraLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 2), cameraContract);
+      this.cameraLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new NoteResultCallback(this, 2), cameraContract);
       ResultContract galleryContract = new ResultContract(6);
-      this.galleryLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 3), galleryContract);
+      this.galleryLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new NoteResultCallback(this, 3), galleryContract);
       ResultContract fullScreenContract = new ResultContract(6);
-      this.fullScreenLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 4), fullScreenContract);
+      this.fullScreenLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new NoteResultCallback(this, 4), fullScreenContract);
       ResultContract pickerContract = new ResultContract(6);
-      this.pickerLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new LauncherResultCallback(this, 5), pickerContract);
+      this.pickerLauncher = (androidx.activity.result.ActivityResultLauncher) this.X(new NoteResultCallback(this, 5), pickerContract);
    }
 
    /**
@@ -1068,5 +1068,14 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          current.tvSpeakTarget.setText(message);
       }
 
+   }
+
+   /**
+    * After speech has stopped, the chunk queue and its position are cleared so the next speak
+    * request starts from its first chunk.
+    */
+   public final void resetSpeechState() {
+      this.position = 0;
+      this.queue = null;
    }
 }
