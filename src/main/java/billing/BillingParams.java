@@ -1,16 +1,54 @@
 package billing;
 
+import android.app.Activity;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import ads3.AdController;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.MainActivity;
+import nl.joery.animatedbottombar.AnimatedBottomBar;
+
 /**
  * The purchase screen as AdSession's hostActivity: PurchasePremiumActivity registers itself (kind
  * 27) before billing connects, and AdSession and the purchase listeners read activity back to
- * update that screen on its UI thread.
+ * update that screen on its UI thread. As the AdController of a screen's back-press interstitial
+ * (kinds 24, 25) it closes that screen once the ad is done; as MainActivity's bottom-bar listener
+ * (kind 19) it shows the page of the selected tab.
  */
-public final class BillingParams {
+public final class BillingParams implements AdController, AnimatedBottomBar.OnTabSelectListener {
     public final Object activity;
     public final int kind;
 
     public BillingParams(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
+    }
+
+    @Override
+    public void onAdFlowFinished() {
+    }
+
+    @Override
+    public void onAdFinished() {
+        switch (this.kind) {
+            case 24:
+            case 25:
+                // The back press waited for the interstitial; the screen closes now.
+                ((Activity) this.activity).finish();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onTabSelected(int lastIndex, AnimatedBottomBar.Tab lastTab, int newIndex, AnimatedBottomBar.Tab newTab) {
+        if (this.kind == 19) {
+            ((ViewPager2) ((MainActivity) this.activity).getBinding().viewPager).setCurrentItem(newIndex, false);
+        }
+    }
+
+    @Override
+    public void onTabReselected(int index, AnimatedBottomBar.Tab tab) {
     }
 }

@@ -34,7 +34,7 @@ import app.speech.BaseFragment;
 
 import java.util.ArrayList;
 
-public final class NoteDescriptionFragment extends BaseFragment implements View.OnClickListener {
+public final class NoteDescriptionFragment extends HiltEditorFragment implements View.OnClickListener {
     public FragmentNoteDescriptionBinding binding;
     public MediaPlayer mediaPlayer;
     public AlertDialog mDialog;
@@ -363,6 +363,20 @@ public final class NoteDescriptionFragment extends BaseFragment implements View.
         } catch (Exception unused) {
         }
         this.mediaPlayer = null;
+    }
+
+    /**
+     * Shown once the player is prepared and starts: the read button comes back with the playing
+     * icon and status text, and the spinner goes.
+     */
+    public final void showPlayingState() {
+        FragmentNoteDescriptionBinding binding = getBinding();
+        ImageView imageView = (ImageView) binding.readPauseButton;
+        imageView.setVisibility(0);
+        ((ProgressBar) binding.speakingProgress).setVisibility(8);
+        String status = getString(2132017690);
+        ((TextView) binding.tltView).setText(status);
+        imageView.setImageResource(2131231473);
     }
 
     public final void showStopped() {
