@@ -271,6 +271,25 @@ public abstract class FragmentUtil {
   }
 
   /**
+   * Kotlin's lazy(mode, initializer) as a LazyValue: the initializer runs on the first getValue,
+   * with the locking the mode gives (NONE: none).
+   */
+  public static lazies.LazyValue lazy(lazies.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    final kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.mode(), initializer);
+    return new lazies.LazyValue() {
+      @Override
+      public Object getValue() {
+        return lazy.getValue();
+      }
+
+      @Override
+      public boolean isInitialized() {
+        return lazy.isInitialized();
+      }
+    };
+  }
+
+  /**
    * The flag may be bound at most once. With no binding this returns true; otherwise it returns
    * the bound Boolean.
    */

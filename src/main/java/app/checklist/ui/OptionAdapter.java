@@ -37,6 +37,9 @@ public final class OptionAdapter extends U_2 {
 
     public int selectedIndex;
 
+    // The color-pick callback a screen hands to the adapter in color mode (the note editor sets it).
+    public Object view;
+
     /**
      * Color mode: extra holds the context, and selectedIndex starts from the saved note color
      * position. owner stays null.

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.uj;
+import databinding.DialogSelectLanguageBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.util.AppUtils;
@@ -375,7 +375,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                                             i2 = R.id.txtspeed;
                                             TextView textView3 = (TextView) ViewFinder.findOptionalView(R.id.txtspeed, inflate);
                                             if (textView3 != null) {
-                                                final uj binding = new uj(linearLayout, seekBar, recyclerView, linearLayout2, editText2, textView, textView2, textView3);
+                                                final DialogSelectLanguageBinding binding = new DialogSelectLanguageBinding(linearLayout, seekBar, recyclerView, linearLayout2, editText2, textView, textView2, textView3);
                                                 // The search box is cleared, so the list opens
                                                 // unfiltered.
                                                 editText2.setText("");

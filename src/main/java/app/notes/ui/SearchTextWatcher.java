@@ -8,16 +8,16 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.google.android.gms.internal.ads.uj;
+import databinding.DialogSelectLanguageBinding;
 
 /**
  * Filters the language list as the search text changes.
  */
 public final class SearchTextWatcher implements TextWatcher {
-    public final uj binding;
+    public final DialogSelectLanguageBinding binding;
     public final SearchableListAdapter adapter;
 
-    public SearchTextWatcher(uj ujVar, SearchableListAdapter searchableListAdapter) {
+    public SearchTextWatcher(DialogSelectLanguageBinding ujVar, SearchableListAdapter searchableListAdapter) {
         this.binding = ujVar;
         this.adapter = searchableListAdapter;
     }
