@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ads3.AdController;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.MainActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import nl.joery.animatedbottombar.AnimatedBottomBar;
 
 /**
@@ -44,7 +44,9 @@ public final class BillingParams implements AdController, AnimatedBottomBar.OnTa
     @Override
     public void onTabSelected(int lastIndex, AnimatedBottomBar.Tab lastTab, int newIndex, AnimatedBottomBar.Tab newTab) {
         if (this.kind == 19) {
-            ((ViewPager2) ((MainActivity) this.activity).getBinding().viewPager).setCurrentItem(newIndex, false);
+            // MainActivity's pager (viewPager_chat) follows the selected tab.
+            ViewPager2 viewPager = ((Activity) this.activity).findViewById(R.id.viewPager_chat);
+            viewPager.setCurrentItem(newIndex, false);
         }
     }
 

@@ -598,7 +598,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          String targetAbbr = targetItem.translateAbbr;
          Intrinsics.checkNotNullExpressionValue(targetAbbr, "translateAbbr");
          // The handle is kept so that cancelTranslation(), K() and P() can stop it later.
-         this.translateTask = com.google.android.gms.internal.play_billing.B_2.m(text, sourceAbbr, targetAbbr, new TranslationResultHandler(this, sourceItem, targetItem, 1), new TranslationCancelHandler(2), new TranslationErrorHandler(1));
+         this.translateTask = TranslationJob.start(text, sourceAbbr, targetAbbr, new TranslationResultHandler(this, sourceItem, targetItem, 1), new TranslationCancelHandler(2), new TranslationErrorHandler(1));
       } catch (Exception e) {
       }
 

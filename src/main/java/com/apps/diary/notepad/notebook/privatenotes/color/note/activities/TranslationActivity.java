@@ -562,7 +562,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             Y8.g.d(str3, "translateAbbr");
             // The returned task is kept so that cancelTranslation, onPause and onDestroy can stop
             // it.
-            this.activeTask = new l0_2(B_2.m(str, str2, str3, new TranslateCallback(this, lang_in, lang_out, 0), new ErrorCallback(0), new CancelCallback(0)));
+            this.activeTask = new l0_2(app.ui.fragments.TranslationJob.start(str, str2, str3, new TranslateCallback(this, lang_in, lang_out, 0), new ErrorCallback(0), new CancelCallback(0)));
         } catch (Exception unused) {
         }
     }
