@@ -1,6 +1,17 @@
 package callbacks;
 
 import android.app.Activity;
+import android.app.Dialog;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+
+import app.media.holder.ClickListener;
+import kotlin.Unit;
 
 import ads3.AdController;
 
@@ -10,24 +21,36 @@ import ads3.AdController;
  * settings. Built from an owner and a kind, it carries the screen that set it (activity / host)
  * to the listener that reads it back (PurchaseListener, the category click of ClickListener). As the
  * AdController of a screen's back-press interstitial (kinds 22, 24, 25) it closes that screen once
- * the ad is done.
+ * the ad is done. Built from a dialog, a notes fragment and a note (kind 16) it is the category pick
+ * of the move-to-category sheet: the note moves to the picked category and the sheet closes.
  */
-public final class AdapterCallback implements AdController {
+public final class AdapterCallback implements AdController, ClickListener, X8.l_2 {
     public Object value;
     public final Object activity;
     public final Object host;
     public final int kind;
+    public final Object note;
 
     public AdapterCallback(Object value) {
         this.value = value;
         this.activity = null;
         this.host = null;
         this.kind = -1;
+        this.note = null;
     }
 
     public AdapterCallback(Object owner, int kind) {
         this.activity = owner;
         this.host = owner;
+        this.kind = kind;
+        this.note = null;
+    }
+
+    public AdapterCallback(Object dialog, Object fragment, Object note, int kind) {
+        this.value = dialog;
+        this.activity = fragment;
+        this.host = fragment;
+        this.note = note;
         this.kind = kind;
     }
 
@@ -47,5 +70,31 @@ public final class AdapterCallback implements AdController {
             default:
                 return;
         }
+    }
+
+    @Override
+    public void onItemClick(Note category) {
+        moveToCategory(category.title);
+    }
+
+    @Override
+    public Object b(Object category) {
+        moveToCategory(category instanceof Note ? ((Note) category).title : (String) category);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16: the note takes the picked category and is saved through the fragment's
+     * NotesViewModel (the one the notes screens keep under "DefaultKey:NotesViewModel"), then the
+     * sheet closes.
+     */
+    private void moveToCategory(String category) {
+        Note movedNote = (Note) this.note;
+        movedNote.category = category;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.host;
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        NotesViewModel notesViewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:NotesViewModel", NotesViewModel.class);
+        notesViewModel.update(movedNote);
+        ((Dialog) this.value).dismiss();
     }
 }

@@ -71,7 +71,7 @@ public final class NoteActionCallbacks implements NoteMenuCallback, AdController
                 recyclerView.setAdapter(multiViewAdapter);
                 MultiViewAdapter multiViewAdapter2 = notesFragment.categoriesAdapter;
                 if (multiViewAdapter2 != null) {
-                    multiViewAdapter2.controlView = new NoteCategoryClickListener(bottomSheetDialog, notesFragment, note, 16);
+                    multiViewAdapter2.controlView = new AdapterCallback(bottomSheetDialog, notesFragment, note, 16);
                 } else {
                     Y8.g.h("categoriesAdapter");
                     throw null;
