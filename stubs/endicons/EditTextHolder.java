@@ -10,6 +10,7 @@ import android.widget.AutoCompleteTextView;
 public class EditTextHolder {
     public AutoCompleteTextView dropdown;
     public View endIconView;
+    public View iconView;
     public boolean editTextHasFocus;
     public boolean dropdownPopupDirty;
     public boolean popupShowing;
@@ -18,6 +19,7 @@ public class EditTextHolder {
     public EditTextHolder(AutoCompleteTextView dropdown, View endIconView) {
         this.dropdown = dropdown;
         this.endIconView = endIconView;
+        this.iconView = endIconView;
     }
 
     /** Marks the end icon checked (arrow up) or not, rotating it to match. */
@@ -40,6 +42,31 @@ public class EditTextHolder {
         if (this.endIconView != null) {
             this.endIconView.setActivated(this.editTextHasFocus);
             this.endIconView.refreshDrawableState();
+        }
+    }
+
+    /**
+     * The end icon's tap: opens the dropdown when it is closed and closes it when open; a tap that
+     * only dismissed the popup (dirty flag set) clears the flag instead.
+     */
+    public void onIconClicked() {
+        AutoCompleteTextView field = this.dropdown;
+        if (field == null) {
+            return;
+        }
+        if (field.isPopupShowing()) {
+            this.dropdownPopupDirty = false;
+        }
+        if (this.dropdownPopupDirty) {
+            this.dropdownPopupDirty = false;
+            return;
+        }
+        setEndIconChecked(!this.endIconChecked);
+        if (this.endIconChecked) {
+            field.requestFocus();
+            field.showDropDown();
+        } else {
+            field.dismissDropDown();
         }
     }
 }

@@ -39,4 +39,11 @@ public class ToggleController {
             icon.animate().alpha(0.0f).setDuration(100L).withEndAction(() -> icon.setVisibility(View.INVISIBLE)).start();
         }
     }
+
+    /** Redraws the end icon after the field's text or focus changed. */
+    public void refreshIconState() {
+        if (this.endIconView != null) {
+            this.endIconView.refreshDrawableState();
+        }
+    }
 }
