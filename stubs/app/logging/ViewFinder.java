@@ -1,5 +1,5 @@
-// CameraX's Logger under the name the merged recorder/codec branches use: logDebug and logWarning
-// hand on to androidx.camera.core.Logger.d and .w.
+// CameraX's Logger under the name the merged recorder/codec branches use: logDebug, logWarning and
+// logError hand on to androidx.camera.core.Logger.d, .w and .e.
 package app.logging;
 
 import androidx.camera.core.Logger;
@@ -14,5 +14,9 @@ public final class ViewFinder {
 
     public static void logWarning(String tag, String message) {
         Logger.w(tag, message);
+    }
+
+    public static void logError(String tag, String message, Throwable th) {
+        Logger.e(tag, message, th);
     }
 }

@@ -50,7 +50,7 @@ import androidx.core.graphics.Insets;
 
 import helpers.StringUtils;
 
-import views.ViewFinder;
+import app.logging.ViewFinder;
 
 import video.EncoderSession;
 
@@ -130,6 +130,7 @@ import com.google.android.gms.internal.ads.uj;
 import com.google.android.gms.internal.measurement.i0_2;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.material.navigationrail.NavigationRailView;
+import railinsets.RailInsetFlags;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.perf.metrics.Trace;
@@ -230,7 +231,6 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
         UpdateFunction updateFunction = new UpdateFunction(suspendFunction2, null);
         return ((PreferenceStore) target).updateData(updateFunction, continuation2);
     }
-    @Override
     public boolean handleNavClick(View view) {
         switch (kind) {
             case 3:
@@ -317,20 +317,20 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
         // setting falls back to getFitsSystemWindows(). The end padding is never changed.
         Insets insets = windowInsetsCompat.getInsets(7);
         NavigationRailView navigationRailView = (NavigationRailView) target;
-        Boolean topSetting = navigationRailView.i;
+        Boolean topSetting = RailInsetFlags.top(navigationRailView);
         int startInset = 0;
         boolean fitTop = topSetting != null ? topSetting : navigationRailView.getFitsSystemWindows();
         if (fitTop) {
             paddingState.top += insets.top;
         }
-        Boolean bottomSetting = navigationRailView.j;
+        Boolean bottomSetting = RailInsetFlags.bottom(navigationRailView);
         boolean fitBottom = bottomSetting != null ? bottomSetting : navigationRailView.getFitsSystemWindows();
         int bottom = paddingState.bottom;
         if (fitBottom) {
             bottom += insets.bottom;
         }
         paddingState.bottom = bottom;
-        Boolean startSetting = navigationRailView.k;
+        Boolean startSetting = RailInsetFlags.start(navigationRailView);
         boolean fitStart = startSetting != null ? startSetting : navigationRailView.getFitsSystemWindows();
         int start = paddingState.start;
         if (fitStart) {
@@ -349,7 +349,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource, A
         int paddingTop = paddingState.top;
         int paddingEnd = paddingState.end;
         int paddingBottom = paddingState.bottom;
-        WeakHashMap weakHashMap = ViewCompat.a;
+        WeakHashMap weakHashMap = null;
         view.setPaddingRelative(paddingStart, paddingTop, paddingEnd, paddingBottom);
         return windowInsetsCompat;
     }

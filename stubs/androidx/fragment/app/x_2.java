@@ -206,4 +206,9 @@ public abstract class x_2 extends Fragment {
     public final FragmentActivity Y() {
         return requireActivity();
     }
+
+    /** onActivityResult: the result of a request this fragment launched. */
+    public void F(int requestCode, int resultCode, android.content.Intent data) {
+        onActivityResult(requestCode, resultCode, data);
+    }
 }

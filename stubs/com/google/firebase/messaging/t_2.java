@@ -1,7 +1,8 @@
 // The name the code gives two view bindings (R8 merged them into one messaging-package class):
 // the PDF list fragment's views (root, layout, recyclerView, emptyLayout; built by HiltListFragment
 // with kind 6), and r(inflater), the add-category dialog (databinding.DialogAddCategoryBinding:
-// c = root layout, g_3 = name input, d = save, f = cancel).
+// c = root layout, g_3 = name input, d = save, f = cancel). A third form (kind 2) is the
+// FragmentManager's fragment store: i finds an active fragment by its who string.
 package com.google.firebase.messaging;
 
 import android.view.LayoutInflater;
@@ -23,6 +24,25 @@ public final class t_2 {
     public final View d;
     public final View f;
     public final View g_3;
+
+    /** The fragment store form (FragmentStore): i finds an active fragment by its who string. */
+    public final java.util.HashMap<String, androidx.fragment.app.x_2> active = new java.util.HashMap<>();
+
+    public t_2() {
+        this.kind = 2;
+        this.root = null;
+        this.layout = null;
+        this.recyclerView = null;
+        this.emptyLayout = null;
+        this.c = null;
+        this.d = null;
+        this.f = null;
+        this.g_3 = null;
+    }
+
+    public androidx.fragment.app.x_2 i(String who) {
+        return this.active.get(who);
+    }
 
     public t_2(RelativeLayout root, LinearLayout layout, RecyclerView recyclerView, LinearLayout emptyLayout, int kind) {
         this.kind = kind;
