@@ -56,7 +56,7 @@ public final class CancellableCallback {
     public final void cancel() {
         switch (type) {
             case 0:
-                ((AdsActivity)this.target).initViews();
+                ((AdsActivity)this.target).handleBackPressed();
                 break;
             case 1:
                 P_2 manager = (P_2)this.target;

@@ -1,0 +1,50 @@
+package app.speech;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The speak coroutine TtsActivity launches on a background dispatcher: it splits the text into
+ * chunks the TTS service accepts (at most 150 characters, cut at the last space so no word is
+ * split) and hands the chunk list to the callback on the main thread.
+ */
+public class ActivitySpeakCoroutine implements Function2 {
+    public static final int MAX_CHUNK = 150;
+
+    public final String text;
+    public final SpeechCallback callback;
+
+    public ActivitySpeakCoroutine(String text, SpeechCallback callback, Object completion) {
+        this.text = text;
+        this.callback = callback;
+    }
+
+    public static ArrayList<String> chunk(String text) {
+        ArrayList<String> chunks = new ArrayList<>();
+        String rest = text.trim();
+        while (rest.length() > MAX_CHUNK) {
+            int cut = rest.lastIndexOf(' ', MAX_CHUNK);
+            if (cut <= 0) {
+                cut = MAX_CHUNK;
+            }
+            chunks.add(rest.substring(0, cut));
+            rest = rest.substring(cut).trim();
+        }
+        if (!rest.isEmpty() || chunks.isEmpty()) {
+            chunks.add(rest);
+        }
+        return chunks;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ArrayList<String> chunks = chunk(this.text);
+        new Handler(Looper.getMainLooper()).post(() -> this.callback.invoke(chunks));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.speech;
+
+/**
+ * The speak coroutine TtsFragment launches: the same chunking as ActivitySpeakCoroutine, with the
+ * chunk list handed to the fragment's callback.
+ */
+public final class FragmentSpeakCoroutine extends ActivitySpeakCoroutine {
+    public FragmentSpeakCoroutine(String text, SpeechCallback callback, Object completion) {
+        super(text, callback, completion);
+    }
+}
