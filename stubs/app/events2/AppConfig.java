@@ -57,4 +57,14 @@ public final class AppConfig {
         }
         return flag.getValue(parsed);
     }
+
+    /** A boolean flag read as a boolean (getRemoteValue's value, null counting as false). */
+    public boolean getBoolean(String appId, Flag flag) {
+        Object value = getRemoteValue(appId, flag);
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    public boolean isEnabled(String appId, Flag flag) {
+        return getBoolean(appId, flag);
+    }
 }

@@ -23,4 +23,8 @@ public final class LogLevel {
     public void logValues(Object first, String message, Object second) {
         Log.println(priority, Logger.TAG, message + ": " + first + ", " + second);
     }
+
+    public void log(Object value, String message) {
+        Log.println(priority, Logger.TAG, message + ": " + value);
+    }
 }

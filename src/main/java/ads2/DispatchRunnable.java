@@ -179,7 +179,7 @@ public final class DispatchRunnable implements Runnable {
    	// cannot both hand the same pending item to the callback.
    	synchronized (in)
    	{
-   		com.google.firebase.messaging.t_2 pending = in.e;
+   		com.google.firebase.messaging.t_2 pending = (com.google.firebase.messaging.t_2) in.e;
    		if (pending != null && in.d != null) {
    			ServiceRegistry.INSTANCE.uiUtils.getClass();
    			Yi.q(new px(pending, 21, callback));
@@ -856,7 +856,7 @@ public final class DispatchRunnable implements Runnable {
       			xe webView = (xe) this.argument;
       			webView.S0();
       			He overlay = webView.L1();
-      			RequestInfo request = ((ls) loader.e).a;
+      			RequestInfo request = (RequestInfo) ((ls) loader.e).a;
       			// The request is handed to the overlay only when both exist; the pause below runs
       			// either way.
       			if (request != null

@@ -1,5 +1,10 @@
 package callbacks;
 
+import com.android.billingclient.api.BillingResult;
+
 public interface ResultListener {
     void accept(CallbackResult result);
+
+    /** Told the billing client's answer to a request. */
+    void onResult(BillingResult result);
 }
