@@ -157,7 +157,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Shared handler: "kind" selects which behaviour applies to the wrapped "target".
-public final class MultiTypeHandler implements AdEventListener, DisplaySource, ActivityResultHolder, PreferenceStore, UserMessagingPlatform.OnConsentFormLoadSuccessListener, FactoryProvider, LayoutChangeCallback, ActivityResultCallback, OnLockedNoteClickListener, ReadyCallback, InsetsPaddingListener, n_2 {
+public final class MultiTypeHandler implements AdEventListener, DisplaySource<TypedCallbackAdapter>, ActivityResultHolder, PreferenceStore, UserMessagingPlatform.OnConsentFormLoadSuccessListener, FactoryProvider, LayoutChangeCallback, ActivityResultCallback, OnLockedNoteClickListener, ReadyCallback, InsetsPaddingListener, n_2 {
     /**
      * The runtime type of target depends on kind and on the constructor used. Each method casts it
      * to the type it expects, so calling a method whose type does not match target throws

@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
+import app.functions.AdEventListener;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,9 +19,9 @@ public class ActivitySpeakCoroutine implements Function2 {
     public static final int MAX_CHUNK = 150;
 
     public final String text;
-    public final SpeechCallback callback;
+    public final AdEventListener callback;
 
-    public ActivitySpeakCoroutine(String text, SpeechCallback callback, Object completion) {
+    public ActivitySpeakCoroutine(String text, AdEventListener callback, Object completion) {
         this.text = text;
         this.callback = callback;
     }
