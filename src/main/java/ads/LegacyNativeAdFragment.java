@@ -24,6 +24,12 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
     public boolean shouldShowAd;
     public boolean showAdChoices;
     public boolean adRequested;
+    /** The shown ad as live data; cleared (j(null)) just before a newly loaded ad is stored. */
+    public final androidx.lifecycle.O_2 adLiveData = new androidx.lifecycle.O_2();
+
+    public final androidx.lifecycle.O_2 getAdLiveData() {
+        return this.adLiveData;
+    }
 
     public LegacyNativeAdFragment() {
         // Registers a task runner with this activity at construction, before any ad configuration

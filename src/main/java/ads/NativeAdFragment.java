@@ -22,6 +22,12 @@ public abstract class NativeAdFragment extends HiltAdFragment {
     public boolean shouldShowAd;
     public boolean showAdChoices;
     public boolean adRequested;
+    /** The shown ad as live data; cleared (j(null)) just before a newly loaded ad is stored. */
+    public final androidx.lifecycle.O_2 adLiveData = new androidx.lifecycle.O_2();
+
+    public final androidx.lifecycle.O_2 getAdLiveData() {
+        return this.adLiveData;
+    }
 
     public final void configureAd(boolean adRequestEnabled, boolean shouldShowAd, String adUnitId, LinearLayout adFrame, boolean allowMediaContent, boolean showAdChoices) {
         this.adRequestEnabled = adRequestEnabled;

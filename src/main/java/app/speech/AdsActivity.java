@@ -194,6 +194,10 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         return getActivity();
     }
 
+    public final Activity getContext() {
+        return getActivity();
+    }
+
     public final NetworkChecker getNetworkChecker() {
         NetworkChecker value = this.networkChecker;
         if (value != null) {
