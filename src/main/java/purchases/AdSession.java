@@ -40,6 +40,20 @@ public final class AdSession implements billing.PurchasesUpdatedListener {
     public final NetworkChecker premiumPolicy;
     public final BillingManager preferences;
     public BillingClient billingClient;
+    /** Whether a purchase request is in progress (cleared when an update ends it). */
+    public final LoadingState state = new LoadingState();
+
+    public static final class LoadingState {
+        public volatile boolean loading;
+
+        public void setLoading(boolean loading) {
+            this.loading = loading;
+        }
+
+        public boolean isLoading() {
+            return this.loading;
+        }
+    }
 
     public AdSession(Context context, NetworkChecker premiumPolicy, BillingManager preferences) {
         super();
