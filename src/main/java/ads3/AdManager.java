@@ -1,6 +1,7 @@
 package ads3;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -214,6 +215,11 @@ public final class AdManager {
             }
         });
         ad.show(activity);
+    }
+
+    /** showInterstitial for callers that hold the screen as a Context (it has to be the activity). */
+    public final void showAd(String key, Context context, boolean enabled, AdController callback) {
+        showInterstitial(key, (Activity) context, enabled, callback);
     }
 
     private void countClick() {

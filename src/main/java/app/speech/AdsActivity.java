@@ -252,6 +252,10 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         return getAdManager();
     }
 
+    public final AdManager getAdController() {
+        return getAdManager();
+    }
+
     public final BillingManager getBillingManager() {
         BillingManager value = this.preferenceStore;
         if (value != null) {
