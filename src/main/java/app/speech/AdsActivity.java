@@ -194,6 +194,10 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
         return getActivity();
     }
 
+    public final Activity getContext() {
+        return getActivity();
+    }
+
     public final NetworkChecker getNetworkChecker() {
         NetworkChecker value = this.networkChecker;
         if (value != null) {
@@ -245,6 +249,10 @@ public abstract class AdsActivity extends Context2 implements ComponentManager {
     }
 
     public final AdManager getInterstitialController() {
+        return getAdManager();
+    }
+
+    public final AdManager getAdController() {
         return getAdManager();
     }
 
