@@ -4,12 +4,22 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.widget.EditText;
 
+import androidx.camera.core.impl.Config.OptionPriority;
+
+import config.ConfigSource;
+import core.ActionEvent;
+import core.ResultHolder;
+
+import java.util.Set;
+
 /**
  * Stand-in for the compiler-outlined helpers the app's code calls under one merged name:
  * string joins, reading an EditText's text, and giving a dialog window a plain colour
  * background (every caller passes 0, i.e. a transparent window behind the dialog's own layout).
  * The outlined methods kept their argument order, so some names take (Window, int) and
  * others (int, Window); they all do the same work.
+ * Also CameraX's ReadableConfig default methods, outlined to statics: each reads through the
+ * source's host config.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -123,5 +133,37 @@ public final class StringUtils {
 
     public static void applyWindowColor(int color, Window window) {
         background(window, color);
+    }
+
+    public static boolean contains(ConfigSource source, ResultHolder option) {
+        return source.getHost().canHandle(option);
+    }
+
+    public static Object retrieve(ConfigSource source, ResultHolder option) {
+        return source.getHost().createDefaults(option);
+    }
+
+    public static Object retrieveOrDefault(ConfigSource source, ResultHolder option, Object valueIfMissing) {
+        return source.getHost().putValue(option, valueIfMissing);
+    }
+
+    public static Object retrieveWithPriority(ConfigSource source, ResultHolder option, OptionPriority priority) {
+        return source.getHost().applyBinding(option, priority);
+    }
+
+    public static OptionPriority getPriority(ConfigSource source, ResultHolder option) {
+        return source.getHost().createOptions(option);
+    }
+
+    public static Set getPriorities(ConfigSource source, ResultHolder option) {
+        return source.getHost().getKeys(option);
+    }
+
+    public static Set listOptions(ConfigSource source) {
+        return source.getHost().getAllKeys();
+    }
+
+    public static void findOptions(ConfigSource source, ActionEvent matcher) {
+        source.getHost().dispatchEvent(matcher);
     }
 }

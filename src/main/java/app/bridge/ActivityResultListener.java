@@ -3,7 +3,7 @@ package app.bridge;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResult;
 
-import app.util.ActionCallback;
+import actions.ActionCallback;
 
 import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.OnNoteClickListener;
@@ -330,7 +330,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 19:
                 ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(archieveActivity);
-                CategoryDialogBinding binding = CategoryDialogBinding.inflateCategoryPicker(archieveActivity.getLayoutInflater());
+                DialogCategoriesBinding binding = DialogCategoriesBinding.inflateCategoryPicker(archieveActivity.getLayoutInflater());
                 ((ImageView) binding.secondaryView).setVisibility(8);
                 // With no categories, the empty view is shown instead of the list.
                 if (archieveActivity.categories.size() > 0) {
@@ -369,7 +369,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             default:
                 TrashActivity trashActivity = (TrashActivity) this.target;
                 BottomSheetDialog bottomSheetDialog2 = new BottomSheetDialog(trashActivity);
-                CategoryDialogBinding binding2 = CategoryDialogBinding.inflateCategoryPicker(trashActivity.getLayoutInflater());
+                DialogCategoriesBinding binding2 = DialogCategoriesBinding.inflateCategoryPicker(trashActivity.getLayoutInflater());
                 ((ImageView) binding2.secondaryView).setVisibility(8);
                 if (trashActivity.categories.size() > 0) {
                     ((TextView) binding2.emptyView).setVisibility(8);
@@ -691,7 +691,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
 
     @Override
     public ContentInfoBuilderResult build() {
-        return new ContentInfoBuilderResult(new BillingParams(((ContentInfo.Builder) this.target).build()));
+        return new ContentInfoBuilderResult(androidx.core.view.ContentInfoCompat.toContentInfoCompat(((ContentInfo.Builder) this.target).build()));
     }
 
     @Override
@@ -701,7 +701,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
         switch (this.kind) {
             case 19:
                 ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
-                ActivityPurchasePremiumBinding binding = ActivityPurchasePremiumBinding.inflate(archieveActivity.getLayoutInflater());
+                ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(archieveActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
                 ((TextView) binding.confirmButton).setOnClickListener(new ClickListener(archieveActivity, 3, note));
                 ((TextView) binding.cancelButton).setOnClickListener(new ArchiveClickListener(archieveActivity, 4));
@@ -745,7 +745,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 26:
                 int i2 = SearchNotesActivity.requestCode;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
-                ActivityPurchasePremiumBinding binding2 = ActivityPurchasePremiumBinding.inflate(searchNotesActivity.getLayoutInflater());
+                ConfirmDialogBinding binding2 = ConfirmDialogBinding.inflate(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(searchNotesActivity);
                 ((TextView) binding2.confirmButton).setOnClickListener(new ClickListener(searchNotesActivity, 13, note));
                 ((TextView) binding2.cancelButton).setOnClickListener(new SearchNotesClickListener(searchNotesActivity, 4));
@@ -988,7 +988,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 19:
                 int i = ArchieveActivity.requestCode;
                 ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
-                CategoryDialogBinding binding = CategoryDialogBinding.inflateRenameDialog(archieveActivity.getLayoutInflater());
+                DialogCategoryNameBinding binding = DialogCategoryNameBinding.inflateRenameDialog(archieveActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
                 String str = note.title;
                 // The field is prefilled only for a non-empty title, with the cursor at the end. A
@@ -1028,7 +1028,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 26:
                 int i2 = SearchNotesActivity.requestCode;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
-                CategoryDialogBinding binding2 = CategoryDialogBinding.inflateRenameDialog(searchNotesActivity.getLayoutInflater());
+                DialogCategoryNameBinding binding2 = DialogCategoryNameBinding.inflateRenameDialog(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(searchNotesActivity);
                 String str2 = note.title;
                 if (str2.length() > 0) {
@@ -1064,7 +1064,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             default:
                 int i3 = TrashActivity.requestCode;
                 TrashActivity trashActivity = (TrashActivity) this.target;
-                CategoryDialogBinding binding3 = CategoryDialogBinding.inflateRenameDialog(trashActivity.getLayoutInflater());
+                DialogCategoryNameBinding binding3 = DialogCategoryNameBinding.inflateRenameDialog(trashActivity.getLayoutInflater());
                 AlertDialog.Builder builder3 = new AlertDialog.Builder(trashActivity);
                 String str3 = note.title;
                 if (str3.length() > 0) {
@@ -1304,7 +1304,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 json = null;
             }
             if (json != null) {
-                SettingsData settingsData = ((BillingParams) clientInfo.settingsParser).parseSettings(json);
+                SettingsData settingsData = ((settings.SettingsParser) clientInfo.settingsParser).parseSettings(json);
                 long expiresAt = settingsData.expiresAtMillis;
                 AdapterCallback settingsCache = (AdapterCallback) clientInfo.settingsCache;
                 if (Log.isLoggable("FirebaseCrashlytics", 2)) {

@@ -103,6 +103,9 @@ public abstract class GoogleUtils {
     public static final O_2 retryState = new O_2();
     public static final O_2 cancelState = new O_2();
     public static final O_2 resultState = new O_2();
+    public static final O_2 pendingRefresh = new O_2();
+    public static final O_2 signal = new O_2();
+    public static final java.util.ArrayList cachedItems = new java.util.ArrayList();
 
     /**
      * Get a color for ad theme based on position.
