@@ -243,8 +243,8 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                     }
                     CropImageActivity cropImageActivity = (CropImageActivity) callback.c;
                     if (data != null) {
-                        cropImageActivity.C = data;
-                        CropImageView cropImageView = cropImageActivity.E;
+                        com.canhub.cropper.CropImageAccess.onPickImageResult(cropImageActivity, data);
+                        CropImageView cropImageView = null;
                         // If the crop view is not yet inflated the URI is still stored on the
                         // activity but not loaded.
                         if (cropImageView != null) {
@@ -253,10 +253,10 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                         }
                         return;
                     }
-                    cropImageActivity.K();
+                    cropImageActivity.setResultCancel();
                     return;
                 }
-                ((CropImageActivity) callback.c).K();
+                ((CropImageActivity) callback.c).setResultCancel();
                 return;
             case 6:
                 androidx.activity.result.ActivityResult activityResultData2 = (androidx.activity.result.ActivityResult) obj;
@@ -342,14 +342,14 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                 }
                 return;
             default:
-                G3.y_2 cropResult = (G3.y_2) obj;
+                com.canhub.cropper.CropImageView.CropResult cropResult = (com.canhub.cropper.CropImageView.CropResult) obj;
                 Y8.g.e(cropResult, "result");
                 // A crop result counts as successful only when its error field is null; a success
                 // with a null URI does nothing.
-                boolean succeeded = cropResult.d == null;
+                boolean succeeded = cropResult.getError() == null;
                 LoadImageCameraFragment loadImageCameraFragment = (LoadImageCameraFragment) obj2;
                 if (succeeded) {
-                    Uri uri2 = cropResult.c;
+                    Uri uri2 = cropResult.getUriContent();
                     if (uri2 != null) {
                         loadImageCameraFragment.getClass();
                         InputStream inputStream = null;
@@ -412,7 +412,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                     }
                     C.n_2 request = (C.n_2) activityPurchasePremiumBinding.currentRequest;
                     if (request != null) {
-                        ImageCaptureException imageCaptureException = new ImageCaptureException("Failed to acquire latest image", null);
+                        ImageCaptureException imageCaptureException = new ImageCaptureException(androidx.camera.core.ImageCapture.ERROR_CAPTURE_FAILED, "Failed to acquire latest image", null);
                         activityPurchasePremiumBinding.reportError(new C.e_2(request.a, imageCaptureException));
                         return;
                     }
@@ -420,7 +420,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                 } catch (IllegalStateException e) {
                     C.n_2 request2 = (C.n_2) activityPurchasePremiumBinding.currentRequest;
                     if (request2 != null) {
-                        activityPurchasePremiumBinding.reportError(new C.e_2(request2.a, new ImageCaptureException("Failed to acquire latest image", e)));
+                        activityPurchasePremiumBinding.reportError(new C.e_2(request2.a, new ImageCaptureException(androidx.camera.core.ImageCapture.ERROR_CAPTURE_FAILED, "Failed to acquire latest image", e)));
                         return;
                     }
                     return;
@@ -476,7 +476,6 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
         Object obj = this.target;
         switch (this.kind) {
             case 18:
-                int searchBarValue = SearchBar.l0;
                 ((SearchBar) obj).setFocusableInTouchMode(enabled);
                 return;
             default:
