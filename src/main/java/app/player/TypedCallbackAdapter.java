@@ -25,7 +25,10 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.l0_2;
 import com.google.android.exoplayer2.s_2;
-import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import e7.VideoFrameReleaseHelper;
 import com.google.android.gms.internal.ads.I_2;
 import com.google.android.gms.internal.ads.bE;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -58,7 +61,7 @@ import org.apache.commons.io.function.O_2;
 import org.apache.commons.io.function.Q_2;
 import org.apache.commons.io.function.w_2;
 import org.apache.commons.io.input.CharSequenceInputStream;
-import org.apache.commons.io.input.SequenceReader;
+import app.player.SequenceReader;
 import org.apache.commons.io.input.UncheckedBufferedReader;
 import org.apache.commons.io.input.UncheckedFilterInputStream;
 import org.apache.commons.io.input.UncheckedFilterReader;
@@ -71,7 +74,7 @@ import runtime.Intrinsics;
  * Multi-interface adapter that dispatches on kind over a captured target; each interface method
  * uses only the kinds that reach it.
  */
-public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, CompleterCallback, ActivityResultCallback, f4.b_2, SuccessContinuation, e7.f_2, IOSupplier, IOTriFunction, IOFunction {
+public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, CompleterCallback, ActivityResultCallback, f4.b_2, SuccessContinuation, e7.f_2, IOSupplier, IOFunction {
 
    public final int kind;
    public final Object target;
@@ -104,11 +107,11 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
                break;
             }
            case 12: {
-               ((l0_2) event).q((V_2) this.target);
+               ((l0_2) event).onMediaMetadataChanged((MediaMetadata) this.target);
                break;
            }
            case 13: {
-               ((l0_2) event).H((X4.u_2) this.target);
+               ((l0_2) event).H((TrackSelectionParameters) this.target);
                break;
            }
            case 14: {
@@ -116,15 +119,15 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
                break;
            }
            case 15: {
-               ((l0_2) event).b((N4.c_2) this.target);
+               ((l0_2) event).b((CueGroup) this.target);
                break;
            }
            case 16: {
-               ((l0_2) event).q(((s_2) this.target).b.Q);
+               ((l0_2) event).onMediaMetadataChanged(((s_2) this.target).b.getMediaMetadata());
                break;
            }
            default: {
-               ((l0_2) event).I((s4.c_2) this.target);
+               ((l0_2) event).I((Metadata) this.target);
             }
         }
     }
@@ -191,13 +194,11 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
                return value;
            }
            default: {
-               return IOUtils.b((UnsynchronizedByteArrayOutputStream) this.target,
-                       (ThresholdingOutputStream) object);
+               return (UnsynchronizedByteArrayOutputStream) this.target;
            }
         }
     }
 
-    @Override
     public final Object apply(Object object, Object object2, Object object3) throws IOException {
         int kind = this.kind;
         byte[] arr = (byte[]) object;
@@ -262,10 +263,9 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
        return w_2.d(this, param);
     }
 
-    @Override
-    public final IOTriFunction andThen(IOFunction param) {
+    public final IOTriFunction andThen_3(IOFunction param) {
         int kind = this.kind;
-       return Q_2.a(this, param);
+       return Q_2.a(this::apply, param);
     }
 
     @Override
@@ -328,7 +328,7 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
                 audioSourceBottomSheetDialog.dismiss();
                 fragment.getSharedPrefsHelper().setModelIndex(index);
                 AppUtils.maxLength = index;
-                ImageView audioLanguageImageView = ((ImageView)fragment.getBinding().audioLanguageImage);
+                ImageView audioLanguageImageView = ((ImageView)fragment.getBinding().languageFlag);
 
                 audioLanguageImageView.setImageResource(language.flagRes);
             } else {

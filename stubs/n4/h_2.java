@@ -1,0 +1,6 @@
+// Stand-in for an R8-renamed library type (unidentified) that an identity step passes on
+// unchanged; no members are called on it.
+package n4;
+
+public class h_2 {
+}
