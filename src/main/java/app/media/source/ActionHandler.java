@@ -48,6 +48,8 @@ import androidx.activity.result.ActivityResultCallback;
 import runtime.DeliveryContext;
 import scheduling.PriorityCodes;
 import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 import storage.EventStoreListener;
 import com.google.android.exoplayer2.text.Cue;
 import transition.TransitionEntry;
@@ -141,25 +143,12 @@ public final class ActionHandler implements EventConsumer, com.google.android.ex
     }
 
     @Override
-    public com.google.android.exoplayer2.f_2 c(Bundle bundle) {
+    public Object c(Bundle bundle) {
         switch (this.kind) {
             case 1:
-                ArrayList parcelableArrayList = bundle.getParcelableArrayList(MediaGroup.KEY_FORMATS);
-                FixedCollection formats;
-                // A missing format list gives an empty group, and a missing id becomes the empty
-                // string.
-                if (parcelableArrayList == null) {
-                    FixedIterator emptyIterator = FixedList.EMPTY_ITERATOR;
-                    formats = ArrayFixedList.EMPTY;
-                } else {
-                    formats = CheckUtils.fromBundleList(com.google.android.exoplayer2.E_2.r0, parcelableArrayList);
-                }
-                String string = bundle.getString(MediaGroup.KEY_ID, "");
-                return new MediaGroup(string, (com.google.android.exoplayer2.E_2[]) formats.toArray(new com.google.android.exoplayer2.E_2[0]));
+                return TrackGroup.CREATOR.fromBundle(bundle);
             case 2:
-                ArrayList parcelableArrayList2 = bundle.getParcelableArrayList(MediaGroupArray.KEY_GROUPS);
-                // A missing group list gives an empty array.
-                return parcelableArrayList2 == null ? new MediaGroupArray() : new MediaGroupArray((MediaGroup[]) CheckUtils.fromBundleList(MediaGroup.CREATOR, parcelableArrayList2).toArray(new MediaGroup[0]));
+                return TrackGroupArray.CREATOR.fromBundle(bundle);
             case 4:
                 ArrayList parcelableArrayList3 = bundle.getParcelableArrayList(AdSchedule.KEY_AD_BREAKS);
                 AdBreak[] adBreaks;
