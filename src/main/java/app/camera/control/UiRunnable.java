@@ -10,7 +10,7 @@ import androidx.camera.video.VideoSpec;
 import session.CaptureSession;
 import session.RequestProcessor;
 
-import app.media.source.ActionRunnable;
+import recording.ActionRunnable;
 
 import config.CameraCallback;
 import config.EncoderConfig;
@@ -60,7 +60,6 @@ import endicons.ToggleController;
 
 import gestures.DoubleTapListener;
 
-import app.events2.WrapperHolder;
 
 import async.PendingFuture;
 
@@ -164,7 +163,7 @@ public final class UiRunnable implements Runnable {
                 }
                 return;
             case 5:
-                WrapperHolder holder = (WrapperHolder) this.target;
+                StateCallback holder = (StateCallback) this.target;
                 // Reopen finishes only in state 9; any other state ignores this callback.
                 if (((CameraImpl) holder.camera).state == 9) {
                     ((CameraImpl) holder.camera).finishReopen();
