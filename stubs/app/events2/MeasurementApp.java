@@ -1,6 +1,7 @@
 // Stand-in for Firebase Analytics measurement internals: the measurement of one app, holding the
 // context, flag config, log, scheduler, stored values, service client and the app's
-// identity that its components reach.
+// identity that its components reach. checkInitialized throws when a component it hands out was
+// never created.
 package app.events2;
 
 import android.content.Context;
@@ -32,5 +33,11 @@ public final class MeasurementApp {
 
     public AppInfo getAppInfo() {
         return appInfo;
+    }
+
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
     }
 }

@@ -17,7 +17,6 @@ import app.capabilities.Capabilities;
 import app.capabilities.CapabilitiesMonitor;
 import app.checks.NullChecks;
 import app.device.DeviceState;
-import app.events2.DispatchTask;
 import app.events2.Flags;
 import app.events2.Logger;
 import app.events2.MeasurementApp;
