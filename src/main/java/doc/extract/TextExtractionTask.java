@@ -37,7 +37,7 @@ import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import text.StringsKt;
 
-import bindings.CategoryDialogBinding;
+import databinding.DialogCategoryNameBinding;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -53,7 +53,7 @@ import java.util.NoSuchElementException;
  * Runs one of three jobs chosen by mode. In mode 0 it extracts text from a file Uri: owner is the
  * Activity, state is the ProgressDialog and detail is the ActivityResultListener that gets the
  * result. In mode 1 it saves a checklist's text: owner is a CheckListFragment, detail is a
- * CategoryDialogBinding and state is the CheckListEntity. Any other mode binds state and detail as
+ * DialogCategoryNameBinding and state is the CheckListEntity. Any other mode binds state and detail as
  * the two string parameters of the owner's update statement.
  */
 public final class TextExtractionTask extends JobRunner {
@@ -166,34 +166,10 @@ public final class TextExtractionTask extends JobRunner {
           throw null;
         }
         String textValue = StringUtils.textOf(((EditText)
-            ((CategoryDialogBinding) detail).editText));
+            ((DialogCategoryNameBinding) detail).nameInput));
         int checklistId = ((CheckListEntity) state).id;
 
-        ActivityPurchasePremiumBinding binding = (ActivityPurchasePremiumBinding)
-            checkListViewModel.holder.binding;
-        LocalDatabase database = (LocalDatabase) binding.database;
-        // Access is checked before a statement is acquired. The statement is released in the outer
-        // finally even if the transaction throws.
-        database.checkAccess();
-        SharedStatement statement = (DeleteOrUpdateStatement) binding.statement;
-        CompiledStatement compiled = statement.acquire();
-
-        // Parameter 1 is the new text and parameter 2 is the id of the checklist being updated.
-        compiled.bindString(1, textValue);
-        compiled.bindLong(2, checklistId);
-        try {
-          // The transaction is marked successful only after execute returns, and endTransaction
-          // runs even when execute throws.
-          database.beginTransaction();
-          try {
-            compiled.execute();
-            database.setTransactionSuccessful();
-          } finally {
-            database.endTransaction();
-          }
-        } finally {
-          statement.release(compiled);
-        }
+        checkListViewModel.repository.dao.updateTitle(textValue, checklistId);
 
         return null;
       }

@@ -119,6 +119,25 @@ public final class CheckListDao {
         }
     }
 
+    /** Sets the title (chatTitle) of the check list with the given id. */
+    public void updateTitle(String title, int id) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement compiled = statement.acquire();
+        compiled.bindString(1, title);
+        compiled.bindLong(2, id);
+        try {
+            database.beginTransaction();
+            try {
+                compiled.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            statement.release(compiled);
+        }
+    }
+
     /** Every saved check list, newest first. */
     public LiveData<List<CheckListEntity>> getCheckLists() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM check_list ORDER BY id DESC", 0);
