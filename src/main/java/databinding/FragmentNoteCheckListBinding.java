@@ -10,7 +10,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /**
  * View binding for layout/fragment_note_check_list.xml.
- * Its fragment base class (BaseCheckListFragment) is missing, so the ids here are new.
+ * Built by HiltRecyclerFragment.inject for NoteCheckListFragment.
  */
 public final class FragmentNoteCheckListBinding {
     public final RelativeLayout rootView;
@@ -42,13 +42,13 @@ public final class FragmentNoteCheckListBinding {
     }
 
     public static FragmentNoteCheckListBinding bind(View rootView) {
-        int id = R.id.note_check_list_recycler;
+        int id = R.id.checklist_recycler_view;
         missing: {
             RecyclerView noteCheckListRecycler = rootView.findViewById(id);
             if (noteCheckListRecycler == null) {
                 break missing;
             }
-            id = R.id.note_check_list_add_item;
+            id = R.id.save_layout;
             LinearLayout noteCheckListAddItem = rootView.findViewById(id);
             if (noteCheckListAddItem == null) {
                 break missing;

@@ -7,6 +7,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import J0.K_2;
 import J0.X_2;
 
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -25,8 +26,8 @@ public final class SwipeItemCallback extends ItemTouchHelper.Callback {
     public final MultiViewAdapter swipeListener;
 
     public SwipeItemCallback(MultiViewAdapter adapter) {
-        // a is the ItemTouchHelper field set to -1 before any drag starts.
-        a = -1;
+        // The ItemTouchHelper.Callback constructor sets its cached scroll speed to -1 before any drag starts.
+        super();
         this.swipeListener = adapter;
     }
 
@@ -35,7 +36,7 @@ public final class SwipeItemCallback extends ItemTouchHelper.Callback {
      * translation and alpha so a recycled view looks normal.
      */
     @Override
-    public final void a(RecyclerView.ViewHolder viewHolder) {
+    public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         View view = viewHolder.itemView;
         Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
         if (tag instanceof Float) {
@@ -57,7 +58,7 @@ public final class SwipeItemCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public final void e(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int position, boolean isCurrentlyActive) {
+    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int position, boolean isCurrentlyActive) {
         // In swipe mode the row fades as it moves: dX equal to the width gives alpha 0, half the
         // width gives 0.5.
         if (position == 1) {
@@ -90,5 +91,22 @@ public final class SwipeItemCallback extends ItemTouchHelper.Callback {
             viewHolder.itemView.setTranslationX(dX);
             viewHolder.itemView.setTranslationY(dY);
         }
+    }
+
+    /** Rows are dragged up and down by their handle; there is no swipe direction. */
+    @Override
+    public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
+    }
+
+    @Override
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        this.swipeListener.moveItem(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+        return true;
+    }
+
+    @Override
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        // No swipe direction is enabled in getMovementFlags, so this is never reached.
     }
 }

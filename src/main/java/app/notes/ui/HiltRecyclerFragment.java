@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads3.AdManager;
 import ads.NativeAdManager;
 import app.speech.BaseFragment;
-import data.PendingDataSource;
+import databinding.FragmentNoteCheckListBinding;
 import app.clicks.FragmentComponent;
 import app.clicks.SingletonComponent;
 import hilt.HiltContextUtil;
@@ -29,8 +29,8 @@ import app.utils.PreconditionUtil;
 import views.ViewFinder;
 
 /**
- * Base class for RecyclerFragment, using the same attach, context and injection scheme that builds
- * a PendingDataSource binding. inject casts this to RecyclerFragment, so any other subclass fails
+ * Base class for NoteCheckListFragment, using the same attach, context and injection scheme that builds
+ * a FragmentNoteCheckListBinding. inject casts this to NoteCheckListFragment, so any other subclass fails
  * with ClassCastException.
  */
 public abstract class HiltRecyclerFragment extends BaseFragment {
@@ -73,11 +73,11 @@ public abstract class HiltRecyclerFragment extends BaseFragment {
             // a later attach.
             injected = true;
             RecyclerEntryPoint entryPoint = (RecyclerEntryPoint) generatedComponent();
-            RecyclerFragment fragment = (RecyclerFragment) this;
+            NoteCheckListFragment fragment = (NoteCheckListFragment) this;
             FragmentComponent component = (FragmentComponent) entryPoint;
             SingletonComponent singletonComponent = component.singletonComponent;
             fragment.nativeAdManager = (NativeAdManager) singletonComponent.nativeAdManagerProvider.get();
-            fragment.appPreferences = SingletonComponent.createAppPreferences(singletonComponent);
+            fragment.preferenceStore = SingletonComponent.createPreferenceStore(singletonComponent);
             fragment.clipboardHelper = (ClipboardHelper) singletonComponent.clipboardHelperProvider.get();
             AdManager adManager = (AdManager) singletonComponent.adManagerProvider.get();
             fragment.adSession = (AdSession) singletonComponent.adSessionProvider.get();
@@ -99,7 +99,7 @@ public abstract class HiltRecyclerFragment extends BaseFragment {
                         if ((TextView) ViewFinder.find(2131362876, view) != null) {
                             // The root is cast to RelativeLayout, so any other root type throws
                             // ClassCastException.
-                            fragment.binding = new PendingDataSource(23, (RelativeLayout) view, layout, recyclerView, false);
+                            fragment.binding = new FragmentNoteCheckListBinding((RelativeLayout) view, recyclerView, layout);
                             return;
                         }
                     }
@@ -125,7 +125,7 @@ public abstract class HiltRecyclerFragment extends BaseFragment {
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new HiltContextWrapper(context, this);
-            contextFixDisabled = FragmentUtil.isContextFixDisabled(super.getContext());
+            contextFixDisabled = FragmentUtil.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ImageFragmentHolder implements ActivityResultCallback
 			case 1:
 			{
 				boolean b1 = Boolean.valueOf(((Boolean) obj).booleanValue());
-				if(!fragment.D_3)
+				if(!fragment.isDetached())
 				{
 					if(b1)
 					{

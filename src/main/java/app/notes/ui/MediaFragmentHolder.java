@@ -40,7 +40,7 @@ public final class MediaFragmentHolder implements ActivityResultCallback
 			{
         VideoFragmentHolder fragment2;
         boolean boolObj = Boolean.valueOf(((Boolean) obj).booleanValue());
-        if(!holder.D_3)
+        if(!holder.isDetached())
         {
           if(boolObj)
           {

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Checklist editor that works directly on the shared AppUtils.favoriteNotes list.
  */
-public final class NoteCheckListFragment extends BaseCheckListFragment {
+public final class NoteCheckListFragment extends HiltRecyclerFragment {
     public FragmentNoteCheckListBinding binding;
     public MultiViewAdapter checkListTodoAdapter;
     public ItemTouchHelper itemTouchHelper;

@@ -102,16 +102,16 @@ public final class RemoveItemClickListener implements View.OnClickListener {
             }
             default: {
                 // playback speed selection: apply the chosen speed if it changed, then close the popup
-                L2.V_2 speedPopupHolder = (L2.V_2) this.fragment;
-                int selectedIndex = speedPopupHolder.j;
+                app.checklist.ui.OptionAdapter speedPopupHolder = (app.checklist.ui.OptionAdapter) this.fragment;
+                int selectedIndex = speedPopupHolder.selectedIndex;
                 int position = this.position;
-                StyledPlayerControlView styledPlayerControlView = (StyledPlayerControlView) speedPopupHolder.m;
+                StyledPlayerControlView styledPlayerControlView = (StyledPlayerControlView) speedPopupHolder.owner;
                 // Picking the speed that is already selected only closes the popup; the speed is
                 // read from the float array at the same index.
-                if (position != selectedIndex) {
-                    StyledPlayerControlView.b(styledPlayerControlView, ((float[]) speedPopupHolder.l)[position]);
+                if (position != selectedIndex && styledPlayerControlView.getPlayer() != null) {
+                    styledPlayerControlView.getPlayer().setPlaybackSpeed(((float[]) speedPopupHolder.extra)[position]);
                 }
-                styledPlayerControlView.m.dismiss();
+                styledPlayerControlView.hide();
                 return;
             }
         }
