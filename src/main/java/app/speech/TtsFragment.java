@@ -31,7 +31,7 @@ public abstract class TtsFragment extends NativeAdFragment {
     public abstract void onSpeechStopped();
 
     /** Forgets the chunk queue, so the next speak starts from its first chunk. */
-    public final void resetSpeechState() {
+    public void resetSpeechState() {
         this.position = 0;
         this.queue = null;
     }

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checklist.ui.MultiViewAdapter;
 import app.checklist.ui.NoteListAdapter;
+import app.checklist.ui.NoteListAdapter2;
 import app.clicks.CallbackObserver;
 import app.clicks.DialogClickListener;
 import contracts.ResultContractFactory;
@@ -63,6 +64,7 @@ public final class NoteListFragment extends TextListFragment {
     public AlertDialog renameDialog;
     public MultiViewAdapter categoriesAdapter;
     public MultiViewAdapter actionDialog;
+    public NoteListAdapter2 categoriesAllAdapter;
 
     /**
      * Both result handlers are created in the constructor: handler index 0 pairs with contract 5,
