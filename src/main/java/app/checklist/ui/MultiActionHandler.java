@@ -45,7 +45,7 @@ import u.s0_2;
  * interface method reads target, payload and position under its own casts, so the objects passed
  * in must match the interface that will call it.
  */
-public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
+public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, androidx.camera.core.impl.utils.futures.AsyncFunction {
     public final int kind;
     public final int position;
     public final Object target;
@@ -277,83 +277,12 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, H.a_2 {
     }
 
     /**
-     * Turns each request config into a builder, chooses its template, adds the flash option when
-     * the quirk applies, then submits all configs in one call and returns a future that combines
-     * the per-request futures.
+     * Submits the request configs (payload) through the capture pipeline (target) in one call, with
+     * position as the flash type, and returns a future that completes when every capture is done.
      */
     @Override
-    public i7.o_2 apply(Object obj) {
-        u.l_2 control;
-        u.F_2 pipeline = (u.F_2) target;
-        pipeline.getClass();
-        ArrayList futures = new ArrayList();
-        ArrayList configs = new ArrayList();
-        Iterator iterator = ((List) payload).iterator();
-        // control is read before the exit check so it is set when the loop breaks and can be used
-        // after it.
-        while (true) {
-            boolean hasNext = iterator.hasNext();
-            control = pipeline.d;
-            if (!hasNext) {
-                break;
-            }
-            D.H_2 config = (D.H_2) iterator.next();
-            D.G_2 builder = new D.G_2(config);
-            D.s_2 captureResult = null;
-            int requestTemplate = config.c;
-            // Template 5 (zero shutter lag): reuse the result of a buffered image when one is available
-            if (requestTemplate == 5 && !control.m.e()) {
-                s0_2 buffer = control.m;
-                // The buffered image is used only when buffer.o accepts it and its info is an
-                // I.c_2; otherwise captureResult stays null and the template logic below runs
-                // instead.
-                if (!buffer.b()) {
-                    B.Y_2 image = buffer.k();
-                    if (image != null && buffer.o(image)) {
-                        B.W_2 info = image.M();
-                        if (info instanceof I.c_2) {
-                            captureResult = ((I.c_2) info).a;
-                        }
-                    }
-                }
-            }
-            if (captureResult != null) {
-                builder.h = captureResult;
-            } else {
-                // 4 = video snapshot, 2 = still capture, -1 = keep the request's template
-                int stillTemplate;
-                // When pipeline.a is 3 and pipeline.f is false, template 4 is used for every
-                // request whatever its own template; otherwise -1 or 5 becomes 2 and any other
-                // value is left alone.
-                if (pipeline.a == 3 && !pipeline.f) {
-                    stillTemplate = 4;
-                } else if (requestTemplate == -1 || requestTemplate == 5) {
-                    stillTemplate = 2;
-                } else {
-                    stillTemplate = -1;
-                }
-                if (stillTemplate != -1) {
-                    builder.c = stillTemplate;
-                }
-            }
-            y.a_2 quirk = pipeline.e;
-            // Both quirk flags must be set and position must be 0 before the AE mode option is
-            // added.
-            if (quirk.b && position == 0 && quirk.a) {
-                i0_2 options = i0_2.d();
-                CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AE_MODE;
-                // AE mode 3 = always flash
-                Integer value = 3;
-                options.g(t.a_2.A0(key), value);
-                builder.c(new t.a_2(n0_2.c(options), 1));
-            }
-            futures.add(i7.l_2.k(new org.apache.commons.io.filefilter.h_2(pipeline, 10, builder)));
-            configs.add(builder.d());
-        }
-        // All configs go to control in one call after the loop, so none is submitted until every
-        // builder has been prepared.
-        control.u(configs);
-        return H.n_2.a(futures);
+    public com.google.common.util.concurrent.ListenableFuture apply(Object obj) {
+        return ((u.F_2) target).submit((List) payload, position);
     }
 
     @Override // a5.l_2
