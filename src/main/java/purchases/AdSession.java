@@ -85,6 +85,14 @@ public final class AdSession implements billing.PurchasesUpdatedListener {
         }
     }
 
+    /**
+     * The premium offer is only worth showing while the store can be reached, so this follows the
+     * same network check the purchase queries use.
+     */
+    public final boolean canShowPremium() {
+        return this.premiumPolicy.isNetworkAvailable();
+    }
+
     public final void queryInAppPurchases() {
         if (this.premiumPolicy.isNetworkAvailable()) {
             BillingClient client = this.billingClient;

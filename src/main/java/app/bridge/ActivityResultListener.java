@@ -333,12 +333,12 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 DialogCategoriesBinding binding = DialogCategoriesBinding.inflateCategoryPicker(archieveActivity.getLayoutInflater());
                 ((ImageView) binding.secondaryView).setVisibility(8);
                 // With no categories, the empty view is shown instead of the list.
-                if (archieveActivity.categories.size() > 0) {
+                if (archieveActivity.noteList.size() > 0) {
                     ((TextView) binding.emptyView).setVisibility(8);
                     RecyclerView recyclerView = (RecyclerView) binding.contentView;
                     recyclerView.setVisibility(0);
                     recyclerView.setLayoutManager(new GridLayoutManager(archieveActivity, 1));
-                    MultiViewAdapter multiViewAdapter = new MultiViewAdapter(archieveActivity, archieveActivity.categories, note.category);
+                    MultiViewAdapter multiViewAdapter = new MultiViewAdapter(archieveActivity, archieveActivity.noteList, note.category);
                     // The adapter is stored on the activity before the click listener is set,
                     // because the listener is attached through that field.
                     archieveActivity.categoriesAdapter = multiViewAdapter;
@@ -601,7 +601,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
     public void onPairSelected(String str, String str2) {
         Intrinsics.checkParameter(str, "text");
         Intrinsics.checkParameter(str2, "abbr");
-        ((ChatActivity) this.target).selectLanguage(str, str2, true);
+        ((ChatActivity) this.target).speak(str, str2, true);
     }
 
     @Override
@@ -628,7 +628,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             case 26:
                 break;
             default:
-                TrashActivity.handleNoteAction((TrashActivity) this.target, "restore", note);
+                TrashActivity.showConfirmDialog((TrashActivity) this.target, "restore", note);
                 return;
         }
     }
@@ -707,19 +707,19 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 ((TextView) binding.cancelButton).setOnClickListener(new ArchiveClickListener(archieveActivity, 4));
                 builder.setView((ConstraintLayout) binding.root);
                 AlertDialog create = builder.create();
-                archieveActivity.mDialog = create;
+                archieveActivity.secondaryDialog = create;
                 if (create == null) {
                     Intrinsics.throwUninitialized("mDialog");
                     throw null;
                 }
                 // The dialog can be cancelled with back but not by touching outside it.
                 create.setCancelable(true);
-                Dialog dialog = archieveActivity.mDialog;
+                Dialog dialog = archieveActivity.secondaryDialog;
                 if (dialog == null) {
                     Intrinsics.throwUninitialized("mDialog");
                     throw null;
                 } else if (dialog.getWindow() != null) {
-                    Dialog dialog2 = archieveActivity.mDialog;
+                    Dialog dialog2 = archieveActivity.secondaryDialog;
                     if (dialog2 != null) {
                         StringUtils.applyWindowBackground(dialog2.getWindow(), 0);
                     } else {
@@ -727,10 +727,10 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                         throw null;
                     }
                 }
-                Dialog dialog3 = archieveActivity.mDialog;
+                Dialog dialog3 = archieveActivity.secondaryDialog;
                 if (dialog3 != null) {
                     dialog3.setCanceledOnTouchOutside(false);
-                    Dialog dialog4 = archieveActivity.mDialog;
+                    Dialog dialog4 = archieveActivity.secondaryDialog;
                     if (dialog4 != null) {
                         dialog4.show();
                         return;
@@ -743,7 +743,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     throw null;
                 }
             case 26:
-                int i2 = SearchNotesActivity.requestCode;
+                int i2 = SearchNotesActivity.DEFAULT_TYPE;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 ConfirmDialogBinding binding2 = ConfirmDialogBinding.inflate(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(searchNotesActivity);
@@ -786,7 +786,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     throw null;
                 }
             default:
-                TrashActivity.handleNoteAction((TrashActivity) this.target, "delete", note);
+                TrashActivity.showConfirmDialog((TrashActivity) this.target, "delete", note);
                 return;
         }
     }
@@ -847,7 +847,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             // swallowed, and the click does nothing.
             GoogleUtils.pendingRefresh.postValue(Boolean.FALSE);
             Intent intent = new Intent(lockNotesActivity.getActivityContext(), NoteCreateActivity.class);
-            boolean editMode = AppUtils.editMode;
+            boolean editMode = AppUtils.isEnabled;
             intent.putExtra("edit_note_extra", note);
             lockNotesActivity.startActivity(intent);
         } catch (Exception unused) {
@@ -986,7 +986,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
     public void showRenameDialog(Note note) {
         switch (this.kind) {
             case 19:
-                int i = ArchieveActivity.requestCode;
+                int i = ArchieveActivity.initialTabIndex;
                 ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
                 DialogCategoryNameBinding binding = DialogCategoryNameBinding.inflateRenameDialog(archieveActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
@@ -1005,28 +1005,28 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 AlertDialog create = builder.create();
                 // The dialog is kept on the activity, so the button listeners can reach and close
                 // it.
-                archieveActivity.renameDialog = create;
+                archieveActivity.pendingDialog = create;
                 if (create != null) {
                     create.setCancelable(true);
                 }
-                Dialog dialog = archieveActivity.renameDialog;
+                Dialog dialog = archieveActivity.pendingDialog;
                 if (dialog != null) {
                     Window window = dialog.getWindow();
                     if (window != null) {
                         StringUtils.setWindowBackground(0, window);
                     }
                 }
-                Dialog dialog2 = archieveActivity.renameDialog;
+                Dialog dialog2 = archieveActivity.pendingDialog;
                 if (dialog2 != null) {
                     dialog2.setCanceledOnTouchOutside(false);
                 }
-                Dialog dialog3 = archieveActivity.renameDialog;
+                Dialog dialog3 = archieveActivity.pendingDialog;
                 if (dialog3 != null) {
                     dialog3.show();
                 }
                 return;
             case 26:
-                int i2 = SearchNotesActivity.requestCode;
+                int i2 = SearchNotesActivity.DEFAULT_TYPE;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 DialogCategoryNameBinding binding2 = DialogCategoryNameBinding.inflateRenameDialog(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(searchNotesActivity);
@@ -1062,7 +1062,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 }
                 return;
             default:
-                int i3 = TrashActivity.requestCode;
+                int i3 = TrashActivity.DEFAULT_INT;
                 TrashActivity trashActivity = (TrashActivity) this.target;
                 DialogCategoryNameBinding binding3 = DialogCategoryNameBinding.inflateRenameDialog(trashActivity.getLayoutInflater());
                 AlertDialog.Builder builder3 = new AlertDialog.Builder(trashActivity);
@@ -1077,22 +1077,22 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 ((TextView) binding3.secondaryView).setOnClickListener(new TrashClickListener(trashActivity, 1));
                 builder3.setView((ConstraintLayout) binding3.root);
                 AlertDialog create3 = builder3.create();
-                trashActivity.renameDialog = create3;
+                trashActivity.alertDialog = create3;
                 if (create3 != null) {
                     create3.setCancelable(true);
                 }
-                Dialog dialog7 = trashActivity.renameDialog;
+                Dialog dialog7 = trashActivity.alertDialog;
                 if (dialog7 != null) {
                     Window window3 = dialog7.getWindow();
                     if (window3 != null) {
                         StringUtils.setWindowBackground(0, window3);
                     }
                 }
-                Dialog dialog8 = trashActivity.renameDialog;
+                Dialog dialog8 = trashActivity.alertDialog;
                 if (dialog8 != null) {
                     dialog8.setCanceledOnTouchOutside(false);
                 }
-                Dialog dialog9 = trashActivity.renameDialog;
+                Dialog dialog9 = trashActivity.alertDialog;
                 if (dialog9 != null) {
                     dialog9.show();
                 }

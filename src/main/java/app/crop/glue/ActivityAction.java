@@ -144,8 +144,8 @@ public final class ActivityAction implements l_2 {
       case 5:
         List trashedNotes = (List) value;
         TrashActivity trashActivity = (TrashActivity) target;
-        trashActivity.noteList.clear();
-        trashActivity.noteList.addAll(trashedNotes);
+        trashActivity.categories.clear();
+        trashActivity.categories.addAll(trashedNotes);
         return unit;
       case 6:
         Y8.g.e(value, "ad");

@@ -75,7 +75,7 @@ public final class ArchieveActivity extends LegacyNativeAdFragment {
     public boolean isSelectionMode;
     public boolean isAllSelected;
     public AlertDialog pendingDialog;
-    public MultiViewAdapter dateFilter;
+    public MultiViewAdapter categoriesAdapter;
     public AlertDialog secondaryDialog;
     public boolean isInjected = false;
 

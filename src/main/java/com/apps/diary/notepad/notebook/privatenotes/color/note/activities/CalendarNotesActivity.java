@@ -89,6 +89,8 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
     public AlertDialog pendingDialog;
     public AlertDialog secondaryDialog;
     public AlertDialog mDialog;
+    // The adapter of the move-to-category sheet, kept so its selection listener can be set.
+    public MultiViewAdapter categoriesAdapter;
     public NotesViewModel notesViewModel;
 
     static {

@@ -229,7 +229,7 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
             // result.
             this.translatedText = "";
             this.translationTask = new TranslationTask(1);
-            (this.translationTask).extra = new NoteOptionsBinding(dictionaryBinding, 12, this);
+            (this.translationTask).extra = new DefinitionResultListener(dictionaryBinding, this);
             translationArgs[1] = StringUtils.getInputText(dictionaryBinding.input);
             this.translationTask.execute(translationArgs);
         }

@@ -62,10 +62,10 @@ public final class SearchNotesActivity extends AdsActivity {
     public static final int DEFAULT_TYPE = 0;
     public NotesViewModel notesViewModel;
     public NoteListAdapter listMyNoteAdapter;
-    public AlertDialog dialog;
+    public AlertDialog mDialog;
     public final ArrayList noteList;
     public ChatLayoutBinding binding;
-    public AlertDialog optionsDialog;
+    public AlertDialog renameDialog;
     public boolean injected = false;
 
     /**

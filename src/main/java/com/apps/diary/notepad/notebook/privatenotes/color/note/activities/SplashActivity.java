@@ -427,4 +427,16 @@ public final class SplashActivity extends AdsActivity {
         }
         super.onStop();
     }
+
+    /**
+     * The injected purchase helper; throws when read before injection has filled it.
+     */
+    public final AdSession getPurchaseHelper() {
+        AdSession helper = this.adSession;
+        if (helper != null) {
+            return helper;
+        }
+        Y8.g.h("productsPurchaseHelper");
+        throw null;
+    }
 }

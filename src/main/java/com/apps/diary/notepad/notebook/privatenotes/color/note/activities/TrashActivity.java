@@ -86,22 +86,22 @@ public final class TrashActivity extends LegacyNativeAdFragment {
     public NoteListAdapter adapter;
     public NotesViewModel notesViewModel;
     public AlertDialog alertDialog;
-    public MultiViewAdapter adConsentForm;
+    public MultiViewAdapter categoriesAdapter;
     public AlertDialog dialog;
 
     /**
-     * noteList, restoreList and deleteList are created once in the constructor and never
+     * noteList, categories and deleteList are created once in the constructor and never
      * reassigned, so code holding a reference always sees the same list.
      */
     public final ArrayList noteList;
-    public final ArrayList restoreList;
+    public final ArrayList categories;
     public final ArrayList deleteList;
     public boolean injected = false;
 
     public TrashActivity() {
         n(new ContextAvailableListener(this, 23));
         noteList = new ArrayList<>();
-        restoreList = new ArrayList<>();
+        categories = new ArrayList<>();
         deleteList = new ArrayList<>();
     }
 
