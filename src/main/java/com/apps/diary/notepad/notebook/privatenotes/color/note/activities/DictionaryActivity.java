@@ -1,6 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import common.NoteOptionsBinding;
+import network.DefinitionListener;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 import helpers.StringUtils;
 
@@ -62,7 +63,7 @@ import org.jetbrains.annotations.NotNull;
  * Screen that sends one English word or phrase for translation, shows the result in a web view,
  * and offers copy, share and read-aloud on the looked-up text.
  */
-public final class DictionaryActivity extends LegacyNativeAdFragment implements View.OnClickListener {
+public final class DictionaryActivity extends LegacyNativeAdFragment implements View.OnClickListener, DefinitionListener {
     
     public static final int DEFAULT_INDEX = 0;
     
@@ -229,12 +230,37 @@ public final class DictionaryActivity extends LegacyNativeAdFragment implements 
             // result.
             this.translatedText = "";
             this.translationTask = new TranslationTask(1);
-            (this.translationTask).extra = new DefinitionResultListener(dictionaryBinding, this);
+            (this.translationTask).extra = this;
             translationArgs[1] = StringUtils.getInputText(dictionaryBinding.input);
             this.translationTask.execute(translationArgs);
         }
     }
     
+    /**
+     * The dictionary lookup started by translateInput has ended: the spinner goes, then the
+     * definition HTML is shown, or a message when nothing was found (an empty definition). The
+     * HTML already carries the word and its phonetic, so the pronunciation is not shown apart.
+     */
+    @Override
+    public final void onDefinitionLoaded(String definition, String pronunciation) {
+        // A screen that is closing gets nothing.
+        if (this.isFinishing() || this.isDestroyed()) {
+            return;
+        }
+        ActivityDictionaryBinding dictionaryBinding = this.getBinding();
+        dictionaryBinding.translateProgress.setVisibility(8);
+        if (definition == null || definition.isEmpty()) {
+            // The translate icon comes back so another word can be looked up.
+            dictionaryBinding.translateIcon.setVisibility(0);
+            AppUtils.showMessageDialog(this.getActivity(), this.getString(R.string.text_not_found));
+            return;
+        }
+        // The looked-up word is what copy, share and speak act on; clear resets the screen.
+        this.sourceText = StringUtils.getInputText(dictionaryBinding.input);
+        dictionaryBinding.clearButton.setVisibility(0);
+        dictionaryBinding.resultWebView.loadDataWithBaseURL(null, definition, "text/html", "UTF-8", null);
+    }
+
     public final void startSpeechRecognition() {
         try {
             // Without an app that handles the recognizer intent, launching would fail, so nothing
