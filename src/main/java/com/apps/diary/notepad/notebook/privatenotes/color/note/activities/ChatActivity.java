@@ -149,13 +149,6 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
 
     public final androidx.lifecycle.ViewModelLazy viewModel;
 
-    /**
-     * The screen's view model, created by the lazy holder on first use.
-     */
-    public final ChatViewModel getViewModel() {
-        return (ChatViewModel) this.viewModel.getValue();
-    }
-
     public final h_2 speechLauncher;
     public final h_2 secondarySpeechLauncher;
 
