@@ -405,7 +405,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             // Same cancel pattern as kind 2, for the search screen.
             case 12: {
-                AppCompatDialog appCompatDialog = ((SearchNotesActivity) item).searchDialog;
+                AppCompatDialog appCompatDialog = ((SearchNotesActivity) item).mDialog;
                 if (appCompatDialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
@@ -418,13 +418,13 @@ public final class ClickListener implements View.OnClickListener {
             case 13: {
                 SearchNotesActivity activity = (SearchNotesActivity) item;
                 Note data = (Note) host;
-                Dialog dialog = activity.searchDialog;
+                Dialog dialog = activity.mDialog;
                 if (dialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 if (dialog.isShowing()) {
-                    AppCompatDialog appCompatDialog = activity.searchDialog;
+                    AppCompatDialog appCompatDialog = activity.mDialog;
                     if (appCompatDialog == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
@@ -456,10 +456,10 @@ public final class ClickListener implements View.OnClickListener {
                 String code;
                 // -1 means nothing is selected; otherwise the position indexes the secondary
                 // language list, so the selector and that list must stay in the same order.
-                if (activity.getLanguageSelector().getSelectedPosition() == -1) {
+                if (activity.getLanguageState().getSourceIndex() == -1) {
                     code = "";
                 } else {
-                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(activity.getLanguageSelector().getSelectedPosition())).voiceCode;
+                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(activity.getLanguageState().getSourceIndex())).voiceCode;
                 }
                 if (Intrinsics.areEqual(code, "")) {
                     boolean enabled = AppUtils.isEnabled;
@@ -542,18 +542,18 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            // Language pick: records the key and group, finds that entry's position in modeList,
+            // Language pick: records the name and original name, finds that entry's position in languages,
             // saves the language, and returns the position to the activity.
             case 17: {
                 GroupViewHolder languageViewHolder = (GroupViewHolder) item;
                 int adapterPosition = languageViewHolder.getAdapterPosition();
                 if (adapterPosition != -1) {
                     LanguageAdapter adapter = (LanguageAdapter) host;
-                    LanguageItem languageItem = (LanguageItem) adapter.catalog.items.get(adapterPosition);
-                    adapter.selectedKey = languageItem.key;
-                    adapter.selectedGroup = languageItem.group;
-                    int mode = adapter.mode;
-                    ArrayList<LanguageItem> modeList = adapter.modeList;
+                    LanguageItem languageItem = (LanguageItem) adapter.getCurrentList().get(adapterPosition);
+                    adapter.setSelectedName(languageItem.name);
+                    adapter.setSelectedCode(languageItem.subtitle);
+                    int mode = adapter.getDisplayMode();
+                    ArrayList<LanguageItem> modeList = adapter.getLanguages();
                     // In modes 3 and 4 only the key is matched; in the other modes key and group
                     // must both match, so the same key in two groups is told apart.
                     if (mode != 3 && mode != 4) {
@@ -561,7 +561,7 @@ public final class ClickListener implements View.OnClickListener {
                         int position = 0;
                         while (it.hasNext()) {
                             LanguageItem candidate = it.next();
-                            if (Intrinsics.areEqual(candidate.key, adapter.selectedKey) && Intrinsics.areEqual(candidate.group, adapter.selectedGroup)) {
+                            if (Intrinsics.areEqual(candidate.name, adapter.getSelectedName()) && Intrinsics.areEqual(candidate.subtitle, adapter.getSelectedCode())) {
                                 selectedIndex = position;
                                 break;
                             }
@@ -570,7 +570,7 @@ public final class ClickListener implements View.OnClickListener {
                     } else {
                         Iterator<LanguageItem> iterator = modeList.iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.areEqual(iterator.next().key, adapter.selectedKey)) {
+                            if (Intrinsics.areEqual(iterator.next().name, adapter.getSelectedName())) {
                                 selectedIndex = index;
                                 break;
                             }
@@ -578,10 +578,10 @@ public final class ClickListener implements View.OnClickListener {
                         }
                     }
                     ArrayList languages = LanguageCatalog2.primaryLanguages;
-                    LanguageCatalog2.saveLanguage(adapter.context, languageItem, adapter.mode);
-                    ActivityResultListener listener = adapter.listener;
+                    LanguageCatalog2.saveLanguage(adapter.getPreferences(), languageItem, adapter.getDisplayMode());
+                    ActivityResultListener listener = adapter.getRequestManager();
                     if (listener != null) {
-                        ((LanguageTranslationActivity) listener.host).returnSelectedPosition(selectedIndex);
+                        ((LanguageTranslationActivity) listener.target).returnSelectedPosition(selectedIndex);
                         return;
                     }
                     return;
@@ -679,7 +679,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             // Same cancel pattern as kind 2, for NotesFragment.
             case 22: {
-                AppCompatDialog appCompatDialog = ((NotesFragment) item).dialog;
+                AppCompatDialog appCompatDialog = ((NotesFragment) item).mDialog;
                 if (appCompatDialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
@@ -692,13 +692,13 @@ public final class ClickListener implements View.OnClickListener {
             case 23: {
                 NotesFragment fragment = (NotesFragment) item;
                 Note data = (Note) host;
-                Dialog dialog = fragment.dialog;
+                Dialog dialog = fragment.mDialog;
                 if (dialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 if (dialog.isShowing()) {
-                    AppCompatDialog appCompatDialog = fragment.dialog;
+                    AppCompatDialog appCompatDialog = fragment.mDialog;
                     if (appCompatDialog == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
@@ -723,7 +723,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             // Same cancel pattern as kind 2, for NoteListFragment.
             case 25: {
-                AppCompatDialog appCompatDialog = ((NoteListFragment) item).dialog;
+                AppCompatDialog appCompatDialog = ((NoteListFragment) item).mDialog;
                 if (appCompatDialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
@@ -783,10 +783,10 @@ public final class ClickListener implements View.OnClickListener {
                     return;
                 }
                 String code;
-                if (fragment.getLanguageSelector().getSelectedPosition() == -1) {
+                if (fragment.getSharedPrefsHelper().getSourceLanguage() == -1) {
                     code = "";
                 } else {
-                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(fragment.getLanguageSelector().getSelectedPosition())).voiceCode;
+                    code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(fragment.getSharedPrefsHelper().getSourceLanguage())).voiceCode;
                 }
                 if (Intrinsics.areEqual(code, "")) {
                     boolean enabled = AppUtils.isEnabled;

@@ -41,6 +41,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.exoplayer2.n0_2;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
+import com.google.common.collect.ImmutableList;
 import com.google.android.exoplayer2.ui.u_2;
 
 import app.collect.ListFactory;
@@ -269,30 +271,22 @@ public final class DialogClickListener implements View.OnClickListener {
             default:
                 // Applies the chosen track as an override and closes the settings window
                 com.google.android.exoplayer2.ui.v_2 adapter = (com.google.android.exoplayer2.ui.v_2) holder;
-                // These getClass() calls serve only as null checks, throwing at once if the
-                // adapter or params are null.
+                // This getClass() call serves only as a null check, throwing at once if the
+                // adapter is null.
                 adapter.getClass();
                 PlayerBase player = (PlayerBase) (n0_2) host;
                 // Without command 29 the click is ignored and the window stays open.
                 if (player.isCommandAvailable(29)) {
-                    com.google.android.exoplayer2.v_2 exoPlayer = (com.google.android.exoplayer2.v_2) player;
-                    TrackParams params = exoPlayer.u0();
-                    params.getClass();
-                    DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(params);
                     u_2 track = (u_2) category;
-                    // The override selects exactly one track index within the group passed as
-                    // categoryName.
-                    FixedList indices = ListFactory.of(track.b);
-                    MediaTrackGroup group = (MediaTrackGroup) categoryName;
-                    builder.h(new TrackOverride(group, indices));
-                    // The builder keeps the current parameters, so only this group's override and
-                    // the value from the track's format change.
-                    builder.j(track.a.c.d);
-                    exoPlayer.H0(builder.f());
+                    // The override selects exactly one track index within the track's group, and
+                    // that track type is enabled.
+                    player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                            .setOverrideForType(new TrackSelectionOverride(track.a.getMediaTrackGroup(), ImmutableList.of(track.b)))
+                            .setTrackTypeDisabled(track.a.getType(), false).build());
                     // Adapter state is updated after the new parameters are applied to the player,
                     // and the window is dismissed last.
                     adapter.c(track.c);
-                    adapter.j.m.dismiss();
+                    adapter.window.dismiss();
                     return;
                 }
                 return;

@@ -256,7 +256,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         Y8.g.h("categoriesAdapter");
                         throw null;
                     }
-                    noteListAdapter2.listener = new N1_2(bottomSheetDialog, mainActivity);
+                    noteListAdapter2.listener = new CategorySheetCallback(bottomSheetDialog, mainActivity);
                 } else {
                     ((TextView) binding.emptyText).setVisibility(0);
                     ((RecyclerView) binding.recyclerView).setVisibility(8);

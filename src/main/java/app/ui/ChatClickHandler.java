@@ -38,9 +38,9 @@ public final class ChatClickHandler implements View.OnClickListener {
                 break;
 
             case 1:
-                // Ignores taps while loading or once the view model's count has reached its limit,
-                // so the task does not run twice.
-                if (chatActivity.isLoading || chatActivity.getViewModel().getCurrent() == chatActivity.getViewModel().getLimit()) {
+                // Ignores taps while loading or while source and target are the same language,
+                // so the swap does not run twice or for nothing.
+                if (chatActivity.isLoading || chatActivity.getPrefs().getSourceLanguage() == chatActivity.getPrefs().getTargetLanguage()) {
                     return;
                 }
 

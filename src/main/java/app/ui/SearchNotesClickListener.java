@@ -38,7 +38,7 @@ public final class SearchNotesClickListener implements View.OnClickListener {
                 searchNotesActivity.finish();
                 return;
             case 1:
-                AppCompatDialog appCompatDialog = searchNotesActivity.optionsDialog;
+                AppCompatDialog appCompatDialog = searchNotesActivity.renameDialog;
                 if (appCompatDialog != null) {
                     appCompatDialog.dismiss();
                     return;

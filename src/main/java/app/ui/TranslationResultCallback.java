@@ -185,7 +185,7 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                             try {
                                 // The translator is reset before the new language is used; a
                                 // failure there does not stop the UI update.
-                                translationActivity.resetTranslator();
+                                translationActivity.cancelTranslation();
                             } catch (Exception e4) {
                             }
 
@@ -229,7 +229,7 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                             try {
                                 // The reset comes before the new index is saved, which is the
                                 // reverse of the source branch.
-                                translationActivity.resetTranslator();
+                                translationActivity.cancelTranslation();
                             } catch (Exception e6) {
                             }
                             translationActivity.getSharedPrefsHelper().setTargetLanguage(data4.getIntExtra("posTo", 109));

@@ -22,6 +22,9 @@ public final class ActivityHistoryTranslationBinding {
     public final RecyclerView recyclerView;
     public final RecyclerView historyRecycler;
     public final LinearLayout flAdplaceholder;
+    /** Shown when the history is empty; the same view under both names its callers use. */
+    public final View emptyView;
+    public final View emptyTranslationView;
 
     public ActivityHistoryTranslationBinding(RelativeLayout rootView, ImageView clBack, LinearLayout clClear, ImageView delete, LinearLayout flAdplaceholder, RecyclerView recyclerView) {
         this.rootView = rootView;
@@ -33,6 +36,8 @@ public final class ActivityHistoryTranslationBinding {
         this.recyclerView = recyclerView;
         this.historyRecycler = recyclerView;
         this.flAdplaceholder = flAdplaceholder;
+        this.emptyView = rootView.findViewById(R.id.empty_layout);
+        this.emptyTranslationView = this.emptyView;
     }
 
     public RelativeLayout getRoot() {
