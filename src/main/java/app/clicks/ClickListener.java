@@ -90,7 +90,7 @@ import app.model.LanguageItem;
 import models.LanguageItem2;
 import models.SettingsItem;
 import app.wrapper.BillingManager;
-import bindings.CategoryDialogBinding;
+import databinding.DialogSaveChatBinding;
 import callbacks.AdapterCallback;
 import app.bridge.ActivityResultListener;
 
@@ -272,10 +272,10 @@ public final class ClickListener implements View.OnClickListener {
             // Saves the current checklist under the typed title; an empty or blank-only title
             // shows a toast and saves nothing.
             case 7: {
-                CategoryDialogBinding dialogBinding = (CategoryDialogBinding) item;
+                DialogSaveChatBinding dialogBinding = (DialogSaveChatBinding) item;
                 int startPosition = CheckListActivity.START_POSITION;
                 try {
-                    if (!TextUtils.isEmpty(StringsKt.trim(((EditText) dialogBinding.input).getText().toString()).toString())) {
+                    if (!TextUtils.isEmpty(StringsKt.trim(((EditText) dialogBinding.titleInput).getText().toString()).toString())) {
                         CheckListActivity activity = (CheckListActivity) host;
                         AppCompatDialog alertDialog = activity.alertDialog;
                         if (alertDialog == null) {
@@ -304,7 +304,7 @@ public final class ClickListener implements View.OnClickListener {
                         CheckListEntity checkListEntity = new CheckListEntity();
                         checkListEntity.chatSize = "" + AppUtils.recentNotes.size();
                         checkListEntity.dateTime = format;
-                        checkListEntity.chatTitle = StringsKt.trim(((EditText) dialogBinding.input).getText().toString()).toString();
+                        checkListEntity.chatTitle = StringsKt.trim(((EditText) dialogBinding.titleInput).getText().toString()).toString();
                         checkListEntity.listString = json;
                         CheckListViewModel checkListViewModel = activity.checkListViewModel;
                         if (checkListViewModel == null) {
@@ -679,7 +679,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             // Same cancel pattern as kind 2, for NotesFragment.
             case 22: {
-                AppCompatDialog appCompatDialog = ((NotesFragment) item).mDialog;
+                AppCompatDialog appCompatDialog = ((NotesFragment) item).addNoteDialog;
                 if (appCompatDialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
@@ -692,13 +692,13 @@ public final class ClickListener implements View.OnClickListener {
             case 23: {
                 NotesFragment fragment = (NotesFragment) item;
                 Note data = (Note) host;
-                Dialog dialog = fragment.mDialog;
+                Dialog dialog = fragment.addNoteDialog;
                 if (dialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 if (dialog.isShowing()) {
-                    AppCompatDialog appCompatDialog = fragment.mDialog;
+                    AppCompatDialog appCompatDialog = fragment.addNoteDialog;
                     if (appCompatDialog == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
@@ -718,7 +718,7 @@ public final class ClickListener implements View.OnClickListener {
             // dialog.
             case 24: {
                 ((BottomSheetDialog) item).dismiss();
-                ((NoteListFragment) host).showCategoryDialog("", null);
+                ((NoteListFragment) host).showNoteEditDialog("", null);
                 return;
             }
             // Same cancel pattern as kind 2, for NoteListFragment.

@@ -99,4 +99,9 @@ public final class SingletonComponent implements ApplicationInjector, E8.a_2, H8
         BillingManager preferenceStore = new BillingManager(sharedPreferences);
         return preferenceStore;
     }
+
+    /** The same preference store, under the name the recycler fragment's injection reads it by. */
+    public static BillingManager createAppPreferences(SingletonComponent singletonComponent) {
+        return createPreferenceStore(singletonComponent);
+    }
 }
