@@ -71,7 +71,7 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHandler implements adapters.NoteActionListener, MenuBuilder.Callback, MaxAdListener, ads.AdEventListener, accessibility.ViewCommand, Continuation, webview.compat.WebViewProviderFactory, consent.ValueSource, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, futures.FutureCallback, loader.LoaderCallback, inject.ValueProvider, androidx.activity.result.ActivityResultCallback, androidx.camera.core.Preview.SurfaceProvider, trash.NoteOpenListener, app.checklist.ui.StringPairListener, billing.PurchasesResponseListener {
+public final class ActionHandler implements adapters.NoteActionListener, MenuBuilder.Callback, MaxAdListener, ads.AdEventListener, accessibility.ViewCommand, Continuation, webview.compat.WebViewProviderFactory, consent.ValueSource, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, futures.FutureCallback, loader.LoaderCallback, inject.ValueProvider, androidx.activity.result.ActivityResultCallback, androidx.camera.core.Preview.SurfaceProvider, trash.NoteOpenListener, app.checklist.ui.OnNoteClickListener, app.checklist.ui.StringPairListener, billing.PurchasesResponseListener {
     public final int kind;
     public Object delegate;
 
@@ -567,6 +567,12 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
             return end == -1 ? bytes.length : end;
         }
         return bytes.length;
+    }
+
+    /** A row tap from NoteListAdapter opens the note the same way. */
+    @Override
+    public void onNoteClick(Note note) {
+        openNoteEditor(note);
     }
 
     @Override
