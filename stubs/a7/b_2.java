@@ -36,4 +36,12 @@ public final class b_2 {
     public boolean d(a_2 updateInfo, Object launcher, n_2 options) {
         return false;
     }
+
+    /**
+     * Completes (installs) a downloaded flexible update. No update is ever downloaded here, so the
+     * task fails as Play Core's does when there is nothing to install.
+     */
+    public Task<Void> startUpdate() {
+        return Tasks.forException(new IllegalStateException("No downloaded update to install"));
+    }
 }

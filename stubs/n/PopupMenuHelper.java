@@ -22,6 +22,12 @@ public final class PopupMenuHelper {
         this.anchorView = anchorView;
     }
 
+    /** MenuPopupHelper's full constructor (style attribute, style resource first, as R8 left it). */
+    public PopupMenuHelper(int popupStyleAttr, int popupStyleRes, Context context, View anchorView, MenuBuilder menu, boolean overflowOnly) {
+        this.helper = new MenuPopupHelper(context, menu, anchorView, overflowOnly, popupStyleAttr, popupStyleRes);
+        this.anchorView = anchorView;
+    }
+
     public final void setOnDismissListener(PopupWindow.OnDismissListener listener) {
         this.helper.setOnDismissListener(listener);
     }

@@ -7,29 +7,32 @@ import android.view.Gravity
 import android.view.View
 import androidx.appcompat.view.SupportMenuInflater
 import androidx.appcompat.view.menu.MenuBuilder
-import app.checklist.ui.CheckListItemListener
+import app.checklist.ui.CheckListHost as CheckListItemListener
 import app.checklist.ui.CheckListItemViewHolder
 import app.checklist.ui.ColorOptionViewHolder
 import app.checklist.ui.HistoryViewHolder
 import app.checklist.ui.ListItemViewHolder
 import app.checklist.ui.NoteItemViewHolder
 import app.media.holder.ClickListener
-import app.media.holder.PlayerBase
+import com.google.android.exoplayer2.BasePlayer as PlayerBase
 import app.notes.ui.NoteCheckListFragment
 import app.notes.ui.ScrollFocusRunnable
 import app.ui.fragments.DictionaryFragment
 import app.util.AppUtils
 import app.util.LanguageCatalog2
-import history.HistoryItem
+import app.db.delegate.TranslationEntity as HistoryItem
+import app.model.LanguageItem
+import app.ui.CheckListFocusRunnable as CheckListRunnable
+import android.speech.SpeechRecognizer
+import androidx.appcompat.view.ContextThemeWrapper as ThemedContextWrapper
 import listeners.MenuActionListener
-import menu.PopupMenuHelper
+import n.PopupMenuHelper
 import model.Language
-import model.TodoEntry
-import popup.CategoryDialogBinding
-import textinput.EditTextHolder
-import textinput.PasswordVisibilityToggle
-import textinput.ToggleController
-import theme.ThemedContextWrapper
+import app.model.TodoEntry
+import bindings.CategoryDialogBinding
+import endicons.EditTextHolder
+import endicons.PasswordVisibilityToggle
+import endicons.ToggleController
 import com.applovin.mediation.nativeAds.MaxNativeAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity
@@ -58,7 +61,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 // -1 means the holder is no longer bound to a row, for example during a removal
                 // animation. Returning here avoids indexing items with -1.
                 if (holder.bindingAdapterPosition == -1) return
-                (holder.adapter.controlView as ClickListener?)?.onItemClick(holder.adapter.items[holder.bindingAdapterPosition] as Note)
+                (holder.adapter.controlView as ClickListener?)?.onItemClick((holder.adapter.items as List<*>)[holder.bindingAdapterPosition] as Note)
             }
             3 -> {
                 val holder = target as CheckListItemViewHolder
@@ -83,7 +86,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                                 activity.checkListTodoAdapter.notifyItemRemoved(adapterPosition)
                                 // The rows after the removed one are rebound so their holders
                                 // report their shifted positions.
-                                activity.checkListTodoAdapter.notifyItemRangeChanged(adapterPosition, activity.checkListTodoAdapter.items.size)
+                                activity.checkListTodoAdapter.notifyItemRangeChanged(adapterPosition, (activity.checkListTodoAdapter.items as List<*>).size)
                             }
                         } catch (_: Exception) {
                         }
@@ -104,7 +107,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                                     Handler(Looper.getMainLooper()).post(ScrollFocusRunnable(fragment, 1))
                                 }
                                 fragment.checkListTodoAdapter.notifyItemRemoved(adapterPosition)
-                                fragment.checkListTodoAdapter.notifyItemRangeChanged(adapterPosition, fragment.checkListTodoAdapter.items.size)
+                                fragment.checkListTodoAdapter.notifyItemRangeChanged(adapterPosition, (fragment.checkListTodoAdapter.items as List<*>).size)
                             }
                         } catch (_: Exception) {
                         }
@@ -128,12 +131,12 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 menuPopupHelper.forceShowIcon = true
                 menuPopupHelper.popup?.setForceShowIcon(true)
                 menuPopupHelper.dropDownGravity = Gravity.START
-                val historyItem = adapter.getItemAt(holder.bindingAdapterPosition) as HistoryItem
+                val historyItem = adapter.b(holder.bindingAdapterPosition) as HistoryItem
                 // An index of -1 and a secondary language with a blank label get the same icon.
                 // Only a labelled secondary language gets the other one.
-                if (historyItem.languageIndex == -1) {
+                if (historyItem.toImagePosition == -1) {
                     menu.findItem(2131362811).setIcon(2131231470)
-                } else if (LanguageCatalog2.secondaryLanguages()[historyItem.languageIndex].label != "") {
+                } else if ((LanguageCatalog2.getSecondaryLanguages()[historyItem.toImagePosition] as LanguageItem).voiceCode != "") {
                     menu.findItem(2131362811).setIcon(2131231469)
                 } else {
                     menu.findItem(2131362811).setIcon(2131231470)
@@ -152,15 +155,15 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 val holder = target as ColorOptionViewHolder
                 val adapter = holder.adapter
                 // Without a filter helper, the click does nothing.
-                if (adapter.filterHelper == null) return
+                if (adapter.callback == null) return
                 // Layout mode 1 applies the language's secondary model; every other mode applies
                 // the primary model.
                 if (adapter.layoutMode == 1) {
-                    adapter.filterHelper.applyModelSelection(adapter.displayItems[holder.bindingAdapterPosition] as Language,
-                        (adapter.displayItems[holder.bindingAdapterPosition] as Language).secondaryModel)
+                    adapter.callback.applyModelSelection(adapter.displayItems[holder.bindingAdapterPosition] as Language,
+                        (adapter.displayItems[holder.bindingAdapterPosition] as Language).voiceIndex)
                 } else {
-                    adapter.filterHelper.applyModelSelection(adapter.displayItems[holder.bindingAdapterPosition] as Language,
-                        (adapter.displayItems[holder.bindingAdapterPosition] as Language).primaryModel)
+                    adapter.callback.applyModelSelection(adapter.displayItems[holder.bindingAdapterPosition] as Language,
+                        (adapter.displayItems[holder.bindingAdapterPosition] as Language).index)
                 }
             }
             7 -> {
@@ -214,10 +217,10 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     // Any speech in progress is stopped before speech input starts. When
                     // recognition is unavailable, a message dialog is shown instead. Any exception
                     // is swallowed, so the click then has no effect.
-                    if (fragment.isSpeaking) {
-                        fragment.stopSpeaking()
+                    if (fragment.loading) {
+                        fragment.stopSpeech()
                     }
-                    if (fragment.recognitionHelper().isAvailable()) {
+                    if (SpeechRecognizer.isRecognitionAvailable(fragment.requireContext())) {
                         fragment.startSpeechInput()
                     } else {
                         AppUtils.showMessageDialog(fragment.requireActivity(), fragment.getString(2132017321))
