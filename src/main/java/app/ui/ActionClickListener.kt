@@ -14,7 +14,7 @@ import app.checklist.ui.HistoryViewHolder
 import app.checklist.ui.ListItemViewHolder
 import app.checklist.ui.NoteItemViewHolder
 import app.media.holder.ClickListener
-import com.google.android.exoplayer2.BasePlayer as PlayerBase
+import com.google.android.exoplayer2.Player as PlayerBase
 import app.notes.ui.NoteCheckListFragment
 import app.notes.ui.ScrollFocusRunnable
 import app.ui.fragments.DictionaryFragment
@@ -42,7 +42,6 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.google.android.exoplayer2.ui.o_2
-import com.google.android.exoplayer2.v_2
 import com.google.android.material.datepicker.k_2
 import com.google.android.material.sidesheet.SideSheetDialog
 
@@ -167,21 +166,9 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 }
             }
             7 -> {
-                val dialog = target as SideSheetDialog
-                if (dialog.k && dialog.isShowing) {
-                    // The close-on-touch-outside attribute is read from the theme once and cached
-                    // in l, with m marking it as read. It defaults to true when the theme does not
-                    // set it.
-                    if (!dialog.m) {
-                        val a = dialog.context.obtainStyledAttributes(intArrayOf(android.R.attr.windowCloseOnTouchOutside))
-                        dialog.l = a.getBoolean(0, true)
-                        a.recycle()
-                        dialog.m = true
-                    }
-                    // The dialog is cancelled only when k is set, it is showing, and the cached
-                    // setting allows it.
-                    if (dialog.l) dialog.cancel()
-                }
+                // The sheet's touch-outside view runs the library's own check (cancelable, showing,
+                // close-on-touch-outside) before cancelling.
+                (target as SideSheetDialog).findViewById<View>(com.google.android.material.R.id.touch_outside)?.performClick()
             }
             8 -> {
                 val controller = target as ToggleController
@@ -242,19 +229,19 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 }
             }
             13 -> MaxNativeAdView.b(target as MaxNativeAd, view)
-            14 -> StyledPlayerControlView.a(target as StyledPlayerControlView)
+            14 -> (target as StyledPlayerControlView).findViewById<View>(com.google.android.exoplayer2.ui.R.id.exo_fullscreen)?.performClick()
             15 -> {
                 val control = (target as o_2).l
                 // This acts only when a player is set and reports command 29 as available.
                 if (control.j0 != null && (control.j0 as PlayerBase).isCommandAvailable(29)) {
-                    val parameters = (control.j0 as v_2).u0()
+                    val parameters = (control.j0 as PlayerBase).trackSelectionParameters
                     val player = control.j0
                     // The builder starts from the current parameters, so only the fields set below
                     // change.
-                    val builder = DefaultTrackSelector.Parameters.Builder(parameters)
-                    builder.a(1)
-                    builder.j(1)
-                    (player as v_2).H0(builder.f())
+                    val builder = parameters.buildUpon()
+                    builder.clearOverridesOfType(1)
+                    builder.setTrackTypeDisabled(1, false)
+                    (player as PlayerBase).trackSelectionParameters = builder.build()
                     val string2: String = control.resources.getString(2132017424)
                     (control.h.l as Array<String>)[1] = string2
                     control.m.dismiss()
@@ -263,7 +250,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             16 -> {
                 val holder = target as com.google.android.exoplayer2.ui.s_2
                 val adapterPosition = holder.adapterPosition
-                val playerController = holder.e
+                val playerController = com.google.android.exoplayer2.ui.PlayerSettings.of(holder.e)
                 val child = playerController.B
                 // Rows 0 and 1 each pass a different value to e; any other row dismisses m.
                 when (adapterPosition) {
@@ -275,12 +262,12 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             17 -> {
                 val control = (target as o_2).l
                 if (control.j0 != null && (control.j0 as PlayerBase).isCommandAvailable(29)) {
-                    val parameters = (control.j0 as v_2).u0()
+                    val parameters = (control.j0 as PlayerBase).trackSelectionParameters
                     val player = control.j0
-                    val builder = DefaultTrackSelector.Parameters.Builder(parameters)
-                    builder.a(3)
-                    builder.u = -3
-                    (player as v_2).H0(builder.f())
+                    val builder = parameters.buildUpon()
+                    builder.clearOverridesOfType(3)
+                    builder.setIgnoredTextSelectionFlags(-3)
+                    (player as PlayerBase).trackSelectionParameters = builder.build()
                     control.m.dismiss()
                 }
             }
