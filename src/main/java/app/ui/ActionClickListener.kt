@@ -7,29 +7,32 @@ import android.view.Gravity
 import android.view.View
 import androidx.appcompat.view.SupportMenuInflater
 import androidx.appcompat.view.menu.MenuBuilder
-import app.checklist.ui.CheckListItemListener
+import app.checklist.ui.CheckListHost as CheckListItemListener
 import app.checklist.ui.CheckListItemViewHolder
 import app.checklist.ui.ColorOptionViewHolder
 import app.checklist.ui.HistoryViewHolder
 import app.checklist.ui.ListItemViewHolder
 import app.checklist.ui.NoteItemViewHolder
 import app.media.holder.ClickListener
-import app.media.holder.PlayerBase
+import com.google.android.exoplayer2.Player as PlayerBase
 import app.notes.ui.NoteCheckListFragment
 import app.notes.ui.ScrollFocusRunnable
 import app.ui.fragments.DictionaryFragment
 import app.util.AppUtils
 import app.util.LanguageCatalog2
-import history.HistoryItem
+import app.db.delegate.TranslationEntity as HistoryItem
+import app.model.LanguageItem
+import app.ui.CheckListFocusRunnable as CheckListRunnable
+import android.speech.SpeechRecognizer
+import androidx.appcompat.view.ContextThemeWrapper as ThemedContextWrapper
 import listeners.MenuActionListener
-import menu.PopupMenuHelper
+import n.PopupMenuHelper
 import model.Language
-import model.TodoEntry
-import popup.CategoryDialogBinding
-import textinput.EditTextHolder
-import textinput.PasswordVisibilityToggle
-import textinput.ToggleController
-import theme.ThemedContextWrapper
+import app.model.TodoEntry
+import bindings.CategoryDialogBinding
+import endicons.EditTextHolder
+import endicons.PasswordVisibilityToggle
+import endicons.ToggleController
 import com.applovin.mediation.nativeAds.MaxNativeAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity
@@ -39,7 +42,6 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.google.android.exoplayer2.ui.o_2
-import com.google.android.exoplayer2.v_2
 import com.google.android.material.datepicker.k_2
 import com.google.android.material.sidesheet.SideSheetDialog
 
@@ -58,7 +60,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 // -1 means the holder is no longer bound to a row, for example during a removal
                 // animation. Returning here avoids indexing items with -1.
                 if (holder.bindingAdapterPosition == -1) return
-                (holder.adapter.controlView as ClickListener?)?.onItemClick(holder.adapter.items[holder.bindingAdapterPosition] as Note)
+                (holder.adapter.controlView as ClickListener?)?.onItemClick((holder.adapter.items as List<*>)[holder.bindingAdapterPosition] as Note)
             }
             3 -> {
                 val holder = target as CheckListItemViewHolder
@@ -83,7 +85,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                                 activity.checkListTodoAdapter.notifyItemRemoved(adapterPosition)
                                 // The rows after the removed one are rebound so their holders
                                 // report their shifted positions.
-                                activity.checkListTodoAdapter.notifyItemRangeChanged(adapterPosition, activity.checkListTodoAdapter.items.size)
+                                activity.checkListTodoAdapter.notifyItemRangeChanged(adapterPosition, (activity.checkListTodoAdapter.items as List<*>).size)
                             }
                         } catch (_: Exception) {
                         }
@@ -104,7 +106,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                                     Handler(Looper.getMainLooper()).post(ScrollFocusRunnable(fragment, 1))
                                 }
                                 fragment.checkListTodoAdapter.notifyItemRemoved(adapterPosition)
-                                fragment.checkListTodoAdapter.notifyItemRangeChanged(adapterPosition, fragment.checkListTodoAdapter.items.size)
+                                fragment.checkListTodoAdapter.notifyItemRangeChanged(adapterPosition, (fragment.checkListTodoAdapter.items as List<*>).size)
                             }
                         } catch (_: Exception) {
                         }
@@ -128,12 +130,12 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 menuPopupHelper.forceShowIcon = true
                 menuPopupHelper.popup?.setForceShowIcon(true)
                 menuPopupHelper.dropDownGravity = Gravity.START
-                val historyItem = adapter.getItemAt(holder.bindingAdapterPosition) as HistoryItem
+                val historyItem = adapter.b(holder.bindingAdapterPosition) as HistoryItem
                 // An index of -1 and a secondary language with a blank label get the same icon.
                 // Only a labelled secondary language gets the other one.
-                if (historyItem.languageIndex == -1) {
+                if (historyItem.toImagePosition == -1) {
                     menu.findItem(2131362811).setIcon(2131231470)
-                } else if (LanguageCatalog2.secondaryLanguages()[historyItem.languageIndex].label != "") {
+                } else if ((LanguageCatalog2.getSecondaryLanguages()[historyItem.toImagePosition] as LanguageItem).voiceCode != "") {
                     menu.findItem(2131362811).setIcon(2131231469)
                 } else {
                     menu.findItem(2131362811).setIcon(2131231470)
@@ -152,33 +154,21 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 val holder = target as ColorOptionViewHolder
                 val adapter = holder.adapter
                 // Without a filter helper, the click does nothing.
-                if (adapter.filterHelper == null) return
+                if (adapter.callback == null) return
                 // Layout mode 1 applies the language's secondary model; every other mode applies
                 // the primary model.
                 if (adapter.layoutMode == 1) {
-                    adapter.filterHelper.applyModelSelection(adapter.displayItems[holder.bindingAdapterPosition] as Language,
-                        (adapter.displayItems[holder.bindingAdapterPosition] as Language).secondaryModel)
+                    adapter.callback.applyModelSelection(adapter.displayItems[holder.bindingAdapterPosition] as Language,
+                        (adapter.displayItems[holder.bindingAdapterPosition] as Language).voiceIndex)
                 } else {
-                    adapter.filterHelper.applyModelSelection(adapter.displayItems[holder.bindingAdapterPosition] as Language,
-                        (adapter.displayItems[holder.bindingAdapterPosition] as Language).primaryModel)
+                    adapter.callback.applyModelSelection(adapter.displayItems[holder.bindingAdapterPosition] as Language,
+                        (adapter.displayItems[holder.bindingAdapterPosition] as Language).index)
                 }
             }
             7 -> {
-                val dialog = target as SideSheetDialog
-                if (dialog.k && dialog.isShowing) {
-                    // The close-on-touch-outside attribute is read from the theme once and cached
-                    // in l, with m marking it as read. It defaults to true when the theme does not
-                    // set it.
-                    if (!dialog.m) {
-                        val a = dialog.context.obtainStyledAttributes(intArrayOf(android.R.attr.windowCloseOnTouchOutside))
-                        dialog.l = a.getBoolean(0, true)
-                        a.recycle()
-                        dialog.m = true
-                    }
-                    // The dialog is cancelled only when k is set, it is showing, and the cached
-                    // setting allows it.
-                    if (dialog.l) dialog.cancel()
-                }
+                // The sheet's touch-outside view runs the library's own check (cancelable, showing,
+                // close-on-touch-outside) before cancelling.
+                (target as SideSheetDialog).findViewById<View>(com.google.android.material.R.id.touch_outside)?.performClick()
             }
             8 -> {
                 val controller = target as ToggleController
@@ -214,10 +204,10 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     // Any speech in progress is stopped before speech input starts. When
                     // recognition is unavailable, a message dialog is shown instead. Any exception
                     // is swallowed, so the click then has no effect.
-                    if (fragment.isSpeaking) {
-                        fragment.stopSpeaking()
+                    if (fragment.loading) {
+                        fragment.stopSpeech()
                     }
-                    if (fragment.recognitionHelper().isAvailable()) {
+                    if (SpeechRecognizer.isRecognitionAvailable(fragment.requireContext())) {
                         fragment.startSpeechInput()
                     } else {
                         AppUtils.showMessageDialog(fragment.requireActivity(), fragment.getString(2132017321))
@@ -239,19 +229,19 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 }
             }
             13 -> MaxNativeAdView.b(target as MaxNativeAd, view)
-            14 -> StyledPlayerControlView.a(target as StyledPlayerControlView)
+            14 -> (target as StyledPlayerControlView).findViewById<View>(com.google.android.exoplayer2.ui.R.id.exo_fullscreen)?.performClick()
             15 -> {
                 val control = (target as o_2).l
                 // This acts only when a player is set and reports command 29 as available.
                 if (control.j0 != null && (control.j0 as PlayerBase).isCommandAvailable(29)) {
-                    val parameters = (control.j0 as v_2).u0()
+                    val parameters = (control.j0 as PlayerBase).trackSelectionParameters
                     val player = control.j0
                     // The builder starts from the current parameters, so only the fields set below
                     // change.
-                    val builder = DefaultTrackSelector.Parameters.Builder(parameters)
-                    builder.a(1)
-                    builder.j(1)
-                    (player as v_2).H0(builder.f())
+                    val builder = parameters.buildUpon()
+                    builder.clearOverridesOfType(1)
+                    builder.setTrackTypeDisabled(1, false)
+                    (player as PlayerBase).trackSelectionParameters = builder.build()
                     val string2: String = control.resources.getString(2132017424)
                     (control.h.l as Array<String>)[1] = string2
                     control.m.dismiss()
@@ -260,7 +250,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             16 -> {
                 val holder = target as com.google.android.exoplayer2.ui.s_2
                 val adapterPosition = holder.adapterPosition
-                val playerController = holder.e
+                val playerController = com.google.android.exoplayer2.ui.PlayerSettings.of(holder.e)
                 val child = playerController.B
                 // Rows 0 and 1 each pass a different value to e; any other row dismisses m.
                 when (adapterPosition) {
@@ -272,12 +262,12 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             17 -> {
                 val control = (target as o_2).l
                 if (control.j0 != null && (control.j0 as PlayerBase).isCommandAvailable(29)) {
-                    val parameters = (control.j0 as v_2).u0()
+                    val parameters = (control.j0 as PlayerBase).trackSelectionParameters
                     val player = control.j0
-                    val builder = DefaultTrackSelector.Parameters.Builder(parameters)
-                    builder.a(3)
-                    builder.u = -3
-                    (player as v_2).H0(builder.f())
+                    val builder = parameters.buildUpon()
+                    builder.clearOverridesOfType(3)
+                    builder.setIgnoredTextSelectionFlags(-3)
+                    (player as PlayerBase).trackSelectionParameters = builder.build()
                     control.m.dismiss()
                 }
             }
