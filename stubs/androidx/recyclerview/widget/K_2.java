@@ -23,4 +23,11 @@ public abstract class K_2 extends ListAdapter<Object, u0_2> {
     public final void c(List list) {
         submitList((List<Object>) list);
     }
+
+    /** ListAdapter.submitList, open to lists of any element type */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void submitList(List list) {
+        super.submitList((List<Object>) list);
+    }
 }

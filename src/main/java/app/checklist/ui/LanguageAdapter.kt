@@ -26,7 +26,7 @@ class LanguageAdapter(val context: Activity, val preferences: BillingManager?) :
 
         companion object {
             @JvmField
-            val diffCallback = ItemDiffCallback(6)
+            val diffCallback = ItemDiffCallback(6) as androidx.recyclerview.widget.DiffUtil.ItemCallback<LangCountryModel>
         }
         val languages = ArrayList<LangCountryModel>()
         lateinit var listForSearch: ArrayList<LangCountryModel>

@@ -4,7 +4,7 @@ import android.database.Cursor
 import android.util.Log
 import android.view.View
 import android.widget.Filter
-import androidx.appcompat.widget.SuggestionsAdapter
+import cursors.SuggestionsAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note
 import com.google.gson.Gson
@@ -111,11 +111,11 @@ class SearchFilter private constructor(val mode: Int, var owner: Any?) : Filter(
                     // space followed by a.
                     val filterPattern = constraint!!.toString().lowercase(Locale.getDefault())
                     if (filterPattern.isEmpty()) {
-                        displayItems = ArrayList()
+                        displayItems = ArrayList<ItemListUnified>()
                         displayItems.addAll(allItems)
                     } else {
                         val results = ArrayList<ItemListUnified>()
-                        for (item in allItems) {
+                        for (item in allItems as List<ItemListUnified>) {
                             if (item.label.lowercase(Locale.getDefault()).contains(filterPattern)) results.add(
                                 item
                             )
@@ -134,10 +134,10 @@ class SearchFilter private constructor(val mode: Int, var owner: Any?) : Filter(
                     // A null or empty query returns all notes. Otherwise only the title is
                     // matched.
                     if (constraint.isNullOrEmpty()) {
-                        results.addAll(notes)
+                        results.addAll(notes as ArrayList<Note>)
                     } else {
                         val filterPattern = constraint.toString().lowercase().trim()
-                        for (item in notes) {
+                        for (item in notes as ArrayList<Note>) {
                             val itemPattern = item.title.lowercase()
                             if (itemPattern.contains(
                                     filterPattern
