@@ -170,7 +170,7 @@ public final class ClickListener implements View.OnClickListener {
                     throw null;
                 }
                 notesViewModel.updateNote(data);
-                y_2.n(b0_2.h(activity), null, new SetAllNotesCoroutine(activity, data, null), 3);
+                y_2.n(b0_2.h(activity), null, (scope, cont) -> SetAllNotesCoroutineKt.setAllNotes(activity, data, (kotlin.coroutines.Continuation) cont), 3);
                 Toast.makeText(activity, activity.getString(2132017301), 0).show();
                 break;
             }
@@ -549,11 +549,11 @@ public final class ClickListener implements View.OnClickListener {
                 int adapterPosition = languageViewHolder.getAdapterPosition();
                 if (adapterPosition != -1) {
                     LanguageAdapter adapter = (LanguageAdapter) host;
-                    LanguageItem languageItem = (LanguageItem) adapter.catalog.items.get(adapterPosition);
-                    adapter.selectedKey = languageItem.key;
-                    adapter.selectedGroup = languageItem.group;
-                    int mode = adapter.mode;
-                    ArrayList<LanguageItem> modeList = adapter.modeList;
+                    LanguageItem languageItem = (LanguageItem) adapter.getCurrentList().get(adapterPosition);
+                    adapter.setSelectedName(languageItem.getLanguageName());
+                    adapter.setSelectedCode(languageItem.getOriginalName());
+                    int mode = adapter.getDisplayMode();
+                    ArrayList<LanguageItem> modeList = adapter.getLanguages();
                     // In modes 3 and 4 only the key is matched; in the other modes key and group
                     // must both match, so the same key in two groups is told apart.
                     if (mode != 3 && mode != 4) {
@@ -561,7 +561,7 @@ public final class ClickListener implements View.OnClickListener {
                         int position = 0;
                         while (it.hasNext()) {
                             LanguageItem candidate = it.next();
-                            if (Intrinsics.areEqual(candidate.key, adapter.selectedKey) && Intrinsics.areEqual(candidate.group, adapter.selectedGroup)) {
+                            if (Intrinsics.areEqual(candidate.getLanguageName(), adapter.getSelectedName()) && Intrinsics.areEqual(candidate.getOriginalName(), adapter.getSelectedCode())) {
                                 selectedIndex = position;
                                 break;
                             }
@@ -570,7 +570,7 @@ public final class ClickListener implements View.OnClickListener {
                     } else {
                         Iterator<LanguageItem> iterator = modeList.iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.areEqual(iterator.next().key, adapter.selectedKey)) {
+                            if (Intrinsics.areEqual(iterator.next().getLanguageName(), adapter.getSelectedName())) {
                                 selectedIndex = index;
                                 break;
                             }
@@ -578,8 +578,8 @@ public final class ClickListener implements View.OnClickListener {
                         }
                     }
                     ArrayList languages = LanguageCatalog2.primaryLanguages;
-                    LanguageCatalog2.saveLanguage(adapter.context, languageItem, adapter.mode);
-                    ActivityResultListener listener = adapter.listener;
+                    LanguageCatalog2.saveLanguage(adapter.getPreferences(), languageItem, adapter.getDisplayMode());
+                    ActivityResultListener listener = adapter.getRequestManager();
                     if (listener != null) {
                         ((LanguageTranslationActivity) listener.host).returnSelectedPosition(selectedIndex);
                         return;

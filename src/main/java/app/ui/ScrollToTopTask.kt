@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ChatListBinding
+import app.chat.ActivityChatBinding as ChatListBinding
 import kotlinx.coroutines.delay
 
 /**
@@ -10,5 +10,5 @@ import kotlinx.coroutines.delay
 suspend fun scrollToTopTask(binding: ChatListBinding) {
     // The scroll runs 500 ms later; if the coroutine is cancelled first, nothing scrolls.
     delay(500)
-    (binding.recyclerView as RecyclerView).k0(0)
+    (binding.conversationList as RecyclerView).scrollToPosition(0)
 }

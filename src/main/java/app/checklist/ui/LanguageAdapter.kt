@@ -56,6 +56,9 @@ class LanguageAdapter(val context: Activity, val preferences: BillingManager?) :
             submitList(ArrayList(listForSearch))
         }
 
+        /** updateList under the name the Java data callback calls it by. */
+        fun setLanguages(items: ArrayList<LangCountryModel>?, index: ArrayList<LangCountryModel>, selectedItem: Int) = updateList(items, index, selectedItem)
+
         var requestManager: ActivityResultListener? = null
 
         override fun getFilter(): Filter {

@@ -1,5 +1,6 @@
 package app.ui.fragments
 
+import androidx.fragment.app.Fragment as MainFragment
 import kotlinx.coroutines.delay
 
 /**

@@ -88,7 +88,7 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
                     // A hard delete removes the row. The coroutine that follows is launched in the
                     // view lifecycle's scope, so it is cancelled if the view is destroyed.
                     notesViewModel2.delete(note);
-                    i9.y_2.n(androidx.lifecycle.b0_2.h(notesFragment2.getViewLifecycleOwner()), null, new ShowAllNotesCoroutine(notesFragment2, note, null), 3);
+                    i9.y_2.n(androidx.lifecycle.b0_2.h(notesFragment2.getViewLifecycleOwner()), null, (scope, cont) -> ShowAllNotesCoroutineKt.showAllNotesCoroutine(notesFragment2, note, (kotlin.coroutines.Continuation) cont), 3);
                     Toast.makeText(notesFragment2.requireActivity(), notesFragment2.getString(2132017301), 0).show();
                     return;
                 }

@@ -156,6 +156,10 @@ public final class ChatLayoutBinding {
         runStatement(titleStatement, title, id);
     }
 
+    public void renameCategory(String category, String oldCategory) {
+        runStatement(statement, category, oldCategory);
+    }
+
     // "Trash" moves the note to the trash and "" restores it.
     public void setTrashNote(int id, String trashNote) {
         runStatement(trashStatement, trashNote, id);

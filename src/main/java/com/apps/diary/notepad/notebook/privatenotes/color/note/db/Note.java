@@ -55,6 +55,11 @@ public final class Note implements Parcelable {
         this(0, "", "", 0, "", "", "", "", "", "", "", 0, 0, 0, false, false, "", "", "", "", "", "", "", "", "", "", "");
     }
 
+    /** The category name, the key saveNote moves a category's notes by. */
+    public String getKey() {
+        return category;
+    }
+
     /**
      * The argument order is the column order of notes_tech, the order NoteListLoader reads a row in.
      */

@@ -98,6 +98,16 @@ public final class NotesViewModel extends AndroidViewModel {
         executor.execute(() -> repository.dao.updateTitle(id, title));
     }
 
+    /** Renames the note by id, as updateTitle does. */
+    public void updateNote(int id, String title) {
+        updateTitle(id, title);
+    }
+
+    /** Moves every note of category key (the category row included) to category value. */
+    public void saveNote(final String key, final String value) {
+        executor.execute(() -> repository.dao.renameCategory(value, key));
+    }
+
     /** "Trash" moves the note to the trash. */
     public void moveToFolder(final int id, final String trashNote) {
         executor.execute(() -> repository.dao.setTrashNote(id, trashNote));
