@@ -10,7 +10,7 @@ suspend fun setAllNotes(activity: MainActivity, note: Note) {
     delay(1000)
     // Title bar, bottom sheet and stored value all use the same label and must match.
     activity.notesViewModel.updateNote(note.id, "All Notes")
-    activity.binding.titleText.setText("All Notes")
-    activity.bottomSheet.setCategory("All Notes")
+    activity.binding.categoryTitle.setText("All Notes")
+    activity.prefs.setSelectedCategory("All Notes")
     GoogleUtils.cancelState.k(true)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * Waits one second, saves the trimmed editor text under the note's key, raises the signal, then
  * clears the editor.
  */
-suspend fun NotesFragment.saveNoteCoroutine(note: Note, editorViews: t_2) {
+suspend fun NoteListFragment.saveNoteCoroutine(note: Note, editorViews: t_2) {
     delay(1000L)
     // Reads the text before the field is cleared below, so the saved value is never empty from
     // that clear.

@@ -8,10 +8,10 @@ import kotlinx.coroutines.delay
 /**
  * After one second, stores "All Notes" under the note's key and shows it as title.
  */
-suspend fun NotesFragment.showAllNotesCoroutine(note: Note) {
+suspend fun NoteListFragment.showAllNotesCoroutine(note: Note) {
     delay(1000L)
     notesViewModel.saveNote(note.key, "All Notes")
-    (binding.titleView as TextView).setText("All Notes")
+    (binding.categoryTitle as TextView).setText("All Notes")
     listAdapter.showTitle("All Notes")
     GoogleUtils.signal.value = true
 }
