@@ -26,7 +26,7 @@ class LanguageAdapter(val context: Activity, val preferences: BillingManager?) :
 
         companion object {
             @JvmField
-            val diffCallback = ItemDiffCallback(6)
+            val diffCallback = ItemDiffCallback(6) as androidx.recyclerview.widget.DiffUtil.ItemCallback<LangCountryModel>
         }
         val languages = ArrayList<LangCountryModel>()
         lateinit var listForSearch: ArrayList<LangCountryModel>
@@ -55,6 +55,9 @@ class LanguageAdapter(val context: Activity, val preferences: BillingManager?) :
             // list.
             submitList(ArrayList(listForSearch))
         }
+
+        /** updateList under the name the Java data callback calls it by. */
+        fun setLanguages(items: ArrayList<LangCountryModel>?, index: ArrayList<LangCountryModel>, selectedItem: Int) = updateList(items, index, selectedItem)
 
         var requestManager: ActivityResultListener? = null
 
