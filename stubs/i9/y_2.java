@@ -23,7 +23,7 @@ public final class y_2 {
         return scope::getCoroutineContext;
     }
 
-    public static Job n(w_2 scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job n(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }

@@ -5,6 +5,9 @@ import android.app.Activity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ads3.AdController;
+import app.bridge.ActivityResultListener;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import helper.NoteHelper;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import nl.joery.animatedbottombar.AnimatedBottomBar;
 
@@ -13,9 +16,10 @@ import nl.joery.animatedbottombar.AnimatedBottomBar;
  * 27) before billing connects, and AdSession and the purchase listeners read activity back to
  * update that screen on its UI thread. As the AdController of a screen's back-press interstitial
  * (kinds 24, 25) it closes that screen once the ad is done; as MainActivity's bottom-bar listener
- * (kind 19) it shows the page of the selected tab.
+ * (kind 19) it shows the page of the selected tab. As the archive list's row-menu helper (kind 23)
+ * it hands each menu action to the archive screen's note actions (ActivityResultListener kind 19).
  */
-public final class BillingParams implements AdController, AnimatedBottomBar.OnTabSelectListener {
+public final class BillingParams implements AdController, AnimatedBottomBar.OnTabSelectListener, NoteHelper {
     public final Object activity;
     public final int kind;
 
@@ -52,5 +56,34 @@ public final class BillingParams implements AdController, AnimatedBottomBar.OnTa
 
     @Override
     public void onTabReselected(int index, AnimatedBottomBar.Tab tab) {
+    }
+
+    private ActivityResultListener archiveActions() {
+        return new ActivityResultListener(this.activity, 19);
+    }
+
+    @Override
+    public void addReminder(Note note) {
+        archiveActions().showCategoryPicker(note);
+    }
+
+    @Override
+    public void deleteNote(Note note) {
+        archiveActions().onDeleteNote(note);
+    }
+
+    @Override
+    public void duplicateNote(Note note) {
+        archiveActions().showRenameDialog(note);
+    }
+
+    @Override
+    public void hideNote(Note note) {
+        archiveActions().onRestoreNote(note);
+    }
+
+    @Override
+    public void togglePin(Note note) {
+        archiveActions().togglePinned(note);
     }
 }

@@ -403,6 +403,13 @@ public final class ActionDispatcher
         return variant;
     }
 
+    /** ScrollToPositionTask's fallback (types it has no branch for): hands the value to an int-taking target. */
+    public void dispatch(int value) {
+        if (this.target instanceof java.util.function.IntConsumer) {
+            ((java.util.function.IntConsumer) this.target).accept(value);
+        }
+    }
+
     @Override
     public long getPosition(int index) {
         a5.a_2.h(index == 0);

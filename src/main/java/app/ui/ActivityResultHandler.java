@@ -54,7 +54,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                             // Only the first and best recognized phrase is kept. An empty phrase
                             // shows a message instead of starting a task.
                             if (!TextUtils.isEmpty(chatActivity.pendingText = stringArrayListExtra.get(0))) {
-                                chatActivity.showLoader();
+                                chatActivity.stopSpeechRecognition();
                                 (chatActivity.speechRecognizer = new ChatAsyncTask(1, 0, chatActivity)).execute(new Void[0]);
                             } else {
                                 boolean enabled = AppUtils.isEnabled;
@@ -75,7 +75,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                         ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                         if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
                             if (!TextUtils.isEmpty(chatActivity.pendingText = stringArrayListExtra.get(0))) {
-                                chatActivity.showLoader();
+                                chatActivity.stopSpeechRecognition();
                                 (chatActivity.speechRecognizer = new ChatAsyncTask(0, 0, chatActivity)).execute(new Void[0]);
                             } else {
                                 boolean enabled = AppUtils.isEnabled;

@@ -81,7 +81,7 @@ import quirks.QuirkRegistry;
 
 import app.sync.Refresher;
 
-import app.bridge.ActivityResultListener;
+import results.ActivityResultListener;
 
 import sheets.SettleTask;
 

@@ -37,7 +37,7 @@ public final class NoteListAdapter extends K_2 implements Filterable {
     public int sortMode;
     public OnNoteClickListener clickListener;
     public OnLockedNoteClickListener lockListener;
-    public final String folder;
+    public String folder;
     public final Activity activity;
     public final ArrayList notes = new ArrayList();
     public SearchFilter languageFilter;
@@ -49,6 +49,12 @@ public final class NoteListAdapter extends K_2 implements Filterable {
     public Object selectionCallback;
     public Object clickCallback;
     public Object selectionListener;
+
+    /** Shows the list under another folder title, e.g. "All Notes" after its category is gone. */
+    public final void showTitle(String title) {
+        this.folder = title;
+        notifyDataSetChanged();
+    }
 
     public NoteListAdapter(String folder, Activity context, BillingManager billingManager) {
         super(ItemDiffCallback.NOTE_DIFF);

@@ -410,8 +410,8 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
             // long texts are handed to a background task instead of being played directly
             if (text.length() > 150) {
                 TranslationTask task = new TranslationTask(0);
-                task.text = text;
-                task.callback = new TranslationResultCallback(this, 19, language);
+                task.data = text;
+                task.extra = new app.camera.control.SpeakRequest(this, language);
                 task.execute(new Void[0]);
                 return;
             }

@@ -249,7 +249,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         recyclerView.setAdapter(noteListAdapter2);
                         NoteListAdapter2 noteListAdapter22 = notesFragment.categoriesAllAdapter;
                         if (noteListAdapter22 != null) {
-                            noteListAdapter22.listener = new uj(bottomSheetDialog, 22, notesFragment);
+                            noteListAdapter22.listener = new CategorySheetActions(bottomSheetDialog, notesFragment);
                         } else {
                             Y8.g.h("categoriesAllAdapter");
                             throw null;

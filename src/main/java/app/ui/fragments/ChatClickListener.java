@@ -98,7 +98,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     if (fragment.messages.size() == 0) {
                         Toast.makeText(fragment.requireActivity(), fragment.getString(2132017314), 0).show();
                     } else {
-                        CoroutineLauncher.launch(androidx.lifecycle.b0_2.h(fragment.getViewLifecycleOwner()), null, new ChatLifecycleJob(fragment, null), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.b0_2.h(fragment.getViewLifecycleOwner()), null, (scope, cont) -> kotlinx.coroutines.DelayKt.delay(200L, (kotlin.coroutines.Continuation) cont), 3);
                         Lc lc = Lc.r(fragment.getLayoutInflater());
                         AlertDialog dialog = new AlertDialog.Builder(fragment.requireActivity()).setView((LinearLayout) lc.c).create();
                         // When a saved chat is being edited, its title is prefilled and the cursor

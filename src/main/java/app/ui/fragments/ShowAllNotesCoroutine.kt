@@ -12,6 +12,6 @@ suspend fun NoteListFragment.showAllNotesCoroutine(note: Note) {
     delay(1000L)
     notesViewModel.saveNote(note.key, "All Notes")
     (binding.categoryTitle as TextView).setText("All Notes")
-    listAdapter.showTitle("All Notes")
+    listMyNoteAdapter.showTitle("All Notes")
     GoogleUtils.signal.value = true
 }

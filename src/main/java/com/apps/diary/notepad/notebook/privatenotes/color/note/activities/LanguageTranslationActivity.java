@@ -286,16 +286,16 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
                                                                         // displayMode is set before the adapter is attached
                                                                         // and before the list is loaded, so every bind sees
                                                                         // the right type.
-                                                                        this.getLanguageAdapter().displayMode = this.listType;
+                                                                        this.getLanguageAdapter().setDisplayMode(this.listType);
                                                                         rvLanguage.setLayoutManager(new LinearLayoutManager(this));
                                                                         rvLanguage.setAdapter(this.getLanguageAdapter());
-                                                                        this.getLanguageAdapter().requestManager = new ActivityResultListener(this, 23);
+                                                                        this.getLanguageAdapter().setRequestManager(new ActivityResultListener(this, 23));
                                                                         ArrayList secondaryLanguages = LanguageCatalog2.secondaryLanguages;
                                                                         BillingManager prefs = this.getSharedPrefsHelper();
                                                                         int type = this.listType;
                                                                         DataLoadCallback callback = new DataLoadCallback(this, 2, views);
                                                                         // Load the language list in the background and pass it to the callback
-                                                                        CoroutineLauncher.launch(CoroutineLauncher.createScope(i9.G_2.b), null, new RecentLanguagesLoader(type, prefs, callback, null), 3);
+                                                                        CoroutineLauncher.launch(CoroutineLauncher.createScope(i9.G_2.b), null, new RecentLanguagesLoader(type, prefs, callback), 3);
                                                                         ivBack.setOnClickListener(new ClickListener(this, 2));
                                                                     } catch (Exception e) {
                                                                     }

@@ -12,8 +12,8 @@ import app.ui.SplashResultListener;
 import app.ui.DialogClickListener;
 import app.ui.TaskSuccessListener;
 import app.ui.MobileAdsInitCoroutine;
-import app.ui.AppStartTask;
-import app.ui.SplashDelayTask;
+import app.ui.AppStartTaskKt;
+import app.ui.SplashDelayTaskKt;
 import app.ui.SplashProgressTimer;
 import app.ui.SplashActivityInjector;
 
@@ -142,7 +142,7 @@ public final class SplashActivity extends AdsActivity {
         }
         w_2 coroutineScope2 = this.coroutineScope;
         if (coroutineScope2 != null) {
-            y_2.n(coroutineScope2, null, new AppStartTask(2, null), 3);
+            y_2.n(coroutineScope2, null, (scope, cont) -> AppStartTaskKt.appStartTask((kotlin.coroutines.Continuation) cont), 3);
             checkWebViewAndUpdates(false);
             AdSession adSession = this.adSession;
             if (adSession != null) {
@@ -207,7 +207,7 @@ public final class SplashActivity extends AdsActivity {
             }
         }
         if (z) {
-            y_2.n(LifecycleOwnerKt.getLifecycleScope(this), null, new SplashDelayTask(this, null), 3);
+            y_2.n(LifecycleOwnerKt.getLifecycleScope(this), null, (scope, cont) -> SplashDelayTaskKt.splashDelayTask(this, (kotlin.coroutines.Continuation) cont), 3);
         } else {
             // The dialog offers Install when WebView is missing. When WebView is installed but its
             // CookieManager throws, it offers Enable.

@@ -623,7 +623,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                     // Whitespace-only output copies nothing and shows no message.
                     if (!textView.getText().equals("")) {
                         if (!TextUtils.isEmpty(g9.k_2.n0(textView.getText().toString()).toString())) {
-                            ClipboardHelper clipboardHelper = clipboardHelper;
+                            ClipboardHelper clipboardHelper = this.clipboardHelper;
                             if (clipboardHelper == null) {
                                 Y8.g.h("copyController");
                                 throw null;
