@@ -47,7 +47,8 @@ public abstract class Context2 extends AppCompatActivity {
                         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
                     }
                     SingletonComponent singletonComponent = (SingletonComponent) ((ComponentManager) application).generatedComponent();
-                    RetainedComponentHolder holder = new ViewModelProvider(this).get(RetainedComponentHolder.class);
+                    // Its own factory: the screen's default factory needs this component.
+                    RetainedComponentHolder holder = new ViewModelProvider(getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(RetainedComponentHolder.class);
                     if (holder.retainedComponent == null) {
                         holder.retainedComponent = new ActivityRetainedComponent(singletonComponent);
                     }
