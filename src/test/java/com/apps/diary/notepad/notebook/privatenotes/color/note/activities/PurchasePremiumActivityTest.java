@@ -10,17 +10,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
 import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import app.wrapper.BillingManager;
 import billing.BillingClient;
 
 /** J3 and J25: the premium offer as the splash opens it, its purchase flow and its privacy link. */
@@ -63,6 +67,25 @@ public class PurchasePremiumActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(MainTabActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void premiumHidesTheUpsellViews() {
+        Context app = RuntimeEnvironment.getApplication();
+        openOffer(app);
+        assertEquals(View.VISIBLE + "/" + View.VISIBLE, homeUpsell(app));
+        // Only this test's call sets the purchase state to paid.
+        new BillingManager(app.getSharedPreferences(app.getPackageName(), 0)).setAppPurchased(true);
+        assertEquals(View.GONE + "/" + View.GONE, homeUpsell(app));
+    }
+
+    /** The home header's premium icon and the menu's premium row, as "icon/row" visibilities. */
+    private static String homeUpsell(Context app) {
+        Intent home = new Intent(app, MainTabActivity.class).addFlags(67108864);
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, home).setup().get();
+        main.getBinding().menuIcon.performClick();
+        View row = ShadowDialog.getLatestDialog().findViewById(R.id.premium_option);
+        return main.getBinding().premiumIcon.getVisibility() + "/" + row.getVisibility();
     }
 
     @Test
