@@ -52,7 +52,7 @@ public final class ActivityTaskRunner implements e.a_2 {
                 ((ArchieveActivity) this.host).inject();
                 return;
             case 2:
-                ((CalendarNotesActivity) this.host).inject();
+                ((CalendarNotesActivity) this.host).injectDependencies();
                 return;
             // Ids 3, 4 and 6 share the InjectedActivityBase cast, so any host extending that base
             // may use these ids.

@@ -1,0 +1,234 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import calendar.CalendarDay;
+import com.haibin.calendarview.CalendarView;
+
+/** The note list screens (calendar, locked, archive, trash, search) from their own intents. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteListScreensTest {
+    private NoteRoomDb db;
+
+    @Before
+    public void setUp() {
+        // The app's own database file; its writes run on the calling thread.
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NoteRoomDb.class, "notes_checklist_db")
+                .allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
+        NoteRoomDb.instance = db;
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        NoteRoomDb.instance = null;
+    }
+
+    private Note add(String title, String calendarDate, boolean lock, String archive, String trash) {
+        Note note = new Note();
+        note.title = title;
+        note.category = "Notes";
+        note.calendarDate = calendarDate;
+        note.date = calendarDate;
+        note.lock = lock;
+        note.archiveNote = archive;
+        note.trashNote = trash;
+        note.id = (int) db.noteDao().insert(note);
+        return note;
+    }
+
+    private Note row(int id) {
+        android.database.Cursor c = db.query("SELECT title, trashNote FROM notes_tech WHERE id = ?", new Object[]{id});
+        try {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            Note n = new Note();
+            n.title = c.getString(0);
+            n.trashNote = c.getString(1);
+            return n;
+        } finally {
+            c.close();
+        }
+    }
+
+    private static <T extends Activity> T start(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /** Waits for the list's diff (worked out off the main thread) to land. */
+    private static void await(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 50 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.titleText)).getText().toString());
+        }
+        return titles;
+    }
+
+    @Test
+    public void calendarListsTheChosenDaysNotesAndMovesByMonth() throws Exception {
+        String today = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        add("Dentist", today, false, "", "");
+        add("Gym", today, false, "", "");
+        add("Old day", "01-01-2020", false, "", "");
+        CalendarNotesActivity activity = start(CalendarNotesActivity.class);
+        RecyclerView list = (RecyclerView) activity.getBinding().recyclerView;
+        await(() -> list.getChildCount() == 2);
+        assertEquals(List.of("Gym", "Dentist"), titles(list));
+
+        // Another day: its one note only.
+        CalendarDay day = new CalendarDay();
+        day.year = 2020;
+        day.month = 1;
+        day.day = 1;
+        ((CalendarView) activity.getBinding().calendarView).onDateSelected(day, true);
+        await(() -> list.getChildCount() == 1);
+        assertEquals(List.of("Old day"), titles(list));
+
+        String title = activity.getBinding().monthTitle.getText().toString();
+        activity.getBinding().nextMonthButton.performClick();
+        idle();
+        assertNotEquals(title, activity.getBinding().monthTitle.getText().toString());
+        activity.getBinding().prevMonthButton.performClick();
+        idle();
+        assertEquals(title, activity.getBinding().monthTitle.getText().toString());
+    }
+
+    @Test
+    public void lockScreenListsOnlyLockedNotes() throws Exception {
+        add("Diary", "", true, "", "");
+        add("Bank pin", "", true, "", "");
+        add("Open note", "", false, "", "");
+        LockNotesActivity activity = start(LockNotesActivity.class);
+        RecyclerView list = activity.getBinding().recyclerView;
+        await(() -> list.getChildCount() == 2);
+        assertEquals(List.of("Bank pin", "Diary"), titles(list));
+    }
+
+    @Test
+    public void archiveListsOnlyArchivedNotes() throws Exception {
+        add("Tax 2023", "", false, "Archive", "");
+        add("Old recipes", "", false, "Archive", "");
+        add("Current", "", false, "", "");
+        ArchieveActivity activity = start(ArchieveActivity.class);
+        RecyclerView list = activity.getBinding().recyclerView;
+        await(() -> list.getChildCount() == 2);
+        assertEquals(List.of("Old recipes", "Tax 2023"), titles(list));
+    }
+
+    @Test
+    public void trashRestoresAndDeletesAfterTheConfirmDialog() throws Exception {
+        Note a = add("Draft", "", false, "", "Trash");
+        Note b = add("Scrap", "", false, "", "Trash");
+        add("Kept", "", false, "", "");
+        TrashActivity activity = start(TrashActivity.class);
+        RecyclerView list = activity.getBinding().recyclerView;
+        await(() -> list.getChildCount() == 2);
+        assertEquals(List.of("Scrap", "Draft"), titles(list));
+
+        TrashActivity.showConfirmDialog(activity, "restore", a);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_ok_button).performClick();
+        idle();
+        assertEquals("", row(a.id).trashNote);
+
+        TrashActivity.showConfirmDialog(activity, "delete", b);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_ok_button).performClick();
+        idle();
+        assertNull(row(b.id));
+        // The trash is empty now: the screen shows its empty layout instead of the list.
+        assertEquals(View.VISIBLE, activity.getBinding().emptyLayout.getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void trashOpensALockedNoteOnlyWithTheRightPasscode() throws Exception {
+        add("Secret", "", true, "", "Trash");
+        TrashActivity activity = start(TrashActivity.class);
+        activity.getSharedPrefsHelper().setPasscode("4321");
+        RecyclerView list = activity.getBinding().recyclerView;
+        await(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        EditText passcode = dialog.findViewById(R.id.passcode_entry_input);
+        passcode.setText("1111");
+        dialog.findViewById(R.id.passcode_entry_submit).performClick();
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(passcode.getError() != null);
+
+        passcode.setText("4321");
+        dialog.findViewById(R.id.passcode_entry_submit).performClick();
+        idle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NoteCreateActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Secret", ((Note) opened.getParcelableExtra("edit_note_extra")).title);
+    }
+
+    @Test
+    public void searchFiltersAsTheTextChangesAndShowsTheEmptyState() throws Exception {
+        add("Shopping list", "", false, "", "");
+        add("Meeting notes", "", false, "", "");
+        SearchNotesActivity activity = start(SearchNotesActivity.class);
+        RecyclerView list = (RecyclerView) activity.getBinding().mainTagsListView;
+        await(() -> list.getChildCount() == 2);
+
+        EditText search = (EditText) activity.getBinding().searchEditText;
+        search.setText("shop");
+        await(() -> list.getChildCount() == 1);
+        assertEquals(List.of("Shopping list"), titles(list));
+        search.setText("zzz");
+        await(() -> list.getChildCount() == 0);
+        assertEquals(0, list.getChildCount());
+    }
+}
