@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
@@ -105,10 +106,13 @@ public class NoteListScreensTest {
         }
     }
 
+    /** The note rows the list's adapter holds (header rows left out). */
     private static List<String> titles(RecyclerView list) {
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.titleText)).getText().toString());
+        for (Object item : ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList()) {
+            if (!((Note) item).isPinAvailable) {
+                titles.add(((Note) item).title);
+            }
         }
         return titles;
     }
@@ -121,7 +125,7 @@ public class NoteListScreensTest {
         add("Old day", "01-01-2020", false, "", "");
         CalendarNotesActivity activity = start(CalendarNotesActivity.class);
         RecyclerView list = (RecyclerView) activity.getBinding().recyclerView;
-        await(() -> list.getChildCount() == 2);
+        await(() -> titles(list).size() == 2);
         assertEquals(List.of("Gym", "Dentist"), titles(list));
 
         // Another day: its one note only.
@@ -130,7 +134,7 @@ public class NoteListScreensTest {
         day.month = 1;
         day.day = 1;
         ((CalendarView) activity.getBinding().calendarView).onDateSelected(day, true);
-        await(() -> list.getChildCount() == 1);
+        await(() -> titles(list).size() == 1);
         assertEquals(List.of("Old day"), titles(list));
 
         String title = activity.getBinding().monthTitle.getText().toString();
@@ -149,7 +153,7 @@ public class NoteListScreensTest {
         add("Open note", "", false, "", "");
         LockNotesActivity activity = start(LockNotesActivity.class);
         RecyclerView list = activity.getBinding().recyclerView;
-        await(() -> list.getChildCount() == 2);
+        await(() -> titles(list).size() == 2);
         assertEquals(List.of("Bank pin", "Diary"), titles(list));
     }
 
@@ -160,7 +164,7 @@ public class NoteListScreensTest {
         add("Current", "", false, "", "");
         ArchieveActivity activity = start(ArchieveActivity.class);
         RecyclerView list = activity.getBinding().recyclerView;
-        await(() -> list.getChildCount() == 2);
+        await(() -> titles(list).size() == 2);
         assertEquals(List.of("Old recipes", "Tax 2023"), titles(list));
     }
 
@@ -171,7 +175,7 @@ public class NoteListScreensTest {
         add("Kept", "", false, "", "");
         TrashActivity activity = start(TrashActivity.class);
         RecyclerView list = activity.getBinding().recyclerView;
-        await(() -> list.getChildCount() == 2);
+        await(() -> titles(list).size() == 2);
         assertEquals(List.of("Scrap", "Draft"), titles(list));
 
         TrashActivity.showConfirmDialog(activity, "restore", a);
@@ -196,7 +200,7 @@ public class NoteListScreensTest {
         TrashActivity activity = start(TrashActivity.class);
         activity.getSharedPrefsHelper().setPasscode("4321");
         RecyclerView list = activity.getBinding().recyclerView;
-        await(() -> list.getChildCount() == 1);
+        await(() -> titles(list).size() == 1);
         list.getChildAt(0).performClick();
         idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -221,14 +225,14 @@ public class NoteListScreensTest {
         add("Meeting notes", "", false, "", "");
         SearchNotesActivity activity = start(SearchNotesActivity.class);
         RecyclerView list = (RecyclerView) activity.getBinding().mainTagsListView;
-        await(() -> list.getChildCount() == 2);
+        await(() -> titles(list).size() == 2);
 
         EditText search = (EditText) activity.getBinding().searchEditText;
         search.setText("shop");
-        await(() -> list.getChildCount() == 1);
+        await(() -> titles(list).size() == 1);
         assertEquals(List.of("Shopping list"), titles(list));
         search.setText("zzz");
-        await(() -> list.getChildCount() == 0);
-        assertEquals(0, list.getChildCount());
+        await(() -> titles(list).size() == 0);
+        assertTrue(titles(list).isEmpty());
     }
 }
