@@ -220,6 +220,45 @@ public class NoteListScreensTest {
     }
 
     @Test
+    public void forgottenPasscodeChangesOnlyAfterTheSecurityCode() throws Exception {
+        add("Secret", "", true, "", "Trash");
+        TrashActivity activity = start(TrashActivity.class);
+        activity.getSharedPrefsHelper().setPasscode("4321");
+        activity.getSharedPrefsHelper().setSecurityCode("blue");
+        RecyclerView list = activity.getBinding().recyclerView;
+        await(() -> titles(list).size() == 1);
+        list.getChildAt(0).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.passcode_entry_forgot).performClick();
+        idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        EditText current = dialog.findViewById(R.id.passcode_current_input);
+        EditText fresh = dialog.findViewById(R.id.passcode_new_input);
+        EditText confirm = dialog.findViewById(R.id.passcode_confirm_input);
+        View ok = dialog.findViewById(R.id.passcode_confirm_button);
+
+        // A wrong security code keeps the new-passcode fields hidden.
+        current.setText("red");
+        ok.performClick();
+        assertEquals(View.GONE, fresh.getVisibility());
+        current.setText("blue");
+        ok.performClick();
+        assertEquals(View.VISIBLE, fresh.getVisibility());
+
+        // The new passcode needs four digits, typed twice alike, and a security code.
+        fresh.setText("12");
+        confirm.setText("12");
+        current.setText("green");
+        ok.performClick();
+        assertEquals("4321", activity.getSharedPrefsHelper().getPasscode());
+        fresh.setText("9999");
+        confirm.setText("9999");
+        ok.performClick();
+        assertEquals("9999", activity.getSharedPrefsHelper().getPasscode());
+        assertEquals("green", activity.getSharedPrefsHelper().getSecurityCode());
+    }
+
+    @Test
     public void searchFiltersAsTheTextChangesAndShowsTheEmptyState() throws Exception {
         add("Shopping list", "", false, "", "");
         add("Meeting notes", "", false, "", "");
