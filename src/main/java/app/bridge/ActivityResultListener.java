@@ -841,7 +841,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
 
     @Override
     public void onNoteClick(Note note) {
-        LockNotesActivity lockNotesActivity = (LockNotesActivity) this.target;
+        app.speech.AdsActivity lockNotesActivity = (app.speech.AdsActivity) this.target;
         try {
             // The pending refresh is cleared before opening the editor. Any failure to start it is
             // swallowed, and the click does nothing.

@@ -259,7 +259,7 @@ public class NoteListScreensTest {
     }
 
     @Test
-    public void searchFiltersAsTheTextChangesAndShowsTheEmptyState() throws Exception {
+    public void searchFiltersAsTheTextChangesAndOpensTheChosenNote() throws Exception {
         add("Shopping list", "", false, "", "");
         add("Meeting notes", "", false, "", "");
         SearchNotesActivity activity = start(SearchNotesActivity.class);
@@ -270,6 +270,12 @@ public class NoteListScreensTest {
         search.setText("shop");
         await(() -> titles(list).size() == 1);
         assertEquals(List.of("Shopping list"), titles(list));
+        await(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NoteCreateActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Shopping list", ((Note) opened.getParcelableExtra("edit_note_extra")).title);
+
         search.setText("zzz");
         await(() -> titles(list).size() == 0);
         assertTrue(titles(list).isEmpty());
