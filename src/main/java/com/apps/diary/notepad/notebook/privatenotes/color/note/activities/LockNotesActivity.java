@@ -16,6 +16,7 @@ import app.clicks.SingletonComponent;
 import app.ui.LockNotesActivityInjector;
 import app.ui.LockNotesClickListener;
 import app.ui.LockNotesObserver;
+import app.ui.LockNotesOptionsListener;
 import app.ui.NoteSpanSizeLookup;
 
 import app.util.AppUtils;
@@ -173,6 +174,8 @@ public final class LockNotesActivity extends LegacyNativeAdFragment {
         this.listMyNoteAdapter = new NoteListAdapter("", this, getPrefs());
         // Opening a note from this list goes straight to the editor.
         this.listMyNoteAdapter.clickListener = new ActivityResultListener(this, 0);
+        // Every note here is locked: a tap asks for the passcode before the editor opens.
+        this.listMyNoteAdapter.lockListener = new LockNotesOptionsListener(this)::showOptionsDialog;
         setupRecyclerView();
         observeNotes();
         // The list layout is rebuilt when the list/grid choice changes, and the query is

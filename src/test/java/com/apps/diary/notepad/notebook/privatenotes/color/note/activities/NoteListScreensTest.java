@@ -195,12 +195,12 @@ public class NoteListScreensTest {
     }
 
     @Test
-    public void trashOpensALockedNoteOnlyWithTheRightPasscode() throws Exception {
-        add("Secret", "", true, "", "Trash");
-        TrashActivity activity = start(TrashActivity.class);
+    public void lockedNoteOpensOnlyWithTheRightPasscode() throws Exception {
+        add("Secret", "", true, "", "");
+        LockNotesActivity activity = start(LockNotesActivity.class);
         activity.getSharedPrefsHelper().setPasscode("4321");
         RecyclerView list = activity.getBinding().recyclerView;
-        await(() -> titles(list).size() == 1);
+        await(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
