@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -127,6 +126,9 @@ public class NoteListScreensTest {
         RecyclerView list = (RecyclerView) activity.getBinding().recyclerView;
         await(() -> titles(list).size() == 2);
         assertEquals(List.of("Gym", "Dentist"), titles(list));
+        // The day with notes is marked on the calendar (key yyyyMMdd).
+        String todayKey = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        assertTrue(((CalendarView) activity.getBinding().calendarView).b.schemes.containsKey(todayKey));
 
         // Another day: its one note only.
         CalendarDay day = new CalendarDay();
