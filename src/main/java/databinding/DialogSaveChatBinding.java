@@ -11,7 +11,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 /**
  * View binding for layout/dialog_save_chat.xml.
  * The save-conversation dialog of ChatActivity and ChatFragment (written there as
- * com.google.android.gms.internal.ads.Lc, inflated through Lc.r; they read c, d, f and g_3).
+ * com.google.android.gms.internal.ads.Lc, inflated through Lc.r; they read c, d, f and g_3), and the
+ * title dialog of CheckListActivity (read there as discardText, the save button, and cancelText).
  */
 public final class DialogSaveChatBinding {
     public final LinearLayout rootView;
@@ -23,6 +24,8 @@ public final class DialogSaveChatBinding {
     public final TextView f;
     public final TextView saveButton;
     public final TextView g_3;
+    public final TextView discardText;
+    public final TextView cancelText;
 
     public DialogSaveChatBinding(LinearLayout rootView, EditText titleInput, TextView cancelButton, TextView saveButton) {
         this.rootView = rootView;
@@ -34,6 +37,8 @@ public final class DialogSaveChatBinding {
         this.f = cancelButton;
         this.saveButton = saveButton;
         this.g_3 = saveButton;
+        this.discardText = saveButton;
+        this.cancelText = cancelButton;
     }
 
     public LinearLayout getRoot() {

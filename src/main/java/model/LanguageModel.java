@@ -3,7 +3,7 @@ package model;
 /**
  * A fixed list entry shown as a label on a drawable icon.
  */
-public final class LanguageModel {
+public class LanguageModel {
     public final String label;
     public final int icon;
 

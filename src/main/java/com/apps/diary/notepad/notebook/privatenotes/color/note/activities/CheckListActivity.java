@@ -46,7 +46,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntit
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.InsertCheckListTask;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewModel;
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
+import databinding.DialogSaveChatBinding;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -159,7 +159,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
 
     public final void showDiscardDialog() {
         AlertDialog.Builder MaterialAlertDialogBuilder = new AlertDialog.Builder(this);
-        ConfirmDialogBinding bind = ConfirmDialogBinding.inflate(getLayoutInflater());
+        DialogSaveChatBinding bind = DialogSaveChatBinding.inflate(getLayoutInflater());
 
         ClickListener discardListener = new ClickListener(bind, 7, this);
         TextView discardView = (TextView) bind.discardText;
@@ -167,7 +167,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
         CheckListClickListener cancelListener = new CheckListClickListener(this, 3);
         TextView cancelView = (TextView) bind.cancelText;
         cancelView.setOnClickListener(cancelListener);
-        MaterialAlertDialogBuilder.setView((ConstraintLayout) bind.root);
+        MaterialAlertDialogBuilder.setView((LinearLayout) bind.root);
         // The dialog is kept in a field so the click listeners can dismiss it later.
         this.alertDialog = MaterialAlertDialogBuilder.create();
 
