@@ -1,0 +1,96 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.MainActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import app.ui.fragments.CheckListFragment;
+import app.ui.fragments.LockNotesFragment;
+import app.ui.fragments.NotesFragment;
+import nl.joery.animatedbottombar.AnimatedBottomBar;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartMenuActivityTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void eachTileOpensItsScreen() {
+        StartMenuActivity menu = Robolectric.buildActivity(StartMenuActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StartMenuActivity.class)).setup().get();
+        idle();
+        RecyclerView grid = menu.findViewById(R.id.recycler_view_menu);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 3000);
+        assertEquals(6, grid.getAdapter().getItemCount());
+        for (int pos = 0; pos < 6; pos++) {
+            grid.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.category_container).performClick();
+            Intent started = shadowOf(menu).getNextStartedActivity();
+            if (pos < 4) {
+                assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+                assertEquals(pos, started.getIntExtra("itemPos", -1));
+                // MainActivity opens on the page the tile asks for
+                MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+                idle();
+                assertEquals(pos, ((ViewPager2) main.findViewById(R.id.viewPager_chat)).getCurrentItem());
+            } else {
+                assertEquals((pos == 4 ? ArchieveActivity.class : TrashActivity.class).getName(),
+                        started.getComponent().getClassName());
+            }
+        }
+    }
+
+    @Test
+    public void tabsSwitchPages_andBackReturnsToNotesThenShowsExitSheet() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 0)).setup().get();
+        idle();
+        ViewPager2 pager = main.findViewById(R.id.viewPager_chat);
+        AnimatedBottomBar bar = main.findViewById(R.id.animate_bottom_bar);
+        Class<?>[] pages = {null, NotesFragment.class, LockNotesFragment.class, CheckListFragment.class};
+        for (int tab = 3; tab >= 1; tab--) {
+            bar.selectTabAt(tab, false);
+            idle();
+            assertEquals(tab, pager.getCurrentItem());
+            Fragment shown = main.getSupportFragmentManager().findFragmentByTag("f" + tab);
+            assertSame(pages[tab], shown.getClass());
+        }
+        // back from a tab other than notes: back to the notes tab, no sheet
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(0, bar.getSelectedIndex());
+        assertFalse(main.isFinishing());
+        // back on notes (no ad loaded): the exit sheet; its confirm button closes the app
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.exit_confirm_button).performClick();
+        assertTrue(main.isFinishing());
+    }
+}
