@@ -2,7 +2,14 @@ package app.listeners;
 
 import android.text.TextUtils;
 
+import androidx.lifecycle.b0_2;
 import app.databinding.TranslateBinding;
+import app.db.delegate.InsertTranslationAction;
+import app.db.delegate.TranslationEntity;
+import app.db.delegate.TranslationViewModel;
+import app.ui.TranslationSaver;
+import i9.G_2;
+import i9.y_2;
 import app.model.LanguageItem;
 import app.ui.fragments.TranslateFragment;
 
@@ -12,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Receives the translated text of the translator fragment's request (kind 1): stops the progress
  * indicator, lets the input be edited again and shows the text in the result view, or the empty
- * state when the service returned nothing.
+ * state when the service returned nothing; a shown translation is saved to the history table.
  */
 public final class TranslationResultHandler implements Function1<Object, Unit> {
     public final TranslateFragment fragment;
@@ -43,6 +50,11 @@ public final class TranslationResultHandler implements Function1<Object, Unit> {
             return Unit.INSTANCE;
         }
         views.tvResult.setText(text);
+        // Each shown translation is kept as one history row.
+        TranslationViewModel history = (TranslationViewModel) this.fragment.viewModel.getValue();
+        TranslationEntity row = TranslationSaver.row(this.source, this.target, this.fragment.lastTranslatedText, text,
+                this.fragment.getSharedPrefsHelper().getSourceLanguage(), this.fragment.getSharedPrefsHelper().getTargetLanguage());
+        y_2.n(b0_2.j(history), G_2.b, new InsertTranslationAction(history, row, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.ui;
 
 import android.text.TextUtils;
+import androidx.lifecycle.b0_2;
+import app.db.delegate.InsertTranslationAction;
+import app.db.delegate.TranslationEntity;
+import app.db.delegate.TranslationViewModel;
+import i9.G_2;
+import i9.y_2;
 
 import app.model.LanguageItem;
 
@@ -14,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Receives the translated text of the translation screen's request (kind 0): stops the progress
  * indicator, lets the input be edited again and shows the text in the output card, or the empty
- * output layout when the service returned nothing.
+ * output layout when the service returned nothing; a shown translation is saved to the history table.
  */
 public final class TranslateCallback implements Function1<Object, Unit> {
     public final TranslationActivity activity;
@@ -44,6 +50,11 @@ public final class TranslateCallback implements Function1<Object, Unit> {
             return Unit.INSTANCE;
         }
         binding.outputText.setText(text);
+        // Each shown translation is kept as one history row.
+        TranslationViewModel history = (TranslationViewModel) this.activity.viewModel.getValue();
+        TranslationEntity row = TranslationSaver.row(this.source, this.target, this.activity.sourceText, text,
+                this.activity.getLanguageState().getSourceIndex(), this.activity.getLanguageState().getTargetIndex());
+        y_2.n(b0_2.j(history), G_2.b, new InsertTranslationAction(history, row, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,99 @@
+package app.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
+
+import app.model.LanguageItem;
+import app.util.LanguageCatalog2;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.TranslationServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TranslateFragmentTest {
+    static TranslationServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new TranslationServer(new File("stubs/standin/glossary.tsv"));
+        server.start(8089, new File("target/standin/standin.p12"));
+        server.trustInThisProcess();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static int language(String abbr) {
+        ArrayList list = LanguageCatalog2.getSecondaryLanguages();
+        for (int i = 0; i < list.size(); i++) {
+            if (abbr.equals(((LanguageItem) list.get(i)).translateAbbr)) return i;
+        }
+        throw new AssertionError(abbr);
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static List<String> historyRows() {
+        List<String> rows = new ArrayList<>();
+        File path = RuntimeEnvironment.getApplication().getDatabasePath("translation_database");
+        if (!path.exists()) return rows;
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(path.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT fromText, toText, fromCode, toCode FROM translation_table", null)) {
+            while (c.moveToNext()) rows.add(c.getString(0) + "|" + c.getString(1) + "|" + c.getString(2) + "|" + c.getString(3));
+        }
+        db.close();
+        return rows;
+    }
+
+    static TranslateFragment openTranslator() {
+        MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)).setup().get();
+        activity.getBinding().viewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TranslateFragment) return (TranslateFragment) f;
+        }
+        throw new AssertionError("no translator tab");
+    }
+
+    @Test
+    public void translatesTypedTextThroughStandInAndSavesHistory() throws Exception {
+        TranslateFragment fragment = openTranslator();
+        fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
+        fragment.getSharedPrefsHelper().setTargetLanguage(language("es"));
+
+        fragment.getBinding().editTextId.setText("  Hello world, good book  ");
+        fragment.getBinding().btnTranslate.performClick();
+        waitFor(() -> fragment.getBinding().tvResult.length() > 0 && !historyRows().isEmpty());
+
+        assertEquals("hola mundo, bueno libro", fragment.getBinding().tvResult.getText().toString());
+        assertEquals(List.of("Hello world, good book|hola mundo, bueno libro|en|es"), historyRows());
+    }
+}
