@@ -155,8 +155,15 @@ public abstract class x_2 extends Fragment {
         return getViewModelStore();
     }
 
+    // d is the short name of getDefaultViewModelProviderFactory: an override of d (the Hilt
+    // fragments' injecting factory) is what the real call returns.
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
+    }
+
     public ViewModelProvider.Factory d() {
-        return getDefaultViewModelProviderFactory();
+        return super.getDefaultViewModelProviderFactory();
     }
 
     public final CreationExtras e() {

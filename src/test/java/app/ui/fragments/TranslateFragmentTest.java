@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,13 +34,23 @@ import java.util.List;
 import standin.TranslationServer;
 
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class TranslateFragmentTest {
     static TranslationServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new TranslationServer(new File("stubs/standin/glossary.tsv"));
-        server.start(8089, new File("target/standin/standin.p12"));
+        // Other test runs on this machine may hold the port for a while: wait for it.
+        for (int i = 0; ; i++) {
+            try {
+                server.start(8089, new File("target/standin/standin.p12"));
+                break;
+            } catch (java.net.BindException e) {
+                if (i == 600) throw e;
+                Thread.sleep(500);
+            }
+        }
         server.trustInThisProcess();
     }
 
@@ -67,12 +81,23 @@ public class TranslateFragmentTest {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(path.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try (Cursor c = db.rawQuery("SELECT fromText, toText, fromCode, toCode FROM translation_table", null)) {
             while (c.moveToNext()) rows.add(c.getString(0) + "|" + c.getString(1) + "|" + c.getString(2) + "|" + c.getString(3));
+        } catch (android.database.sqlite.SQLiteException notYetCreated) {
+            // Room has not made its tables yet.
         }
         db.close();
         return rows;
     }
 
+    /** The device is online: its active network offers internet. */
+    static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
     static TranslateFragment openTranslator() {
+        online();
         MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)).setup().get();
         activity.getBinding().viewPager.setCurrentItem(1, false);
