@@ -121,4 +121,63 @@ public class TranslateFragmentTest {
         assertEquals("hola mundo, bueno libro", fragment.getBinding().tvResult.getText().toString());
         assertEquals(List.of("Hello world, good book|hola mundo, bueno libro|en|es"), historyRows());
     }
+
+    @Test
+    public void longTextIsTranslatedInChunks() throws Exception {
+        TranslateFragment fragment = openTranslator();
+        fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
+        fragment.getSharedPrefsHelper().setTargetLanguage(language("fr"));
+        String text = "hello world ".repeat(600).trim();
+
+        fragment.getBinding().editTextId.setText(text);
+        fragment.getBinding().btnTranslate.performClick();
+        waitFor(() -> fragment.getBinding().tvResult.length() > 0);
+
+        // More than one request's worth of text: every chunk comes back, joined in order.
+        assertEquals("bonjour monde ".repeat(600).trim(), fragment.getBinding().tvResult.getText().toString());
+    }
+
+    @Test
+    public void emptyInputAndFailedRequestTakeTheirOwnPaths() throws Exception {
+        TranslateFragment fragment = openTranslator();
+        fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
+        fragment.getSharedPrefsHelper().setTargetLanguage(language("es"));
+
+        // Empty input: nothing is sent.
+        fragment.getBinding().editTextId.setText("   ");
+        fragment.getBinding().btnTranslate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertFalse(fragment.isTranslating);
+        assertEquals(android.view.View.GONE, fragment.getBinding().progressTranslate.getVisibility());
+
+        // The service is down: both routes fail, the empty state shows and no history is saved.
+        server.stop();
+        try {
+            fragment.getBinding().layoutEmptyState.setVisibility(android.view.View.GONE);
+            fragment.getBinding().editTextId.setText("hello");
+            fragment.getBinding().btnTranslate.performClick();
+            waitFor(() -> !fragment.isTranslating);
+            assertEquals("", fragment.getBinding().tvResult.getText().toString());
+            assertEquals(android.view.View.VISIBLE, fragment.getBinding().layoutEmptyState.getVisibility());
+            assertEquals(List.of(), historyRows());
+        } finally {
+            startServer();
+        }
+    }
+
+    @Test
+    public void historyListsTheSavedTranslation() throws Exception {
+        TranslateFragment fragment = openTranslator();
+        fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
+        fragment.getSharedPrefsHelper().setTargetLanguage(language("es"));
+        fragment.getBinding().editTextId.setText("good morning");
+        fragment.getBinding().btnTranslate.performClick();
+        waitFor(() -> !historyRows().isEmpty());
+
+        com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity history =
+                Robolectric.buildActivity(com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity.class,
+                        new Intent(RuntimeEnvironment.getApplication(), com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity.class)).setup().get();
+        waitFor(() -> history.getBinding().historyRecycler.getAdapter() != null && history.getBinding().historyRecycler.getAdapter().getItemCount() == 1);
+        assertEquals(1, history.getBinding().historyRecycler.getAdapter().getItemCount());
+    }
 }

@@ -1,0 +1,82 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.LanguageItem;
+import app.util.LanguageCatalog2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class LanguageAndFullScreenTest {
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void pickingATargetLanguageReturnsItsPosition() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityController<LanguageTranslationActivity> controller = Robolectric.buildActivity(LanguageTranslationActivity.class,
+                new Intent(app, LanguageTranslationActivity.class).putExtra("listType", 1)).setup();
+        LanguageTranslationActivity activity = controller.get();
+        RecyclerView list = activity.getBinding().rvLanguage;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        int posTo = shadowOf(activity).getResultIntent().getIntExtra("posTo", -1);
+        assertTrue(posTo >= 0 && posTo < LanguageCatalog2.getSecondaryLanguages().size());
+    }
+
+    @Test
+    public void recentLanguagesKeepTheLatestFirst() throws Exception {
+        app.wrapper.BillingManager prefs = new app.wrapper.BillingManager(
+                RuntimeEnvironment.getApplication().getSharedPreferences("recent_test", 0));
+        LanguageItem first = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(1);
+        LanguageItem second = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(2);
+        LanguageCatalog2.saveLanguage(prefs, first, 1);
+        waitFor(() -> prefs.preferences.getString("translateToRecentLanguages", "").contains(first.name));
+        LanguageCatalog2.saveLanguage(prefs, second, 1);
+        waitFor(() -> prefs.preferences.getString("translateToRecentLanguages", "").contains(second.name));
+        LanguageCatalog2.saveLanguage(prefs, first, 1);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String saved = prefs.preferences.getString("translateToRecentLanguages", "");
+        // Saving a language again moves it to the front; it is kept once.
+        assertTrue(saved, saved.indexOf(first.name) < saved.indexOf(second.name));
+        assertEquals(saved, saved.indexOf(first.name), saved.lastIndexOf(first.name));
+    }
+
+    @Test
+    public void fullScreenShowsTheText() {
+        Context app = RuntimeEnvironment.getApplication();
+        FullScreenActivity activity = Robolectric.buildActivity(FullScreenActivity.class,
+                new Intent(app, FullScreenActivity.class).putExtra("text", "hola mundo").putExtra("toLang", 2)).setup().get();
+        assertEquals("hola mundo", ((TextView) activity.getBinding().contentText).getText().toString());
+        assertEquals(((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(2)).name,
+                ((TextView) activity.getBinding().languageText).getText().toString());
+    }
+}
