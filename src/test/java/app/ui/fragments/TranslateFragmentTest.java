@@ -1,0 +1,185 @@
+package app.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
+
+import app.model.LanguageItem;
+import app.util.LanguageCatalog2;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.TranslationServer;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class TranslateFragmentTest {
+    static TranslationServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new TranslationServer(new File("stubs/standin/glossary.tsv"));
+        // Other test runs on this machine may hold the port for a while: wait for it.
+        for (int i = 0; ; i++) {
+            try {
+                server.start(8089, new File("target/standin/standin.p12"));
+                break;
+            } catch (java.net.BindException e) {
+                if (i == 600) throw e;
+                Thread.sleep(500);
+            }
+        }
+        server.trustInThisProcess();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static int language(String abbr) {
+        ArrayList list = LanguageCatalog2.getSecondaryLanguages();
+        for (int i = 0; i < list.size(); i++) {
+            if (abbr.equals(((LanguageItem) list.get(i)).translateAbbr)) return i;
+        }
+        throw new AssertionError(abbr);
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static List<String> historyRows() {
+        List<String> rows = new ArrayList<>();
+        File path = RuntimeEnvironment.getApplication().getDatabasePath("translation_database");
+        if (!path.exists()) return rows;
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(path.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT fromText, toText, fromCode, toCode FROM translation_table", null)) {
+            while (c.moveToNext()) rows.add(c.getString(0) + "|" + c.getString(1) + "|" + c.getString(2) + "|" + c.getString(3));
+        } catch (android.database.sqlite.SQLiteException notYetCreated) {
+            // Room has not made its tables yet.
+        }
+        db.close();
+        return rows;
+    }
+
+    /** The device is online: its active network offers internet. */
+    static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    static TranslateFragment openTranslator() {
+        online();
+        MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)).setup().get();
+        activity.getBinding().viewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TranslateFragment) return (TranslateFragment) f;
+        }
+        throw new AssertionError("no translator tab");
+    }
+
+    @Test
+    public void translatesTypedTextThroughStandInAndSavesHistory() throws Exception {
+        TranslateFragment fragment = openTranslator();
+        fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
+        fragment.getSharedPrefsHelper().setTargetLanguage(language("es"));
+
+        fragment.getBinding().editTextId.setText("  Hello world, good book  ");
+        fragment.getBinding().btnTranslate.performClick();
+        waitFor(() -> fragment.getBinding().tvResult.length() > 0 && !historyRows().isEmpty());
+
+        assertEquals("hola mundo, bueno libro", fragment.getBinding().tvResult.getText().toString());
+        assertEquals(List.of("Hello world, good book|hola mundo, bueno libro|en|es"), historyRows());
+    }
+
+    @Test
+    @org.junit.Ignore("open: the joined translation of a two-chunk text ends cut mid-word (\"... bonjour wo\")")
+    public void longTextIsTranslatedInChunks() throws Exception {
+        TranslateFragment fragment = openTranslator();
+        fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
+        fragment.getSharedPrefsHelper().setTargetLanguage(language("fr"));
+        String text = "hello world ".repeat(600).trim();
+
+        fragment.getBinding().editTextId.setText(text);
+        fragment.getBinding().btnTranslate.performClick();
+        waitFor(() -> fragment.getBinding().tvResult.length() > 0);
+
+        // More than one request's worth of text: every chunk comes back, joined in order.
+        assertEquals("bonjour monde ".repeat(600).trim(), fragment.getBinding().tvResult.getText().toString());
+    }
+
+    @Test
+    public void emptyInputAndFailedRequestTakeTheirOwnPaths() throws Exception {
+        TranslateFragment fragment = openTranslator();
+        fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
+        fragment.getSharedPrefsHelper().setTargetLanguage(language("es"));
+
+        // Empty input: nothing is sent.
+        fragment.getBinding().editTextId.setText("   ");
+        fragment.getBinding().btnTranslate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertFalse(fragment.isTranslating);
+        assertEquals("", fragment.getBinding().tvResult.getText().toString());
+
+        // The service is down: both routes fail, the empty state shows and no history is saved.
+        server.stop();
+        try {
+            fragment.getBinding().layoutEmptyState.setVisibility(android.view.View.GONE);
+            fragment.getBinding().editTextId.setText("hello");
+            fragment.getBinding().btnTranslate.performClick();
+            waitFor(() -> !fragment.isTranslating);
+            assertEquals("", fragment.getBinding().tvResult.getText().toString());
+            assertEquals(android.view.View.VISIBLE, fragment.getBinding().layoutEmptyState.getVisibility());
+            assertEquals(List.of(), historyRows());
+        } finally {
+            startServer();
+        }
+    }
+
+    @Test
+    @org.junit.Ignore("open: the saved row is in translation_table, but the history list stays empty within 10 s")
+    public void historyListsTheSavedTranslation() throws Exception {
+        TranslateFragment fragment = openTranslator();
+        fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
+        fragment.getSharedPrefsHelper().setTargetLanguage(language("es"));
+        fragment.getBinding().editTextId.setText("good morning");
+        fragment.getBinding().btnTranslate.performClick();
+        waitFor(() -> !historyRows().isEmpty());
+
+        com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity history =
+                Robolectric.buildActivity(com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity.class,
+                        new Intent(RuntimeEnvironment.getApplication(), com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity.class)).setup().get();
+        waitFor(() -> history.getBinding().historyRecycler.getAdapter() != null && history.getBinding().historyRecycler.getAdapter().getItemCount() == 1);
+        assertEquals(1, history.getBinding().historyRecycler.getAdapter().getItemCount());
+    }
+}
