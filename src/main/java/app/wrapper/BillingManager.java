@@ -128,20 +128,22 @@ public final class BillingManager {
         return isListView();
     }
 
+    // The star icon of the notes list is its list/grid toggle (the same view as imageToggle),
+    // so the star filter and the main screen's mode are the isListView setting.
     public boolean isStarFilter() {
-        return getBoolean("starFilter", false);
+        return isListView();
     }
 
     public void setStarFilter(boolean starFilter) {
-        putBoolean("starFilter", starFilter);
+        putBoolean("isListView", starFilter);
     }
 
     public boolean isModeEnabled() {
-        return getBoolean("mode", false);
+        return isListView();
     }
 
     public void setModeEnabled(boolean enabled) {
-        putBoolean("mode", enabled);
+        putBoolean("isListView", enabled);
     }
 
     public boolean isDiceEnabled() {

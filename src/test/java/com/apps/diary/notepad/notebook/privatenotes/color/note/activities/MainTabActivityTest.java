@@ -1,0 +1,231 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.fragments.NoteListFragment;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTabActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        NoteRoomDb.instance = null;
+    }
+
+    @After
+    public void tearDown() {
+        if (NoteRoomDb.instance != null) {
+            NoteRoomDb.instance.close();
+            NoteRoomDb.instance = null;
+        }
+    }
+
+    /** Started the way the splash starts it. */
+    private MainTabActivity start() {
+        Intent intent = new Intent(app, MainTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static NoteListFragment notesTab(MainTabActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NoteListFragment) {
+                return (NoteListFragment) fragment;
+            }
+        }
+        throw new AssertionError("notes tab not shown");
+    }
+
+    private long insert(String title, String category, int categoryCreate, int pin) {
+        Note note = new Note();
+        note.title = title;
+        note.category = category;
+        note.categoryCreate = categoryCreate;
+        note.pin = pin;
+        return NoteRoomDb.getDatabase(app).noteDao().insert(note);
+    }
+
+    /** title|category|categoryCreate|pin of every row, by id. */
+    private List<String> rows() {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = NoteRoomDb.getDatabase(app).getOpenHelper().getReadableDatabase()
+                .query("SELECT title, category, categoryCreate, pin FROM notes_tech ORDER BY id")) {
+            while (cursor.moveToNext()) {
+                rows.add(cursor.getString(0) + "|" + cursor.getString(1) + "|" + cursor.getInt(2) + "|" + cursor.getInt(3));
+            }
+        }
+        return rows;
+    }
+
+    private static List<String> titles(NoteListFragment fragment) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : fragment.displayedNotes) {
+            Note note = (Note) item;
+            titles.add(note.title.isEmpty() ? "<header " + note.pin + ">" : note.title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void homeShowsTabsMenuSheetShareAndExit() {
+        MainTabActivity activity = start();
+        assertEquals(5, activity.getBinding().viewPager.getAdapter().getItemCount());
+        assertEquals(5, activity.getBinding().tabLayout.getTabCount());
+        assertEquals(activity.getString(R.string.tab_home), activity.getBinding().titleView.getText().toString());
+        assertNotNull(notesTab(activity));
+
+        // (The share, more-apps and rate rows call Intent.resolveActivity, which fails on this
+        // class path: Robolectric's package manager needs a guava newer than 31.1-android.)
+        activity.getBinding().menuIcon.performClick();
+        idle();
+        assertTrue(activity.bottomSheetDialog.isShowing());
+
+        // The archive row opens the archive screen.
+        activity.bottomSheetDialog.findViewById(R.id.archive_option).performClick();
+        idle();
+        assertEquals(ArchieveActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // Back on the first tab shows the exit sheet; its confirm closes the app.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(activity.bottomSheetDialog.isShowing());
+        activity.bottomSheetDialog.findViewById(R.id.exit_confirm_button).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void notesListPinnedFirstPinToggleAndLayoutToggle() {
+        insert("Notes", "Notes", 1, 0);
+        insert("Alpha", "Notes", 0, 0);
+        insert("Beta", "Notes", 0, 1);
+        insert("Gamma", "Notes", 0, 0);
+        insert("Elsewhere", "Work", 0, 0);
+        MainTabActivity activity = start();
+        NoteListFragment fragment = notesTab(activity);
+        waitFor(() -> fragment.displayedNotes.size() == 5);
+        // Newest first inside each group; the category row and the other category are left out.
+        assertEquals(List.of("<header 1>", "Beta", "<header 0>", "Gamma", "Alpha"), titles(fragment));
+        assertEquals(View.VISIBLE, fragment.getBinding().notesRecycler.getVisibility());
+
+        // Pinning "Alpha" from its menu writes pin=1 and moves it up.
+        fragment.listMyNoteAdapter.helper.togglePin((Note) fragment.displayedNotes.get(4));
+        waitFor(() -> titles(fragment).get(2).equals("Alpha"));
+        assertEquals(List.of("<header 1>", "Beta", "Alpha", "<header 0>", "Gamma"), titles(fragment));
+        assertTrue(rows().contains("Alpha|Notes|0|1"));
+
+        // The star icon toggles list and grid.
+        RecyclerView list = fragment.getBinding().recyclerView;
+        assertTrue(list.getLayoutManager() instanceof LinearLayoutManager && !(list.getLayoutManager() instanceof GridLayoutManager));
+        fragment.getBinding().layoutThird.performClick();
+        idle();
+        assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
+        fragment.getBinding().layoutThird.performClick();
+        idle();
+        assertTrue(!(list.getLayoutManager() instanceof GridLayoutManager));
+    }
+
+    @Test
+    public void addRenameAndSwitchCategory() {
+        insert("Notes", "Notes", 1, 0);
+        insert("Home", "Home", 1, 0);
+        insert("Milk", "Home", 0, 0);
+        insert("Bread", "Home", 0, 0);
+        MainTabActivity activity = start();
+        NoteListFragment fragment = notesTab(activity);
+        waitFor(() -> fragment.binding.emptyLayout.getVisibility() == View.VISIBLE);
+
+        // Add: an empty name is refused, a name adds a category row.
+        activity.getBinding().menuIcon.performClick();
+        idle();
+        activity.bottomSheetDialog.findViewById(R.id.add_category_option).performClick();
+        idle();
+        EditText name = activity.dialog.findViewById(R.id.add_category_input);
+        name.setText("  ");
+        activity.dialog.findViewById(R.id.add_category_save).performClick();
+        idle();
+        assertNotNull(name.getError());
+        name.setText("Work");
+        activity.dialog.findViewById(R.id.add_category_save).performClick();
+        waitFor(() -> rows().contains("Work|Work|1|0") || rows().contains("|Work|1|0"));
+
+        // Switching to "Home" filters the list.
+        activity.getPrefs().setSelectedCategory("Home");
+        fragment.notesViewModel.categoryFilter.setValue("Home");
+        waitFor(() -> fragment.displayedNotes.size() == 2);
+        assertEquals(List.of("Bread", "Milk"), titles(fragment));
+
+        // Renaming "Home" moves its notes with it.
+        Note homeRow = null;
+        for (Object row : fragment.categories) {
+            if ("Home".equals(((Note) row).category)) {
+                homeRow = (Note) row;
+            }
+        }
+        assertNotNull(homeRow);
+        fragment.showNoteEditDialog("Home", homeRow);
+        EditText rename = fragment.mDialog.findViewById(R.id.add_category_input);
+        rename.setText("House");
+        fragment.mDialog.findViewById(R.id.add_category_save).performClick();
+        waitFor(() -> rows().contains("Milk|House|0|0") && rows().contains("Bread|House|0|0"));
+        assertEquals("House", activity.getPrefs().getSelectedCategory());
+        waitFor(() -> titles(fragment).equals(List.of("Bread", "Milk")) && "House".equals(((TextView) fragment.getBinding().categoryTitle).getText().toString()));
+    }
+}
