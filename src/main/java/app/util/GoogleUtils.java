@@ -104,7 +104,7 @@ public abstract class GoogleUtils {
     public static final O_2 cancelState = new O_2();
     public static final O_2 resultState = new O_2();
     public static final O_2 pendingRefresh = new O_2();
-    public static final O_2 signal = new O_2();
+    public static final O_2 signal = cancelState;
     public static final java.util.ArrayList cachedItems = new java.util.ArrayList();
 
     /**

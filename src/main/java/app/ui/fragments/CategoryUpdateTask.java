@@ -15,8 +15,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Coroutine job the note list starts after a category is renamed: waits one second, raises the
- * list's refresh signal, then clears the category name editor.
+ * Coroutine job the note list starts after a category is renamed: runs saveNoteCoroutine (waits
+ * one second, moves the category's notes to the new name, raises the list's refresh signal, then
+ * clears the category name editor).
  */
 public final class CategoryUpdateTask extends CoroutineBase {
     public final NoteListFragment fragment;
@@ -47,14 +48,12 @@ public final class CategoryUpdateTask extends CoroutineBase {
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (DelayKt.delay(1000L, this) == suspended) {
+            if (SaveNoteCoroutineKt.saveNoteCoroutine(this.fragment, this.note, this.views, this) == suspended) {
                 return suspended;
             }
         } else {
             ResultKt.throwOnFailure(result);
         }
-        GoogleUtils.cancelState.setValue(true);
-        ((EditText) this.views.g_3).setText("");
         return Unit.INSTANCE;
     }
 }
