@@ -217,8 +217,12 @@ public final class AdManager {
         ad.show(activity);
     }
 
-    /** showInterstitial for callers that hold the screen as a Context (it has to be the activity). */
+    /** showInterstitial for callers that hold the screen as a Context (the activity, or a wrapper around it). */
     public final void showAd(String key, Context context, boolean enabled, AdController callback) {
+        // A fragment's context is a wrapper around its activity.
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
         showInterstitial(key, (Activity) context, enabled, callback);
     }
 

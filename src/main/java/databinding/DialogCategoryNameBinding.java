@@ -51,13 +51,13 @@ public final class DialogCategoryNameBinding {
         this.primaryView = primaryView;
         this.addCategoryButton = primaryView;
         this.closeButton = primaryView;
-        this.startButton = primaryView;
+        this.endButton = primaryView;
         this.actionButton = primaryView;
         this.positiveButton = primaryView;
         this.secondaryView = secondaryView;
         this.cancelButton = secondaryView;
         this.hiddenIcon = secondaryView;
-        this.endButton = secondaryView;
+        this.startButton = secondaryView;
         this.iconButton = secondaryView;
         this.negativeButton = secondaryView;
     }

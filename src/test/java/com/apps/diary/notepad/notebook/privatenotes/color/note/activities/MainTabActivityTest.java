@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -171,6 +171,24 @@ public class MainTabActivityTest {
         assertEquals(List.of("<header 1>", "Beta", "Alpha", "<header 0>", "Gamma"), titles(fragment));
         assertTrue(rows().contains("Alpha|Notes|0|1"));
 
+        // Renaming from the note's menu: an empty title is refused with a toast, a title is written.
+        Note gamma = (Note) fragment.displayedNotes.get(4);
+        ((app.callbacks.NoteMenuCallback) fragment.listMyNoteAdapter.helper).showRenameDialog(gamma);
+        EditText title = fragment.renameDialog.findViewById(R.id.name_dialog_input);
+        title.setText("");
+        fragment.renameDialog.findViewById(R.id.name_dialog_save).performClick();
+        idle();
+        assertEquals(app.getString(2132017705), ShadowToast.getTextOfLatestToast());
+        title.setText(" Delta ");
+        fragment.renameDialog.findViewById(R.id.name_dialog_save).performClick();
+        waitFor(() -> rows().contains("Delta|Notes|0|0"));
+        assertTrue(!rows().contains("Gamma|Notes|0|0"));
+
+        // The add button opens the editor (the interstitial never fills).
+        fragment.getBinding().layoutFourth.performClick();
+        idle();
+        assertEquals(NoteCreateActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         // The star icon toggles list and grid.
         RecyclerView list = fragment.getBinding().recyclerView;
         assertTrue(list.getLayoutManager() instanceof LinearLayoutManager && !(list.getLayoutManager() instanceof GridLayoutManager));
@@ -191,6 +209,7 @@ public class MainTabActivityTest {
         MainTabActivity activity = start();
         NoteListFragment fragment = notesTab(activity);
         waitFor(() -> fragment.binding.emptyLayout.getVisibility() == View.VISIBLE);
+        assertEquals("Category (Notes) Tap to create new Notes!", fragment.getBinding().emptyText.getText().toString());
 
         // Add: an empty name is refused, a name adds a category row.
         activity.getBinding().menuIcon.performClick();
