@@ -142,6 +142,12 @@ public class MainTabActivityTest {
         idle();
         assertEquals(ArchieveActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
+        // The notes tab's header icons open the calendar and the locked notes.
+        activity.getBinding().homeIcon.performClick();
+        assertEquals(CalendarNotesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.getBinding().homeIconSelected.performClick();
+        assertEquals(LockNotesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         // Back on the first tab shows the exit sheet; its confirm closes the app.
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
