@@ -177,7 +177,7 @@ public abstract class HiltEditorFragment extends BaseFragment {
         // When detached this returns null, unless contextFixDisabled is set. That flag is only
         // ever set together with the wrapper, so that path returns the wrapper from the earlier
         // attach.
-        if (super.getContext() == null && !contextFixDisabled) {
+        if (getActivity() == null && !contextFixDisabled) {
             return null;
         }
         initContextWrapper();
@@ -190,9 +190,9 @@ public abstract class HiltEditorFragment extends BaseFragment {
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            Context context = super.getContext();
+            Context context = getActivity();
             contextWrapper = new HiltContextWrapper(context, this);
-            contextFixDisabled = FragmentUtil.isFragmentGetContextFixDisabled(super.getContext());
+            contextFixDisabled = FragmentUtil.isFragmentGetContextFixDisabled(getActivity());
         }
     }
 }

@@ -120,7 +120,7 @@ public abstract class HiltVideoFragment extends BaseFragment {
     public final Context getContext() {
         // Returns null when detached unless contextFixDisabled is set. That flag is only ever set
         // together with the wrapper, so that path returns the earlier wrapper.
-        if (super.getContext() == null && !contextFixDisabled) {
+        if (getActivity() == null && !contextFixDisabled) {
             return null;
         }
         initContextWrapper();
@@ -129,9 +129,9 @@ public abstract class HiltVideoFragment extends BaseFragment {
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            Context context = super.getContext();
+            Context context = getActivity();
             contextWrapper = new HiltContextWrapper(context, this);
-            contextFixDisabled = FragmentUtil.isFragmentGetContextFixDisabled(super.getContext());
+            contextFixDisabled = FragmentUtil.isFragmentGetContextFixDisabled(getActivity());
         }
     }
 }

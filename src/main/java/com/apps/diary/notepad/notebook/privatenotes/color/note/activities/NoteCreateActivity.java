@@ -94,7 +94,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
             String time = new SimpleDateFormat("HH:mm").format(Calendar.getInstance().getTime());
             // A blank title is given a placeholder only when the content is not empty.
             if (AppUtils.bindNativeAdViews.length() == 0 && !AppUtils.folderName.equals("")) {
-                setTitle("No Title");
+                AppUtils.bindNativeAdViews = "No Title";
             }
             // isPremium is set true in onCreate only when an edit_note_extra was passed, so this
             // branch updates the existing row and the other inserts a new one.

@@ -89,14 +89,13 @@ public final class VideoPlayerActivity extends AdsActivity {
     }
 
     /**
-     * Removes this video from the note's video list and returns RESULT_OK, so the note's video
-     * page can refresh.
+     * Returns RESULT_OK with a remove_video request, so the note's video page removes this video
+     * from the note's list and refreshes.
      */
     public final void note_video_remove(View view) {
-        if (this.videoPos >= 0 && this.videoPos < AppUtils.archivedNotes.size()) {
-            AppUtils.archivedNotes.remove(this.videoPos);
-        }
-        setResult(-1, new Intent().putExtra("video_pos", this.videoPos));
+        // The note's video page (MediaFragmentHolder) removes the entry by this path.
+        setResult(-1, new Intent().putExtra("request", "remove_video")
+                .putExtra("path", getIntent().getStringExtra("video_path")).putExtra("videoPos", this.videoPos));
         finish();
     }
 

@@ -97,8 +97,9 @@ public final class ChatLayoutBinding {
         statement.bindString(6, note.calendarDate);
         statement.bindString(7, note.date);
         statement.bindString(8, note.time);
-        statement.bindString(9, note.updatedDate);
-        statement.bindString(10, note.updatedTime);
+        // A new note leaves the modified date and time null until its first update.
+        if (note.updatedDate == null) statement.bindNull(9); else statement.bindString(9, note.updatedDate);
+        if (note.updatedTime == null) statement.bindNull(10); else statement.bindString(10, note.updatedTime);
         statement.bindString(11, note.body);
         statement.bindLong(12, note.color);
         statement.bindLong(13, note.langPos);

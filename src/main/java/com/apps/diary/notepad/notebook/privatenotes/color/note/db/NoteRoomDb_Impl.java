@@ -34,7 +34,7 @@ public final class NoteRoomDb_Impl extends NoteRoomDb {
         RoomOpenHelper openCallback = new RoomOpenHelper(databaseConfig, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
-                db.execSQL("CREATE TABLE IF NOT EXISTS `notes_tech` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `category` TEXT NOT NULL, `categoryCreate` INTEGER NOT NULL, `label` TEXT NOT NULL, `calendarDate` TEXT NOT NULL, `date` TEXT NOT NULL, `time` TEXT NOT NULL, `updatedDate` TEXT NOT NULL, `updatedTime` TEXT NOT NULL, `body` TEXT NOT NULL, `color` INTEGER NOT NULL, `langPos` INTEGER NOT NULL, `pin` INTEGER NOT NULL, `lock` INTEGER NOT NULL, `isPinAvailable` INTEGER NOT NULL, `imagesListPath` TEXT NOT NULL, `imagesListUri` TEXT NOT NULL, `videosList` TEXT NOT NULL, `fileList` TEXT NOT NULL, `checkList` TEXT NOT NULL, `drawingList` TEXT NOT NULL, `favNote` TEXT NOT NULL, `reminderNote` TEXT NOT NULL, `archiveNote` TEXT NOT NULL, `trashNote` TEXT NOT NULL, `audioList` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `notes_tech` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `category` TEXT NOT NULL, `categoryCreate` INTEGER NOT NULL, `label` TEXT NOT NULL, `calendarDate` TEXT NOT NULL, `date` TEXT NOT NULL, `time` TEXT NOT NULL, `updatedDate` TEXT, `updatedTime` TEXT, `body` TEXT NOT NULL, `color` INTEGER NOT NULL, `langPos` INTEGER NOT NULL, `pin` INTEGER NOT NULL, `lock` INTEGER NOT NULL, `isPinAvailable` INTEGER NOT NULL, `imagesListPath` TEXT NOT NULL, `imagesListUri` TEXT NOT NULL, `videosList` TEXT NOT NULL, `fileList` TEXT NOT NULL, `checkList` TEXT NOT NULL, `drawingList` TEXT NOT NULL, `favNote` TEXT NOT NULL, `reminderNote` TEXT NOT NULL, `archiveNote` TEXT NOT NULL, `trashNote` TEXT NOT NULL, `audioList` TEXT NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `check_list` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chatTitle` TEXT, `dateTime` TEXT, `chatSize` TEXT, `listString` TEXT, `listItemText` TEXT, `checked_item` INTEGER NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '81bea05392b914c2fbbd98af3840a5d3')");
@@ -89,7 +89,7 @@ public final class NoteRoomDb_Impl extends NoteRoomDb {
                 notesColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 String[] notesText = {"title", "category", "label", "calendarDate", "date", "time", "updatedDate", "updatedTime", "body", "imagesListPath", "imagesListUri", "videosList", "fileList", "checkList", "drawingList", "favNote", "reminderNote", "archiveNote", "trashNote", "audioList"};
                 for (String name : notesText) {
-                    notesColumns.put(name, new TableInfo.Column(name, "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                    notesColumns.put(name, new TableInfo.Column(name, "TEXT", !name.startsWith("updated"), 0, null, TableInfo.CREATED_FROM_ENTITY));
                 }
                 String[] notesInteger = {"categoryCreate", "color", "langPos", "pin", "lock", "isPinAvailable"};
                 for (String name : notesInteger) {

@@ -1,0 +1,227 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.checklist.ui.ImageViewHolder;
+import app.checklist.ui.VideoViewHolder;
+import app.notes.ui.VideoFragmentHolder;
+import app.notes.ui.VideoListFragment;
+import app.util.AppUtils;
+
+/** J6 (create / edit a note) and J7 (view and delete a note's image or video). */
+@RunWith(RobolectricTestRunner.class)
+public class NoteCreateActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        if (NoteRoomDb.instance != null) {
+            NoteRoomDb.instance.close();
+            NoteRoomDb.instance = null;
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** The rows of notes_tech in id order, each read into a Note by column name. */
+    private List<Note> rows() throws Exception {
+        List<Note> notes = new ArrayList<>();
+        try (Cursor c = NoteRoomDb.getDatabase(app).getOpenHelper().getReadableDatabase()
+                .query("SELECT * FROM notes_tech ORDER BY id")) {
+            while (c.moveToNext()) {
+                Note note = new Note();
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    java.lang.reflect.Field f = Note.class.getField(c.getColumnName(i));
+                    if (f.getType() == String.class) f.set(note, c.getString(i));
+                    else if (f.getType() == int.class) f.setInt(note, c.getInt(i));
+                    else f.setBoolean(note, c.getInt(i) != 0);
+                }
+                notes.add(note);
+            }
+        }
+        return notes;
+    }
+
+    /** Waits for the view model's background write to reach the given row count. */
+    private List<Note> awaitRows(int count, java.util.function.Predicate<List<Note>> done) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        List<Note> notes = rows();
+        while ((notes.size() != count || !done.test(notes)) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            idle();
+            notes = rows();
+        }
+        return notes;
+    }
+
+    private NoteCreateActivity open(Note edit) {
+        // The notes list's add button starts the editor with a plain intent; opening a note adds
+        // the row as edit_note_extra.
+        Intent intent = new Intent(app, NoteCreateActivity.class);
+        if (edit != null) intent.putExtra("edit_note_extra", edit);
+        NoteCreateActivity activity = Robolectric.buildActivity(NoteCreateActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static <T> T page(NoteCreateActivity a, Class<T> type) {
+        for (Object f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no page " + type);
+    }
+
+    private static EditText heading(NoteCreateActivity a) {
+        return (EditText) a.viewModelHolder.getBinding().heading;
+    }
+
+    private static EditText body(NoteCreateActivity a) {
+        return (EditText) a.viewModelHolder.getBinding().descriptionEditText;
+    }
+
+    @Test
+    public void addThenOpenNote_insertsNewRowsThenUpdatesTheOpenedOne() throws Exception {
+        NoteCreateActivity first = open(null);
+        heading(first).setText("Shopping");
+        body(first).setText("milk");
+        // Voice typing: the recogniser's answer comes back as an activity result and is appended.
+        Intent speech = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS",
+                new ArrayList<>(List.of("eggs")));
+        first.viewModelHolder.onActivityResult(151, Activity.RESULT_OK, speech);
+        first.getBinding().backButton.performClick();
+        assertTrue(first.isFinishing());
+        assertEquals(first.getString(2132017664), ShadowToast.getTextOfLatestToast());
+
+        NoteCreateActivity second = open(null);
+        heading(second).setText("Report");
+        body(second).setText("due friday");
+        second.getBinding().backButton.performClick();
+        List<Note> notes = awaitRows(2, n -> true);
+        assertEquals(2, notes.size());
+        Note shopping = notes.get(0);
+        assertEquals("Shopping", shopping.title);
+        assertEquals("milk eggs", shopping.body);
+        assertEquals("[]", shopping.imagesListPath);
+        assertNotNull(shopping.date);
+        assertNull(shopping.updatedDate);
+
+        // Opening the saved note shows it and saving updates that row, not a new one.
+        NoteCreateActivity edit = open(shopping);
+        assertEquals("Shopping", heading(edit).getText().toString());
+        assertEquals("milk eggs", body(edit).getText().toString());
+        body(edit).setText("milk eggs bread");
+        edit.getBinding().backButton.performClick();
+        assertTrue(edit.isFinishing());
+        notes = awaitRows(2, n -> n.get(0).updatedDate != null);
+        assertEquals(2, notes.size());
+        assertEquals(shopping.id, notes.get(0).id);
+        assertEquals("milk eggs bread", notes.get(0).body);
+        assertEquals(shopping.date, notes.get(0).date);
+        assertNotNull(notes.get(0).updatedTime);
+        assertEquals("due friday", notes.get(1).body);
+    }
+
+    @Test
+    public void emptyNoteIsNotSaved_blankTitleGetsPlaceholder() throws Exception {
+        // Neither title nor text: the editor just closes and writes nothing.
+        NoteCreateActivity empty = open(null);
+        empty.getBinding().backButton.performClick();
+        assertTrue(empty.isFinishing());
+
+        // A stored note with an image but no text cannot be left: a toast asks for text.
+        Note imageOnly = new Note();
+        imageOnly.title = "Photo";
+        imageOnly.imagesListPath = "[\"/tmp/a.jpg\"]";
+        NoteRoomDb.getDatabase(app).noteDao().insert(imageOnly);
+        NoteCreateActivity noText = open(rows().get(0));
+        noText.getBinding().backButton.performClick();
+        assertFalse(noText.isFinishing());
+        assertEquals(noText.getString(2132017637), ShadowToast.getTextOfLatestToast());
+
+        // Text without a title is saved under "No Title".
+        NoteCreateActivity untitled = open(null);
+        body(untitled).setText("call mum");
+        untitled.getBinding().backButton.performClick();
+        List<Note> notes = awaitRows(2, n -> true);
+        assertEquals(2, notes.size());
+        assertEquals("", notes.get(0).body);
+        assertEquals("No Title", notes.get(1).title);
+        assertEquals("call mum", notes.get(1).body);
+    }
+
+    @Test
+    public void noteImageAndVideoOpenInViewersAndDeleteRemovesThem() throws Exception {
+        Note note = new Note();
+        note.title = "Trip";
+        note.body = "beach";
+        note.imagesListPath = "[\"/tmp/a.jpg\",\"/tmp/b.jpg\"]";
+        note.videosList = "[\"/tmp/v.mp4\"]";
+        NoteRoomDb.getDatabase(app).noteDao().insert(note);
+        NoteCreateActivity editor = open(rows().get(0));
+        ViewPager2 pager = (ViewPager2) editor.getBinding().viewPager;
+
+        // Images page: tapping the first image opens it in the image viewer.
+        pager.setCurrentItem(2, false);
+        idle();
+        RecyclerView grid = (RecyclerView) page(editor, VideoListFragment.class).getBinding().imageGrid;
+        ((ImageViewHolder) grid.findViewHolderForAdapterPosition(0)).thumbnailView.performClick();
+        Intent viewImage = shadowOf(editor).getNextStartedActivity();
+        assertEquals(ImageViewerActivity.class.getName(), viewImage.getComponent().getClassName());
+        assertEquals("/tmp/a.jpg", viewImage.getStringExtra("image_path"));
+        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, viewImage).setup().get();
+        viewer.binding.actionButton.performClick();
+        assertTrue(viewer.isFinishing());
+        shadowOf(editor).receiveResult(viewImage, Activity.RESULT_OK, shadowOf(viewer).getResultIntent());
+        assertEquals(List.of("/tmp/b.jpg"), AppUtils.allNotes);
+
+        // Videos page: the video plays in the player; its delete removes it from the note.
+        pager.setCurrentItem(3, false);
+        idle();
+        RecyclerView videos = (RecyclerView) page(editor, VideoFragmentHolder.class).getBinding().videoList;
+        ((VideoViewHolder) videos.findViewHolderForAdapterPosition(0)).thumbnailView.performClick();
+        Intent playVideo = shadowOf(editor).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), playVideo.getComponent().getClassName());
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, playVideo).setup().get();
+        assertNotNull(player.getBinding().playerView.getPlayer());
+        player.getBinding().deleteButton.performClick();
+        shadowOf(editor).receiveResult(playVideo, Activity.RESULT_OK, shadowOf(player).getResultIntent());
+        assertTrue(AppUtils.archivedNotes.isEmpty());
+
+        editor.getBinding().backButton.performClick();
+        List<Note> notes = awaitRows(1, n -> n.get(0).updatedDate != null);
+        assertEquals("[\"/tmp/b.jpg\"]", notes.get(0).imagesListPath);
+        assertEquals("[]", notes.get(0).videosList);
+    }
+}
