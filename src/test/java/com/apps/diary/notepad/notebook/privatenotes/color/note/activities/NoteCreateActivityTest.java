@@ -21,6 +21,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,12 @@ import app.util.AppUtils;
 @RunWith(RobolectricTestRunner.class)
 public class NoteCreateActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        // The database file outlives a test in this process; each test starts from no rows.
+        NoteRoomDb.getDatabase(app).clearAllTables();
+    }
 
     @After
     public void tearDown() {
@@ -129,7 +136,9 @@ public class NoteCreateActivityTest {
         body(second).setText("due friday");
         second.getBinding().backButton.performClick();
         List<Note> notes = awaitRows(2, n -> true);
-        assertEquals(2, notes.size());
+        StringBuilder dbg = new StringBuilder();
+        for (Note n : notes) dbg.append(n.id).append('|').append(n.title).append('|').append(n.body).append('|').append(n.categoryCreate).append('|').append(n.category).append('\n');
+        assertEquals(dbg.toString(), 2, notes.size());
         Note shopping = notes.get(0);
         assertEquals("Shopping", shopping.title);
         assertEquals("milk eggs", shopping.body);
