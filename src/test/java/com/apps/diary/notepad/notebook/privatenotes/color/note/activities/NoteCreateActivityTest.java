@@ -35,6 +35,8 @@ import java.util.List;
 
 import app.checklist.ui.ImageViewHolder;
 import app.checklist.ui.VideoViewHolder;
+import app.notes.ui.NoteCheckListFragment;
+import app.notes.ui.PdfListFragment;
 import app.notes.ui.VideoFragmentHolder;
 import app.notes.ui.VideoListFragment;
 import app.util.AppUtils;
@@ -136,9 +138,7 @@ public class NoteCreateActivityTest {
         body(second).setText("due friday");
         second.getBinding().backButton.performClick();
         List<Note> notes = awaitRows(2, n -> true);
-        StringBuilder dbg = new StringBuilder();
-        for (Note n : notes) dbg.append(n.id).append('|').append(n.title).append('|').append(n.body).append('|').append(n.categoryCreate).append('|').append(n.category).append('\n');
-        assertEquals(dbg.toString(), 2, notes.size());
+        assertEquals(2, notes.size());
         Note shopping = notes.get(0);
         assertEquals("Shopping", shopping.title);
         assertEquals("milk eggs", shopping.body);
@@ -227,6 +227,14 @@ public class NoteCreateActivityTest {
         player.getBinding().deleteButton.performClick();
         shadowOf(editor).receiveResult(playVideo, Activity.RESULT_OK, shadowOf(player).getResultIntent());
         assertTrue(AppUtils.archivedNotes.isEmpty());
+
+        // The checklist and files pages open too.
+        pager.setCurrentItem(1, false);
+        idle();
+        assertNotNull(page(editor, NoteCheckListFragment.class).getView());
+        pager.setCurrentItem(4, false);
+        idle();
+        assertNotNull(page(editor, PdfListFragment.class).getView());
 
         editor.getBinding().backButton.performClick();
         List<Note> notes = awaitRows(1, n -> n.get(0).updatedDate != null);
