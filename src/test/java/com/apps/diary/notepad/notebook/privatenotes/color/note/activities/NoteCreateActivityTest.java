@@ -14,6 +14,8 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -48,12 +50,20 @@ public class NoteCreateActivityTest {
 
     @Before
     public void setUp() {
+        // Room's disk executor runs each write on the calling thread, so a save is done when the
+        // click returns.
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override public void executeOnDiskIO(Runnable runnable) { runnable.run(); }
+            @Override public void postToMainThread(Runnable runnable) { runnable.run(); }
+            @Override public boolean isMainThread() { return true; }
+        });
         // The database file outlives a test in this process; each test starts from no rows.
         NoteRoomDb.getDatabase(app).clearAllTables();
     }
 
     @After
     public void tearDown() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
         if (NoteRoomDb.instance != null) {
             NoteRoomDb.instance.close();
             NoteRoomDb.instance = null;
