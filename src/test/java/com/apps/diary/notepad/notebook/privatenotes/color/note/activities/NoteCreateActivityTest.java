@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -47,6 +48,7 @@ import app.util.AppUtils;
 @RunWith(RobolectricTestRunner.class)
 public class NoteCreateActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<NoteCreateActivity> last;
 
     @Before
     public void setUp() {
@@ -110,9 +112,11 @@ public class NoteCreateActivityTest {
         // the row as edit_note_extra.
         Intent intent = new Intent(app, NoteCreateActivity.class);
         if (edit != null) intent.putExtra("edit_note_extra", edit);
-        NoteCreateActivity activity = Robolectric.buildActivity(NoteCreateActivity.class, intent).setup().get();
+        // The editor left before goes away first, as it does once it has finished.
+        if (last != null) last.pause().stop().destroy();
+        last = Robolectric.buildActivity(NoteCreateActivity.class, intent).setup();
         idle();
-        return activity;
+        return last.get();
     }
 
     private static <T> T page(NoteCreateActivity a, Class<T> type) {
