@@ -31,7 +31,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import com.google.android.gms.internal.measurement.N1_2;
+import app.ui.fragments.DefinitionCallback;
 
 /**
  * Bottom-sheet dictionary screen: looks up the typed query, shows the result in a WebView, and
@@ -585,7 +585,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
             // The task is stored so K() can detach the callback and cancel it when the fragment is
             // destroyed.
             this.lookupTask = task;
-            N1_2 callback = new N1_2(current, this);
+            DefinitionCallback callback = new DefinitionCallback(current, this);
             task.extra = callback;
             // Takes the locale tag "en_US" first and the raw query text second.
             task.execute(new String[]{"en_US", StringUtils.getText(((EditText) current.queryInput))});
