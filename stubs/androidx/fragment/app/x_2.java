@@ -155,8 +155,14 @@ public abstract class x_2 extends Fragment {
         return getViewModelStore();
     }
 
+    /** d() is this name of the default factory: a fragment overriding d() is asked for it by either name. */
     public ViewModelProvider.Factory d() {
-        return getDefaultViewModelProviderFactory();
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
     }
 
     public final CreationExtras e() {

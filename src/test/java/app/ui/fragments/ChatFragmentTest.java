@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -44,6 +45,8 @@ import standin.TranslationServer;
 
 /** J21: the conversation tab of the home screen, against the translation stand-in. */
 @RunWith(RobolectricTestRunner.class)
+// The JDK's own TLS talks to the stand-in; Robolectric's Conscrypt provider breaks its set-up.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ChatFragmentTest {
     private static TranslationServer server;
 
@@ -79,6 +82,7 @@ public class ChatFragmentTest {
         server.trustInThisProcess();
         AppUtils.currentTitle = "";
         AppUtils.buildMeaningDefinitionHtml = -1;
+        AppUtils.buildSimpleDefinitionHtml = "";
         // A speech recogniser is installed, English on the primary side, Spanish on the other.
         ComponentName recognizer = new ComponentName("com.example.voice", "com.example.voice.Recognize");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(recognizer);
@@ -118,10 +122,10 @@ public class ChatFragmentTest {
 
         // A chat opened from the saved list (id 1) is overwritten by the next save.
         AppUtils.buildMeaningDefinitionHtml = 1;
-        AppUtils.currentTitle = "First";
+        AppUtils.buildSimpleDefinitionHtml = "First";
         speak(fragment.getBinding().primaryMicButton, "thank you");
         waitFor(() -> fragment.messages.size() == 1);
-        save("Renamed");
+        assertEquals("First", save("Renamed"));
         waitFor(() -> rows().get(0).startsWith("Renamed|1"));
         assertEquals(1, rows().size());
         assertEquals(-1, AppUtils.buildMeaningDefinitionHtml);
@@ -144,13 +148,17 @@ public class ChatFragmentTest {
         idle();
     }
 
-    private void save(String title) {
+    /** Saves under the title through the save dialog; answers the title the dialog offered. */
+    private String save(String title) {
         fragment.getBinding().saveButton.performClick();
         idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.save_chat_title_input)).setText(title);
+        EditText input = dialog.findViewById(R.id.save_chat_title_input);
+        String offered = input.getText().toString();
+        input.setText(title);
         dialog.findViewById(R.id.save_chat_save).performClick();
         idle();
+        return offered;
     }
 
     private List<String> rows() {

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -39,6 +40,8 @@ import standin.DictionaryServer;
 
 /** J23: the dictionary tab of the home screen, against the dictionary stand-in. */
 @RunWith(RobolectricTestRunner.class)
+// The JDK's own TLS talks to the stand-in; Robolectric's Conscrypt provider breaks its set-up.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class DictionaryFragmentTest {
     private DictionaryServer server;
     private MainTabActivity activity;
@@ -75,6 +78,10 @@ public class DictionaryFragmentTest {
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(recognizer);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(recognizer,
                 new IntentFilter("android.speech.action.RECOGNIZE_SPEECH"));
+        ComponentName service = new ComponentName("com.example.voice", "com.example.voice.Service");
+        shadowOf(activity.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(activity.getPackageManager()).addIntentFilterForService(service,
+                new IntentFilter("android.speech.RecognitionService"));
         fragment.getBinding().micButton.performClick();
         idle();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -96,6 +103,7 @@ public class DictionaryFragmentTest {
         fragment.getBinding().shareButton.performClick();
         idle();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
+        while (!Intent.ACTION_CHOOSER.equals(chooser.getAction())) chooser = shadowOf(activity).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("book", shared.getStringExtra(Intent.EXTRA_TEXT));
     }
@@ -108,7 +116,7 @@ public class DictionaryFragmentTest {
         assertEquals(AppUtils.buildSimpleDefinitionHtml(entry("note").getJSONObject(0)).toString(), shownHtml());
 
         // v2 fails: the v1 answer is shown as built by buildMeaningDefinitionHtml.
-        AppUtils.draftTitle = server.urlTemplate("v2").replace("/entries/", "/none/");
+        AppUtils.draftTitle = server.urlTemplate("v2").replace("/entries/", "/entries/gone/");
         AppUtils.draftBody = server.urlTemplate("v1");
         lookUp("hello");
         assertEquals(AppUtils.buildMeaningDefinitionHtml(entry("hello").getJSONObject(0)).toString(), shownHtml());
