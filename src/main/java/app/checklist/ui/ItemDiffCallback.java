@@ -9,7 +9,7 @@ import app.chat.db.ChatEntity;
 import app.db.delegate.TranslationEntity;
 
 import model.HistoryEntry;
-import models.ItemInfo;
+import model.ChatMessage;
 import app.model.LanguageItem;
 
 /**
@@ -43,9 +43,9 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
                 Note note2 = (Note) obj2;
                 return note1.id == note2.id && Y8.g.a(note1.title, note2.title) && Y8.g.a(note1.body, note2.body) && note1.pin == note2.pin && note1.lock == note2.lock && Y8.g.a(note1.date, note2.date) && Y8.g.a(note1.updatedDate, note2.updatedDate) && Y8.g.a(note1.archiveNote, note2.archiveNote) && Y8.g.a(note1.category, note2.category);
             case 2:
-                ItemInfo info1 = (ItemInfo) obj;
-                ItemInfo info2 = (ItemInfo) obj2;
-                return Y8.g.a(info1.title, info2.title) && Y8.g.a(info1.subtitle, info2.subtitle);
+                ChatMessage info1 = (ChatMessage) obj;
+                ChatMessage info2 = (ChatMessage) obj2;
+                return Y8.g.a(info1.sourceText, info2.sourceText) && Y8.g.a(info1.translatedText, info2.translatedText);
             case 3:
                 ChatEntity chat1 = (ChatEntity) obj;
                 ChatEntity chat2 = (ChatEntity) obj2;
@@ -93,9 +93,9 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
                 Note note2 = (Note) obj2;
                 return note1.id == note2.id;
             case 2:
-                ItemInfo info1 = (ItemInfo) obj;
-                ItemInfo info2 = (ItemInfo) obj2;
-                // Type 2 treats any two items as the same item. Only title and subtitle decide
+                ChatMessage info1 = (ChatMessage) obj;
+                ChatMessage info2 = (ChatMessage) obj2;
+                // Type 2 treats any two items as the same item. Only the heard and translated texts decide
                 // whether a row is rebound.
                 return true;
             case 3:

@@ -100,6 +100,7 @@ public class ChatFragmentTest {
     @Test
     public void bothSpeakersAreTranslatedShownAndSaved() throws Exception {
         speak(fragment.getBinding().primaryMicButton, "hello world");
+        waitFor(() -> fragment.messages.size() == 1);
         speak(fragment.getBinding().secondaryMicButton, "libro");
         waitFor(() -> fragment.messages.size() == 2);
         assertEquals("hola mundo", fragment.messages.get(0).translatedText);

@@ -99,7 +99,7 @@ public class DictionaryFragmentTest {
 
         ComponentName sharer = new ComponentName("com.example.share", "com.example.share.Send");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(sharer);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(sharer, new IntentFilter(Intent.ACTION_SEND));
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(sharer, new IntentFilter(Intent.ACTION_SEND, "text/plain"));
         fragment.getBinding().shareButton.performClick();
         idle();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
