@@ -99,7 +99,9 @@ public class DictionaryFragmentTest {
 
         ComponentName sharer = new ComponentName("com.example.share", "com.example.share.Send");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(sharer);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(sharer, new IntentFilter(Intent.ACTION_SEND, "text/plain"));
+        IntentFilter send = new IntentFilter(Intent.ACTION_SEND, "text/plain");
+        send.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(sharer, send);
         fragment.getBinding().shareButton.performClick();
         idle();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
