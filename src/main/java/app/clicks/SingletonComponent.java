@@ -10,7 +10,7 @@ import app.wrapper.BillingManager;
  * App-wide holder. Every provider field is wrapped by J8.a_2.a, so each dependency is created
  * lazily and then reused.
  */
-public final class SingletonComponent implements ApplicationInjector, E8.a_2, H8.c_2, I8.a_2 {
+public final class SingletonComponent implements ApplicationInjector, E8.a_2, H8.c_2, I8.a_2, J2.g {
     public final ApplicationContextModule applicationContextModule;
     public final SingletonComponent self = this;
     public final J8.c_2 provider1;

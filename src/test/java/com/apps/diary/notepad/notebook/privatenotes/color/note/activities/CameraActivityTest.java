@@ -1,0 +1,104 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.canhub.cropper.CropImageActivity;
+
+import app.util.AppUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/** J17: the camera screen's gallery path — pick, crop, recognise, hand the text back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CameraActivityTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private File image(String text) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        if (text != null) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(Color.BLACK);
+            paint.setTextSize(80);
+            canvas.drawText(text, 40, 180, paint);
+        }
+        File file = new File(context.getCacheDir(), "scan" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Picks the image from the gallery button, runs the cropper on it and returns the cropper's answer. */
+    private CameraActivity scan(File image) throws Exception {
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class,
+                new Intent(context, CameraActivity.class)).setup().get();
+        idle(1000);
+        activity.findViewById(R.id.gallery_button).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        idle(100);
+
+        Intent crop = shadow.getNextStartedActivityForResult().intent;
+        ActivityController<CropImageActivity> cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup();
+        for (int i = 0; i < 50 && cropper.get().isFinishing() == false; i++) {
+            idle(100);
+            Thread.sleep(50);
+            if (i == 10) {
+                cropper.get().onOptionsItemSelected(new RoboMenuItem(com.canhub.cropper.R.id.crop_image_menu_crop));
+            }
+        }
+        ShadowActivity cropShadow = shadowOf(cropper.get());
+        assertTrue(cropper.get().isFinishing());
+        shadow.receiveResult(crop, cropShadow.getResultCode(), cropShadow.getResultIntent());
+        idle(100);
+        return activity;
+    }
+
+    @Test
+    public void galleryImage_isCroppedAndItsTextReturnedToTheTranslator() throws Exception {
+        AppUtils.tagName = "";
+        CameraActivity activity = scan(image("HELLO WORLD"));
+        assertTrue(AppUtils.tagName, AppUtils.tagName.toUpperCase().contains("HELLO WORLD"));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+}
