@@ -12,6 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.canhub.cropper.CropImageContract;
 
+import app.crop.CropRequest;
+
 public final class ResultContractFactory extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContract contract;
@@ -42,12 +44,17 @@ public final class ResultContractFactory extends ActivityResultContract<Object, 
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return this.contract.createIntent(context, input);
+        return this.contract.createIntent(context, served(input));
     }
 
     @Override
     public ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return this.contract.getSynchronousResult(context, input);
+        return this.contract.getSynchronousResult(context, served(input));
+    }
+
+    /** The camera code launches the cropper with its own CropRequest; the served contract takes its options. */
+    private static Object served(Object input) {
+        return input instanceof CropRequest ? ((CropRequest) input).toContractOptions() : input;
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.clicks.ActivityComponent;
 import app.clicks.ActivityTaskRunner;
 import app.clicks.SingletonComponent;
 
-import listeners.FileClickListener;
+import app.ui.FileTranslatorClickListener;
 import app.ui.FileTranslatorActivityInjector;
 
 import ads3.AdManager;
@@ -171,11 +171,11 @@ public final class FileTranslatorActivity extends AdsActivity {
                                                 AppUtils.logEvent(this, "FileActivityLaunch");
                                                 FileTranslatorBinding currentBinding = this.binding;
                                                 if (currentBinding != null) {
-                                                    FileClickListener clickListener = new FileClickListener(this, 0);
+                                                    FileTranslatorClickListener clickListener = new FileTranslatorClickListener(this, 0);
                                                     ((ImageView) currentBinding.backButton).setOnClickListener(clickListener);
                                                     currentBinding = this.binding;
                                                     if (currentBinding != null) {
-                                                        clickListener = new FileClickListener(this, 1);
+                                                        clickListener = new FileTranslatorClickListener(this, 1);
                                                         ((LinearLayout) currentBinding.pickFileButton).setOnClickListener(clickListener);
                                                         return;
                                                     }

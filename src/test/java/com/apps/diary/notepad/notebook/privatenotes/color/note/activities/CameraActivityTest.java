@@ -66,9 +66,26 @@ public class CameraActivityTest {
 
     /** Picks the image from the gallery button, runs the cropper on it and returns the cropper's answer. */
     private CameraActivity scan(File image) throws Exception {
-        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class,
-                new Intent(context, CameraActivity.class)).setup().get();
-        idle(1000);
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class,
+                new Intent(context, CameraActivity.class));
+        // Robolectric's device has no camera: once CameraX is up, the fragment's own check throws
+        // on the main thread, as on a device without one. The gallery button is bound before that.
+        String noCamera = null;
+        Runnable[] steps = {controller::create, controller::start, () -> controller.postCreate(null), controller::resume, controller::visible};
+        for (int i = 0; i < steps.length + 100 && (noCamera == null || i < steps.length); i++) {
+            try {
+                if (i < steps.length) {
+                    steps[i].run();
+                } else {
+                    idle(100);
+                    Thread.sleep(50);
+                }
+            } catch (IllegalStateException e) {
+                noCamera = e.getMessage();
+            }
+        }
+        CameraActivity activity = controller.get();
+        assertEquals("Back and front camera are unavailable", noCamera);
         activity.findViewById(R.id.gallery_button).performClick();
         ShadowActivity shadow = shadowOf(activity);
         Intent pick = shadow.getNextStartedActivityForResult().intent;
@@ -100,5 +117,14 @@ public class CameraActivityTest {
         assertTrue(AppUtils.tagName, AppUtils.tagName.toUpperCase().contains("HELLO WORLD"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void imageWithoutText_showsTheNoTextToastAndStaysOpen() throws Exception {
+        AppUtils.tagName = "";
+        CameraActivity activity = scan(image(null));
+        assertEquals(context.getString(R.string.text_not_found), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertEquals("", AppUtils.tagName);
     }
 }
