@@ -2,13 +2,10 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -28,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
@@ -107,7 +105,7 @@ public class FileTranslatorActivityTest {
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         // The text is extracted on the job runner's worker thread and handed back on the main one.
         for (int i = 0; i < 100 && !activity.isFinishing() && (ShadowDialog.getLatestDialog() == null
-                || ShadowDialog.getLatestDialog() instanceof ProgressDialog); i++) {
+                || ShadowDialog.getLatestDialog().isShowing()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -146,10 +144,9 @@ public class FileTranslatorActivityTest {
         AppUtils.currentFilter = "";
         FileTranslatorActivity activity = pick(file("broken.doc", "not a word file".getBytes(StandardCharsets.UTF_8)));
         assertFalse(activity.isFinishing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertFalse(dialog instanceof ProgressDialog);
-        assertTrue(dialog.isShowing());
+        // The progress dialog is gone and the code's own message says no text was found.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(context.getString(R.string.unable_to_get_text), ShadowToast.getTextOfLatestToast());
         assertEquals("", AppUtils.currentFilter);
     }
 }
