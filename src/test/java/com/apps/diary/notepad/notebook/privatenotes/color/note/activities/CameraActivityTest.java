@@ -18,6 +18,7 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.canhub.cropper.BitmapUtils;
 import com.canhub.cropper.CropImageActivity;
 
 import app.util.AppUtils;
@@ -27,16 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
-import javax.microedition.khronos.egl.EGL;
-import javax.microedition.khronos.egl.EGLContext;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,23 +42,12 @@ import java.time.Duration;
 /** J17: the camera screen's gallery path — pick, crop, recognise, hand the text back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = CameraActivityTest.NoGlContext.class, instrumentedPackages = "javax.microedition.khronos.egl")
 public class CameraActivityTest {
 
-    /**
-     * The test JVM has no OpenGL: asking for EGL fails the way the cropper's texture-size probe
-     * expects (an exception, so it keeps its default size) instead of a missing native library.
-     */
-    @Implements(EGLContext.class)
-    public static class NoGlContext {
-        @Implementation
-        protected static void __staticInitializer__() {
-        }
-
-        @Implementation
-        protected static EGL getEGL() {
-            throw new UnsupportedOperationException("no OpenGL in the test JVM");
-        }
+    static {
+        // The test JVM has no OpenGL for the cropper's texture-size probe: it gets the size the
+        // cropper falls back to when the probe fails.
+        ReflectionHelpers.setStaticField(BitmapUtils.class, "mMaxTextureSize", 2048);
     }
 
     private final Context context = RuntimeEnvironment.getApplication();
