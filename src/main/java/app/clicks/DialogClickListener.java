@@ -4,7 +4,7 @@ import app.media.source.MediaTrackGroup;
 
 import app.media.PlayerBase;
 
-import app.ui.NoteSaveTask;
+import app.ui.NoteSaveTaskKt;
 
 import app.util.AppUtils;
 
@@ -115,7 +115,7 @@ public final class DialogClickListener implements View.OnClickListener {
                             // The selected category is saved trimmed, matching the name written to
                             // the note, so later lookups by name still match.
                             activity.getPrefs().setSelectedCategory(StringsKt.trim(nameInput.getText().toString()).toString());
-                            CoroutineLauncher.launch(b0_2.h(activity), null, new CategoryNotesUpdateTask(activity, note, views, null), 3);
+                            CoroutineLauncher.launch(b0_2.h(activity), null, (scope, cont) -> SaveNoteCoroutineKt.saveNote(activity, note, views, (kotlin.coroutines.Continuation) cont), 3);
                         }
                     } else {
                         AppUtils.logEvent(activity, "CreateNewCategory");
@@ -170,7 +170,7 @@ public final class DialogClickListener implements View.OnClickListener {
                                     "", "", "", "", "", "", "", "", ""));
                             Toast.makeText(activity, activity.getString(2132017368), 0).show();
                             activity.getPrefs().setSelectedCategory(StringsKt.trim(nameInput.getText().toString()).toString());
-                            CoroutineLauncher.launch(b0_2.h(activity), null, new NoteSaveTask(activity, views, null), 3);
+                            CoroutineLauncher.launch(b0_2.h(activity), null, (scope, cont) -> NoteSaveTaskKt.noteSaveTask(activity, views, (kotlin.coroutines.Continuation) cont), 3);
                         }
                     } else {
                         AppUtils.logEvent(activity, "CreateNewCategory");

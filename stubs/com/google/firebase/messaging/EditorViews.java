@@ -1,5 +1,6 @@
 // The name MainActivity gives its category editor dialog binding (R8 left it in the messaging
-// package): hands on to the app's databinding.DialogCategoryEditorBinding.
+// package, merged with t_2, whose views the save listener reads): hands on to the app's
+// databinding.DialogCategoryEditorBinding.
 package com.google.firebase.messaging;
 
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 import databinding.DialogCategoryEditorBinding;
 
-public final class EditorViews {
+public final class EditorViews extends t_2 {
     public final DialogCategoryEditorBinding binding;
     public final LinearLayout root;
     public final EditText titleInput;
@@ -17,6 +18,7 @@ public final class EditorViews {
     public final TextView cancelButton;
 
     public EditorViews(DialogCategoryEditorBinding binding) {
+        super(binding.root, binding.saveButton, binding.cancelButton, binding.titleInput);
         this.binding = binding;
         this.root = binding.root;
         this.titleInput = binding.titleInput;

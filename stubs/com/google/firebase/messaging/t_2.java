@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.DialogAddCategoryBinding;
 
-public final class t_2 {
+public class t_2 {
     public final int kind;
     public final RelativeLayout root;
     public final LinearLayout layout;
@@ -66,6 +66,19 @@ public final class t_2 {
         this.d = binding.d;
         this.f = binding.f;
         this.g_3 = binding.g_3;
+    }
+
+    /** The main screen's category editor (EditorViews): c = root, d = save, f = cancel, g_3 = name input. */
+    protected t_2(View c, View d, View f, View g_3) {
+        this.kind = 0;
+        this.root = null;
+        this.layout = null;
+        this.recyclerView = null;
+        this.emptyLayout = null;
+        this.c = c;
+        this.d = d;
+        this.f = f;
+        this.g_3 = g_3;
     }
 
     public static t_2 r(LayoutInflater inflater) {

@@ -131,8 +131,6 @@ public class MainTabActivityTest {
         assertEquals(activity.getString(R.string.tab_home), activity.getBinding().titleView.getText().toString());
         assertNotNull(notesTab(activity));
 
-        // (The share, more-apps and rate rows call Intent.resolveActivity, which fails on this
-        // class path: Robolectric's package manager needs a guava newer than 31.1-android.)
         activity.getBinding().menuIcon.performClick();
         idle();
         assertTrue(activity.bottomSheetDialog.isShowing());
@@ -155,6 +153,85 @@ public class MainTabActivityTest {
         activity.bottomSheetDialog.findViewById(R.id.exit_confirm_button).performClick();
         idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Opens the menu sheet and clicks one of its rows. */
+    private static void clickMenuRow(MainTabActivity activity, int rowId) {
+        activity.getBinding().menuIcon.performClick();
+        idle();
+        activity.bottomSheetDialog.findViewById(rowId).performClick();
+        idle();
+    }
+
+    private static String nextStarted(MainTabActivity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Lets one app answer the intent, as the store or a share target would. */
+    private void handledBy(Intent intent) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.example.handler";
+        info.activityInfo.name = "com.example.handler.Main";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(intent, info);
+    }
+
+    @Test
+    public void menuRowsAndHeaderIconsOpenTheirScreens() {
+        MainTabActivity activity = start();
+        clickMenuRow(activity, R.id.language_option);
+        assertEquals(LocaleLanguageActivity.class.getName(), nextStarted(activity));
+        assertTrue(!activity.bottomSheetDialog.isShowing());
+        clickMenuRow(activity, R.id.trash_option);
+        assertEquals(TrashActivity.class.getName(), nextStarted(activity));
+        clickMenuRow(activity, R.id.privacy_option);
+        assertEquals(PrivacyPolicyActivity.class.getName(), nextStarted(activity));
+        clickMenuRow(activity, R.id.premium_option);
+        Intent premium = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PurchasePremiumActivity.class.getName(), premium.getComponent().getClassName());
+        assertTrue(!premium.getBooleanExtra("isFromSplash", true));
+        clickMenuRow(activity, R.id.add_category_option);
+        assertTrue(activity.dialog.isShowing());
+        assertNotNull(activity.dialog.findViewById(R.id.add_category_input));
+
+        // Header icons of the translator and chat tabs: translation history, saved conversations.
+        activity.getBinding().translateIcon.performClick();
+        assertEquals(HistoryTranslationActivity.class.getName(), nextStarted(activity));
+        activity.getBinding().chatIcon.performClick();
+        assertEquals(ChatHistoryActivity.class.getName(), nextStarted(activity));
+    }
+
+    @Test
+    public void shareMoreAppsAndRateOpenOnlyWhenSomeAppHandlesThem() {
+        MainTabActivity activity = start();
+        String storeLink = "https://play.google.com/store/apps/details?id=" + app.getPackageName();
+        // No app answers yet: each row only closes the sheet.
+        for (int row : new int[] {R.id.share_option, R.id.more_apps_option, R.id.rate_option}) {
+            clickMenuRow(activity, row);
+            assertTrue(!activity.bottomSheetDialog.isShowing());
+            assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        }
+
+        handledBy(new Intent(Intent.ACTION_SEND).setType("text/plain"));
+        clickMenuRow(activity, R.id.share_option);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(storeLink, share.getStringExtra(Intent.EXTRA_TEXT));
+
+        String developer = "https://play.google.com/store/apps/developer?id=Example+Studio";
+        handledBy(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(developer)));
+        clickMenuRow(activity, R.id.more_apps_option);
+        Intent more = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, more.getAction());
+        assertEquals(developer, more.getDataString());
+
+        handledBy(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(storeLink)));
+        clickMenuRow(activity, R.id.rate_option);
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(storeLink, rate.getDataString());
     }
 
     @Test
