@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.MainActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.ui.fragments.CheckListFragment;
 import app.ui.fragments.LockNotesFragment;
@@ -92,5 +99,72 @@ public class StartMenuActivityTest {
         assertTrue(sheet.isShowing());
         sheet.findViewById(R.id.exit_confirm_button).performClick();
         assertTrue(main.isFinishing());
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** title|category|categoryCreate of every row, by id. */
+    private static List<String> rows(NoteRoomDb db) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = db.getOpenHelper().getReadableDatabase()
+                .query("SELECT title, category, categoryCreate FROM notes_tech ORDER BY id")) {
+            while (cursor.moveToNext()) {
+                rows.add(cursor.getString(0) + "|" + cursor.getString(1) + "|" + cursor.getInt(2));
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void renamingACategoryFromTheCategorySheet() {
+        NoteRoomDb.instance = null;
+        NoteRoomDb db = NoteRoomDb.getDatabase(RuntimeEnvironment.getApplication());
+        try {
+            Note home = new Note();
+            home.title = "Home";
+            home.category = "Home";
+            home.categoryCreate = 1;
+            db.noteDao().insert(home);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 0)).setup().get();
+            waitFor(() -> main.pendingItems.stream().anyMatch(row -> "Home".equals(((Note) row).title)));
+
+            // The title opens the category sheet; its edit action opens the editor filled with the name.
+            main.getBinding().mainText.performClick();
+            idle();
+            Note homeRow = (Note) main.pendingItems.stream().filter(row -> "Home".equals(((Note) row).title)).findFirst().get();
+            main.dataHelper.listener.onEdit(homeRow);
+            idle();
+            EditText input = main.addCategoryDialog.findViewById(R.id.category_title_input);
+            assertEquals("Home", input.getText().toString());
+
+            // A blank name is refused; a name renames the row after the one-second wait.
+            input.setText(" ");
+            main.addCategoryDialog.findViewById(R.id.category_save_button).performClick();
+            idle();
+            assertEquals("Please write category name!", String.valueOf(input.getError()));
+            input.setText(" House ");
+            main.addCategoryDialog.findViewById(R.id.category_save_button).performClick();
+            waitFor(() -> rows(db).contains("House|House|1"));
+            assertEquals("House", main.getPrefs().getSelectedCategory());
+            assertEquals("House", main.getBinding().categoryTitle.getText().toString());
+            waitFor(() -> input.getText().length() == 0);
+        } finally {
+            db.close();
+            NoteRoomDb.instance = null;
+        }
     }
 }
