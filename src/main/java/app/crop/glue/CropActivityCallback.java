@@ -2,7 +2,7 @@ package app.crop.glue;
 
 import android.net.Uri;
 
-import com.canhub.cropper.CropImageActivity;
+import cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
 
 import f.b_2;

@@ -2,7 +2,7 @@ package app.crop.glue;
 
 import android.net.Uri;
 
-import com.canhub.cropper.CropImageActivity;
+import cropper.CropImageActivity;
 
 import i9.V_2;
 
