@@ -17,7 +17,8 @@ import nl.joery.animatedbottombar.AnimatedBottomBar;
  * update that screen on its UI thread. As the AdController of a screen's back-press interstitial
  * (kinds 24, 25) it closes that screen once the ad is done; as MainActivity's bottom-bar listener
  * (kind 19) it shows the page of the selected tab. As the archive list's row-menu helper (kind 23)
- * it hands each menu action to the archive screen's note actions (ActivityResultListener kind 19).
+ * it hands each menu action to the archive screen's note actions (ActivityResultListener kind 19),
+ * and as the trash list's (kind 30) to the trash screen's (ActivityResultListener kind 28).
  */
 public final class BillingParams implements AdController, AnimatedBottomBar.OnTabSelectListener, NoteHelper {
     public final Object activity;
@@ -59,7 +60,9 @@ public final class BillingParams implements AdController, AnimatedBottomBar.OnTa
     }
 
     private ActivityResultListener archiveActions() {
-        return new ActivityResultListener(this.activity, 19);
+        // Kind 23 is the archive screen's (ActivityResultListener kind 19); kind 30 the trash
+        // screen's (its own listener kind 28, the default branch).
+        return new ActivityResultListener(this.activity, this.kind == 23 ? 19 : 28);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                 // the current date and time into the modified slots.
                 vm.update(new Note(noteEdit.id, str, folder, 0, "", str2, str3,
                         str4, date, time, str5, color, maxLength, messageFlag, newSync, false, f,
-                        f2, f3, f4, f5, keyword, lastNoteEdit.favNote, "", "", "", ""));
+                        f2, f3, f4, f5, "", lastNoteEdit.favNote, "", keyword, "", ""));
             } else {
                 NotesViewModel vm = notesViewModel;
                 String str6 = AppUtils.bindNativeAdViews;
@@ -147,8 +147,8 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                 vm.insert(new Note(0, str6, folder2, 0, "", str7,
                         date, time, null, null, str8,
                         value3, maxLength2, messageFlag2, newSync2,
-                        false, f6, f7, f8, f9, f10, keyword2, "",
-                        "", "", "", ""));
+                        false, f6, f7, f8, f9, f10, "", "",
+                        "", keyword2, "", ""));
                 // Only the insert path shows a confirmation toast; updates close silently.
                 Toast.makeText(this, getString(2132017664), Toast.LENGTH_SHORT).show();
             }
@@ -248,7 +248,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                         AppUtils.noteEdit = (Note) parcelable;
                                                         String str1 = AppUtils.getNoteEdit().category;
                                                         AppUtils.selectedFolder = str1;
-                                                        String str2 = AppUtils.getNoteEdit().drawingList;
+                                                        String str2 = AppUtils.getNoteEdit().archiveNote;
                                                         AppUtils.searchKeyword = str2;
                                                         // The pinned list is only read when allNotesJson is
                                                         // non-empty, so pinned entries stored without any

@@ -332,7 +332,7 @@ public final class TrashActivity extends LegacyNativeAdFragment {
                                     g.h("listMyNoteAdapter");
                                     throw null;
                                 }
-                                noteListAdapter2.helper = new ActionHandler(this, 0);
+                                noteListAdapter2.helper = new billing.BillingParams(this, 30);
                                 NoteListAdapter noteListAdapter3 = adapter;
                                 if (noteListAdapter3 == null) {
                                     g.h("listMyNoteAdapter");

@@ -9,13 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.MainActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
@@ -35,7 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+
+import app.ui.fragments.NotesFragment;
 
 import calendar.CalendarDay;
 import com.haibin.calendarview.CalendarView;
@@ -73,7 +81,7 @@ public class NoteListScreensTest {
     }
 
     private Note row(int id) {
-        android.database.Cursor c = db.query("SELECT title, trashNote FROM notes_tech WHERE id = ?", new Object[]{id});
+        android.database.Cursor c = db.query("SELECT title, trashNote, archiveNote FROM notes_tech WHERE id = ?", new Object[]{id});
         try {
             if (!c.moveToFirst()) {
                 return null;
@@ -81,6 +89,7 @@ public class NoteListScreensTest {
             Note n = new Note();
             n.title = c.getString(0);
             n.trashNote = c.getString(1);
+            n.archiveNote = c.getString(2);
             return n;
         } finally {
             c.close();
@@ -114,6 +123,117 @@ public class NoteListScreensTest {
             }
         }
         return titles;
+    }
+
+    /** Opens the row's menu (its menu button) and picks the item; false if the menu lacks it. */
+    private static boolean chooseFromRowMenu(View row, int itemId) {
+        row.findViewById(R.id.menuButton).performClick();
+        idle();
+        ListView items = listIn(ShadowApplication.getInstance().getLatestPopupWindow().getContentView());
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (((MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) {
+                items.performItemClick(null, i, i);
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = listIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void calendarTabShowsTheMonthAndTheChosenDaysNotes() throws Exception {
+        Calendar now = Calendar.getInstance();
+        add("Dentist", new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(now.getTime()), false, "", "");
+        add("Old day", "01-01-2020", false, "", "");
+        // The start menu's "Calendar Note" tile opens MainActivity on page 1.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 1)).setup().get();
+        idle();
+        NotesFragment calendar = (NotesFragment) main.getSupportFragmentManager().findFragmentByTag("f1");
+        RecyclerView list = (RecyclerView) calendar.getBinding().recyclerView;
+        await(() -> titles(list).size() == 1);
+        assertEquals(List.of("Dentist"), titles(list));
+        String title = calendar.getBinding().monthTitle.getText().toString();
+        assertTrue(title, title.startsWith(now.get(Calendar.YEAR) + "("));
+
+        CalendarDay day = new CalendarDay();
+        day.year = 2020;
+        day.month = 1;
+        day.day = 1;
+        ((CalendarView) calendar.getBinding().calendarView).onDateSelected(day, true);
+        await(() -> titles(list).contains("Old day"));
+        assertEquals(List.of("Old day"), titles(list));
+
+        // The tab's add button (FlagSetClickListener 2) does nothing: no editor opens.
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        calendar.getBinding().addButton.performClick();
+        idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void archivedNoteIsUnarchivedFromTheEditorItOpensIn() throws Exception {
+        Note tax = new Note();
+        tax.title = "Tax 2023";
+        tax.body = "receipts";
+        tax.category = "Notes";
+        tax.archiveNote = "Archive";
+        tax.id = (int) db.noteDao().insert(tax);
+        ArchieveActivity activity = start(ArchieveActivity.class);
+        RecyclerView list = activity.getBinding().recyclerView;
+        await(() -> list.getChildCount() == 1);
+        // The archive's row menu has no Restore entry.
+        assertTrue(!chooseFromRowMenu(list.getChildAt(0), R.id.menuRestore));
+        ShadowApplication.getInstance().getLatestPopupWindow().dismiss();
+
+        list.getChildAt(0).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        NoteCreateActivity editor = Robolectric.buildActivity(NoteCreateActivity.class, opened).setup().get();
+        idle();
+        editor.getBinding().flagButton.performClick();
+        idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("Un Archive Note", ((TextView) sheet.findViewById(R.id.archiveUnArchiveText)).getText().toString());
+        sheet.findViewById(R.id.archiveUnArchiveClickLayout).performClick();
+        editor.getBinding().backButton.performClick();
+        await(() -> "".equals(row(tax.id).archiveNote));
+        assertEquals("", row(tax.id).archiveNote);
+        assertEquals("Tax 2023", row(tax.id).title);
+    }
+
+    @Test
+    public void trashRowMenuRestoresAndDeletesThroughTheTrashDialogs() throws Exception {
+        Note a = add("Draft", "", false, "", "Trash");
+        Note b = add("Scrap", "", false, "", "Trash");
+        TrashActivity activity = start(TrashActivity.class);
+        RecyclerView list = activity.getBinding().recyclerView;
+        await(() -> list.getChildCount() == 2);
+        // Rows newest first: Scrap, Draft.
+        assertTrue(chooseFromRowMenu(list.getChildAt(1), R.id.menuRestore));
+        assertEquals(activity.getString(R.string.restore), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.confirm_title_text)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_ok_button).performClick();
+        idle();
+        assertEquals("", row(a.id).trashNote);
+
+        await(() -> list.getChildCount() == 1);
+        assertTrue(chooseFromRowMenu(list.getChildAt(0), R.id.menu_delete_note));
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_ok_button).performClick();
+        idle();
+        assertNull(row(b.id));
     }
 
     @Test
@@ -281,5 +401,18 @@ public class NoteListScreensTest {
         search.setText("zzz");
         await(() -> titles(list).size() == 0);
         assertTrue(titles(list).isEmpty());
+        // No match only empties the list: the empty-state layout stays hidden.
+        assertEquals(View.GONE, ((View) activity.getBinding().llSearch).getVisibility());
+        assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    @Test
+    public void searchShowsItsEmptyStateWhenTheCategoryHasNoNotes() throws Exception {
+        SearchNotesActivity activity = start(SearchNotesActivity.class);
+        await(() -> ((View) activity.getBinding().llSearch).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, ((View) activity.getBinding().llSearch).getVisibility());
+        assertEquals(View.GONE, ((View) activity.getBinding().mainTagsListView).getVisibility());
+        assertEquals("Category (" + activity.getPrefs().getCategoryName() + ") Notes are empty yet!",
+                ((TextView) activity.getBinding().descNote).getText().toString());
     }
 }
