@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.fragments.NotesFragment;
@@ -129,7 +128,7 @@ public class NoteListScreensTest {
     private static boolean chooseFromRowMenu(View row, int itemId) {
         row.findViewById(R.id.menuButton).performClick();
         idle();
-        ListView items = listIn(ShadowApplication.getInstance().getLatestPopupWindow().getContentView());
+        ListView items = listIn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             if (((MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) {
                 items.performItemClick(null, i, i);
@@ -198,11 +197,13 @@ public class NoteListScreensTest {
         await(() -> list.getChildCount() == 1);
         // The archive's row menu has no Restore entry.
         assertTrue(!chooseFromRowMenu(list.getChildAt(0), R.id.menuRestore));
-        ShadowApplication.getInstance().getLatestPopupWindow().dismiss();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
 
         list.getChildAt(0).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
-        NoteCreateActivity editor = Robolectric.buildActivity(NoteCreateActivity.class, opened).setup().get();
+        org.robolectric.android.controller.ActivityController<NoteCreateActivity> first =
+                Robolectric.buildActivity(NoteCreateActivity.class, opened).setup();
+        NoteCreateActivity editor = first.get();
         idle();
         editor.getBinding().flagButton.performClick();
         idle();
@@ -213,6 +214,22 @@ public class NoteListScreensTest {
         await(() -> "".equals(row(tax.id).archiveNote));
         assertEquals("", row(tax.id).archiveNote);
         assertEquals("Tax 2023", row(tax.id).title);
+
+        // The same switch archives a note that is not archived.
+        first.pause().stop().destroy();
+        Note unarchived = opened.getParcelableExtra("edit_note_extra");
+        unarchived.archiveNote = "";
+        editor = Robolectric.buildActivity(NoteCreateActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NoteCreateActivity.class).putExtra("edit_note_extra", unarchived)).setup().get();
+        idle();
+        editor.getBinding().flagButton.performClick();
+        idle();
+        sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("Archive Note", ((TextView) sheet.findViewById(R.id.archiveUnArchiveText)).getText().toString());
+        sheet.findViewById(R.id.archiveUnArchiveClickLayout).performClick();
+        editor.getBinding().backButton.performClick();
+        await(() -> "Archive".equals(row(tax.id).archiveNote));
+        assertEquals("Archive", row(tax.id).archiveNote);
     }
 
     @Test
