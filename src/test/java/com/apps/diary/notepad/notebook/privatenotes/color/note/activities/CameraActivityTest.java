@@ -15,6 +15,8 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
@@ -23,6 +25,7 @@ import com.canhub.cropper.CropImageActivity;
 
 import app.util.AppUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +54,13 @@ public class CameraActivityTest {
     }
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void forgetCachedProviderRoots() {
+        // FileProvider keeps each authority's roots in a static cache; every test has new app
+        // dirs, so the roots a previous test cached would not match this test's cache dir.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
 
     private File image(String text) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888);
