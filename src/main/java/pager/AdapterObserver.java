@@ -4,8 +4,10 @@ import android.database.DataSetObserver;
 
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.ViewPagerAccess;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutAccess;
 
 import observers.DataSetAdapter;
 
@@ -28,7 +30,7 @@ public final class AdapterObserver extends DataSetObserver {
     public final void onChanged() {
         switch (kind) {
             case 0:
-                ((ViewPager) target).f();
+                ViewPagerAccess.dataSetChanged((ViewPager) target);
                 return;
             case 1:
                 // The flag is set before notifying so listeners read the updated state.
@@ -37,7 +39,7 @@ public final class AdapterObserver extends DataSetObserver {
                 adapter.notifyDataSetChanged();
                 return;
             case 2:
-                ((TabLayout) target).j();
+                TabLayoutAccess.populateFromPagerAdapter((TabLayout) target);
                 return;
             default:
                 // Any kind above 2 treats the target as a popup. It is re-shown only when
@@ -55,7 +57,7 @@ public final class AdapterObserver extends DataSetObserver {
     public final void onInvalidated() {
         switch (kind) {
             case 0:
-                ((ViewPager) target).f();
+                ViewPagerAccess.dataSetChanged((ViewPager) target);
                 return;
             case 1:
                 DataSetAdapter adapter = (DataSetAdapter) target;
@@ -63,7 +65,7 @@ public final class AdapterObserver extends DataSetObserver {
                 adapter.notifyDataSetInvalidated();
                 return;
             case 2:
-                ((TabLayout) target).j();
+                TabLayoutAccess.populateFromPagerAdapter((TabLayout) target);
                 return;
             // On invalidation the popup is dismissed instead of refreshed.
             default:

@@ -4,6 +4,7 @@ import android.database.DataSetObserver;
 
 import androidx.viewpager.widget.PagerTitleStrip;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.ViewPagerAccess;
 
 public final class PagerTitleObserver extends DataSetObserver implements PageChangeListener, AdapterChangeListener {
     public final PagerTitleStrip titleStrip;
@@ -20,7 +21,7 @@ public final class PagerTitleObserver extends DataSetObserver implements PageCha
     @Override
     public final void onPageScrolled(float position, int offset) {
         int state = position > 0.5F ? offset + 1 : offset;
-        titleStrip.c(position, state, false);
+        ViewPagerAccess.updateTextPositions(titleStrip, position, state, false);
     }
 
     @Override
@@ -32,15 +33,15 @@ public final class PagerTitleObserver extends DataSetObserver implements PageCha
     public final void onPageScrollStateChanged(int stateType) {
         // Refreshes only while the stored value is 0. A negative h is passed as 0.
         if (this.scrollState == 0) {
-            titleStrip.b(titleStrip.b.getCurrentItem(), titleStrip.b.getAdapter());
-            float off = titleStrip.h;
-            titleStrip.c(off >= 0F ? off : 0F, titleStrip.b.getCurrentItem(), true);
+            ViewPagerAccess.updateText(titleStrip, ViewPagerAccess.pager(titleStrip).getCurrentItem(), ViewPagerAccess.pager(titleStrip).getAdapter());
+            float off = ViewPagerAccess.positionOffset(titleStrip);
+            ViewPagerAccess.updateTextPositions(titleStrip, off >= 0F ? off : 0F, ViewPagerAccess.pager(titleStrip).getCurrentItem(), true);
         }
     }
 
     @Override
     public final void onAdapterChanged(ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter) {
-        titleStrip.a(oldAdapter, newAdapter);
+        ViewPagerAccess.updateAdapter(titleStrip, this, oldAdapter, newAdapter);
     }
 
     /**
@@ -48,8 +49,8 @@ public final class PagerTitleObserver extends DataSetObserver implements PageCha
      */
     @Override
     public final void onChanged() {
-        titleStrip.b(titleStrip.b.getCurrentItem(), titleStrip.b.getAdapter());
-        float off = titleStrip.h;
-        titleStrip.c(off >= 0F ? off : 0F, titleStrip.b.getCurrentItem(), true);
+        ViewPagerAccess.updateText(titleStrip, ViewPagerAccess.pager(titleStrip).getCurrentItem(), ViewPagerAccess.pager(titleStrip).getAdapter());
+        float off = ViewPagerAccess.positionOffset(titleStrip);
+        ViewPagerAccess.updateTextPositions(titleStrip, off >= 0F ? off : 0F, ViewPagerAccess.pager(titleStrip).getCurrentItem(), true);
     }
 }
