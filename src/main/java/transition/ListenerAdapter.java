@@ -1,10 +1,15 @@
 package transition;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionAccess;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionSet;
+
 /**
  * The constructor picks the mode. Mode 0 ends a given transition; mode 1 counts the children of a
  * TransitionGroup.
  */
-public final class ListenerAdapter extends TransitionListener {
+public final class ListenerAdapter extends TransitionListenerAdapter {
     public Transition transition;
 
     public final int mode;
@@ -27,20 +32,20 @@ public final class ListenerAdapter extends TransitionListener {
     public final void onTransitionEnd(Transition transition) {
         switch (mode) {
             case 0:
-                this.transition.end();
+                TransitionAccess.end(this.transition);
                 transition.removeListener(this);
                 break;
             case 1:
             default:
-                TransitionGroup mTransitionGroup = (TransitionGroup) this.transition;
+                TransitionSet mTransitionGroup = (TransitionSet) this.transition;
                 // When the last active child ends, the group is marked not started and its end
                 // runs once.
-                int i = mTransitionGroup.activeCount - 1;
-                mTransitionGroup.activeCount = i;
+                int i = TransitionAccess.currentListeners(mTransitionGroup) - 1;
+                TransitionAccess.setCurrentListeners(mTransitionGroup, i);
                 if (i == 0) {
-                    mTransitionGroup.started = false;
+                    TransitionAccess.setStarted(mTransitionGroup, false);
 
-                    mTransitionGroup.endTransitions();
+                    TransitionAccess.end(mTransitionGroup);
                 }
 
                 // Each listener removes itself after a single end callback.
@@ -53,12 +58,12 @@ public final class ListenerAdapter extends TransitionListener {
     public void onTransitionStart(Transition transition) {
         switch (mode) {
             case 1:
-                TransitionGroup mTransitionGroup = (TransitionGroup) this.transition;
+                TransitionSet mTransitionGroup = (TransitionSet) this.transition;
 
                 // Only the first child to start triggers the group's start.
-                if (!mTransitionGroup.started) {
-                    mTransitionGroup.startTransitions();
-                    mTransitionGroup.started = true;
+                if (!TransitionAccess.started(mTransitionGroup)) {
+                    TransitionAccess.start(mTransitionGroup);
+                    TransitionAccess.setStarted(mTransitionGroup, true);
                     return;
                 }
                 return;

@@ -2,6 +2,12 @@ package transition;
 
 import android.view.ViewGroup;
 
+import androidx.transition.AutoTransition;
+import androidx.transition.Transition;
+import androidx.transition.TransitionAccess;
+import androidx.transition.TransitionSet;
+import androidx.transition.TransitionStarter;
+
 import com.google.android.gms.internal.ads.TA;
 
 import java.lang.ref.WeakReference;
@@ -12,7 +18,7 @@ import java.util.Iterator;
  * Starts delayed transitions on a scene root. The running-transition map is kept per thread.
  */
 public abstract class TransitionManager {
-    public static final TransitionGroup defaultTransition = new TransitionGroup();
+    public static final TransitionSet defaultTransition = new AutoTransition();
     /**
      * The map is held only weakly. If it has been collected, the next lookup builds a new, empty
      * map.
@@ -45,7 +51,7 @@ public abstract class TransitionManager {
                     runningTransition.pause(sceneRoot);
                 }
             }
-            transitionClone.playTransition(sceneRoot, true);
+            TransitionAccess.captureValues(transitionClone, sceneRoot, true);
             TA.s(sceneRoot.getTag(2131362925));
             sceneRoot.setTag(2131362925, null);
             // The starter is registered for both pre-draw and attach-state changes on the same
