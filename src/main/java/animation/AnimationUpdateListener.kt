@@ -3,10 +3,13 @@ package animation
 import android.animation.ValueAnimator
 import android.view.View
 import android.widget.TextView
+import com.google.android.material.appbar.CollapsingToolbarAccess
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.android.material.bottomsheet.BottomSheetAccess
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.textfield.TextInputLayoutAccess
 import com.haibin.calendarview.CalendarLayout
 import nl.joery.animatedbottombar.BadgeView
 
@@ -27,17 +30,17 @@ class AnimationUpdateListener(val target: Any?, val type: Int) : ValueAnimator.A
                 val scrollX = valueAnimator.animatedValue as Int
                 (this.target as TabLayout).scrollTo(scrollX, 0)
             }
-            2 -> (this.target as TextInputLayout).x0_3.p(valueAnimator.animatedValue as Float)
+            2 -> TextInputLayoutAccess.collapsingTextHelper(this.target as TextInputLayout).setExpansionFraction(valueAnimator.animatedValue as Float)
             3 -> (this.target as View).invalidate()
             4 -> {
                 val alpha = valueAnimator.animatedValue as Int
-                (this.target as CollapsingToolbarLayout).setScrimAlpha(alpha)
+                CollapsingToolbarAccess.setScrimAlpha(this.target as CollapsingToolbarLayout, alpha)
             }
             5 -> {
                 val interpolation = valueAnimator.animatedValue as Float
-                val shapeDrawable = (this.target as BottomSheetBehavior<*>).k
+                val shapeDrawable = BottomSheetAccess.materialShapeDrawable(this.target as BottomSheetBehavior<*>)
                 if (shapeDrawable != null) {
-                    shapeDrawable.p(interpolation)
+                    shapeDrawable.setInterpolation(interpolation)
                 }
             }
             6 -> {
@@ -49,13 +52,12 @@ class AnimationUpdateListener(val target: Any?, val type: Int) : ValueAnimator.A
                     val ordinal = badge.animationType.ordinal
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            // Reads badge.f, not the passed animator; f must be non-null here or
-                            // !! throws.
-                            badge.alpha = badge.f!!.animatedValue as Float
+                            // The passed animator is the badge's own animator.
+                            badge.alpha = valueAnimator.animatedValue as Float
                         }
                     } else {
-                        badge.scaleX = badge.f!!.animatedValue as Float
-                        badge.scaleY = badge.f!!.animatedValue as Float
+                        badge.scaleX = valueAnimator.animatedValue as Float
+                        badge.scaleY = valueAnimator.animatedValue as Float
                     }
                 }
                 // Runs for every animation type so size changes reach the layout pass.
