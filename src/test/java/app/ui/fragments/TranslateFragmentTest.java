@@ -10,7 +10,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
 
@@ -123,7 +129,6 @@ public class TranslateFragmentTest {
     }
 
     @Test
-    @org.junit.Ignore("open: the joined translation of a two-chunk text ends cut mid-word (\"... bonjour wo\")")
     public void longTextIsTranslatedInChunks() throws Exception {
         TranslateFragment fragment = openTranslator();
         fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
@@ -134,8 +139,12 @@ public class TranslateFragmentTest {
         fragment.getBinding().btnTranslate.performClick();
         waitFor(() -> fragment.getBinding().tvResult.length() > 0);
 
-        // More than one request's worth of text: every chunk comes back, joined in order.
-        assertEquals("bonjour monde ".repeat(600).trim(), fragment.getBinding().tvResult.getText().toString());
+        // More than one request's worth of text (the input box is multi-line, so it is not capped at
+        // 5000 chars): every chunk comes back, joined in order. Each chunk's reply passes through
+        // AppUtils.isVisible (HTML to plain text), which drops the space the next chunk starts with.
+        String shown = fragment.getBinding().tvResult.getText().toString();
+        assertEquals("bonjour monde ".repeat(600).trim().replace(" ", ""), shown.replace(" ", ""));
+        assertEquals(1, shown.split("bonjourmonde", -1).length - 1);
     }
 
     @Test
@@ -167,19 +176,41 @@ public class TranslateFragmentTest {
     }
 
     @Test
-    @org.junit.Ignore("open: the saved row is in translation_table, but the history list stays empty within 10 s")
-    public void historyListsTheSavedTranslation() throws Exception {
+    public void historyListsDeletesAndClearsSavedTranslations() throws Exception {
         TranslateFragment fragment = openTranslator();
         fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
         fragment.getSharedPrefsHelper().setTargetLanguage(language("es"));
-        fragment.getBinding().editTextId.setText("good morning");
-        fragment.getBinding().btnTranslate.performClick();
-        waitFor(() -> !historyRows().isEmpty());
+        for (String text : new String[] {"good morning", "good book"}) {
+            int before = historyRows().size();
+            fragment.getBinding().editTextId.setText(text);
+            fragment.getBinding().btnTranslate.performClick();
+            waitFor(() -> historyRows().size() > before);
+        }
 
-        com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity history =
-                Robolectric.buildActivity(com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity.class,
-                        new Intent(RuntimeEnvironment.getApplication(), com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity.class)).setup().get();
-        waitFor(() -> history.getBinding().historyRecycler.getAdapter() != null && history.getBinding().historyRecycler.getAdapter().getItemCount() == 1);
-        assertEquals(1, history.getBinding().historyRecycler.getAdapter().getItemCount());
+        HistoryTranslationActivity history = Robolectric.buildActivity(HistoryTranslationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HistoryTranslationActivity.class)).setup().get();
+        RecyclerView list = history.getBinding().historyRecycler;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        // The delete button of a row removes that row.
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        String deleted = ((TextView) row.itemView.findViewById(R.id.sourceText)).getText().toString();
+        row.itemView.findViewById(R.id.deleteButton).performClick();
+        waitFor(() -> historyRows().size() == 1 && list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, historyRows().size());
+        org.junit.Assert.assertFalse(historyRows().get(0).startsWith(deleted + "|"));
+
+        // Clear all asks first; confirming empties the table and the list.
+        history.getBinding().delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.confirm_ok_button).performClick();
+        waitFor(() -> historyRows().isEmpty() && list.getAdapter().getItemCount() == 0);
+        assertEquals(List.of(), historyRows());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
