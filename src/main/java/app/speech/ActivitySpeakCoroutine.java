@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 import app.functions.AdEventListener;
+import app.util.TranslationTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The speak coroutine TtsActivity launches on a background dispatcher: it splits the text into
  * chunks the TTS service accepts (at most 150 characters, cut at the last space so no word is
- * split) and hands the chunk list to the callback on the main thread.
+ * split; a later chunk starts with that space) and hands the chunk list to the callback on the main thread.
  */
 public class ActivitySpeakCoroutine implements Function2 {
     public static final int MAX_CHUNK = 150;
@@ -27,20 +28,10 @@ public class ActivitySpeakCoroutine implements Function2 {
     }
 
     public static ArrayList<String> chunk(String text) {
-        ArrayList<String> chunks = new ArrayList<>();
-        String rest = text.trim();
-        while (rest.length() > MAX_CHUNK) {
-            int cut = rest.lastIndexOf(' ', MAX_CHUNK);
-            if (cut <= 0) {
-                cut = MAX_CHUNK;
-            }
-            chunks.add(rest.substring(0, cut));
-            rest = rest.substring(cut).trim();
-        }
-        if (!rest.isEmpty() || chunks.isEmpty()) {
-            chunks.add(rest);
-        }
-        return chunks;
+        // The same split as the note screen's speech (TranslationTask mode 0).
+        TranslationTask split = new TranslationTask(0);
+        split.data = text;
+        return (ArrayList<String>) split.doInBackground(new Object[0]);
     }
 
     @Override

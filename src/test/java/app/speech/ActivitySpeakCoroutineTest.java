@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ActivitySpeakCoroutineTest {
     @Test
     public void chunkCutsLongTextAtSpacesWithinTheLimit() {
@@ -19,8 +22,8 @@ public class ActivitySpeakCoroutineTest {
         StringBuilder joined = new StringBuilder();
         for (String chunk : chunks) {
             assertTrue(chunk.length() <= ActivitySpeakCoroutine.MAX_CHUNK);
-            assertTrue(chunk.startsWith("word"));
-            joined.append(chunk).append(' ');
+            assertTrue(chunk.trim().startsWith("word"));
+            joined.append(chunk);
         }
         assertEquals(text.toString().trim(), joined.toString().trim());
     }

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -80,5 +82,39 @@ public class LanguageAndFullScreenTest {
         assertEquals("hola mundo", ((TextView) activity.getBinding().contentText).getText().toString());
         assertEquals(((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(2)).name,
                 ((TextView) activity.getBinding().languageText).getText().toString());
+    }
+
+    @Test
+    public void readAloudPlaysTheTextInChunksInOrder() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        java.util.List<DataSource> played = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(100, 0);
+        });
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 70; i++) text.append(i == 0 ? "" : " ").append(String.format("w%03d", i));
+        LanguageItem language = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(2);
+        FullScreenActivity activity = Robolectric.buildActivity(FullScreenActivity.class,
+                new Intent(app, FullScreenActivity.class).putExtra("text", text.toString()).putExtra("toLang", 2)).setup().get();
+
+        ((android.view.View) activity.getBinding().titleLayout).performClick();
+        for (int i = 0; i < 100 && played.size() < 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        }
+
+        // At most 150 characters a request, cut at a space (the next chunk starts with it), in order.
+        assertEquals(java.util.List.of(tts(app, text.substring(0, 149), language), tts(app, text.substring(149, 294), language),
+                tts(app, text.substring(294), language)), played);
+    }
+
+    static DataSource tts(Context app, String chunk, LanguageItem language) throws Exception {
+        return DataSource.toDataSource(app, android.net.Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8&q="
+                + java.net.URLEncoder.encode(chunk, "UTF-8") + "&tl=" + language.voiceCode + "&client=tw-ob"));
     }
 }
