@@ -213,4 +213,25 @@ public class TranslateFragmentTest {
         assertEquals(List.of(), historyRows());
         assertEquals(0, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void swapCopyAndClearActOnTheLanguagesAndTheResult() throws Exception {
+        TranslateFragment fragment = openTranslator();
+        fragment.getSharedPrefsHelper().setSourceLanguage(language("en"));
+        fragment.getSharedPrefsHelper().setTargetLanguage(language("es"));
+
+        // Swap: after the slide animation the source and target languages trade places.
+        fragment.getBinding().btnSpeakSource.performClick();
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(language("es"), fragment.getSharedPrefsHelper().getSourceLanguage());
+        assertEquals(language("en"), fragment.getSharedPrefsHelper().getTargetLanguage());
+
+        // Copy puts the trimmed translation on the clipboard; clear empties the result.
+        fragment.getBinding().tvResult.setText(" hola mundo ");
+        fragment.getBinding().btnCopy.performClick();
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertEquals("hola mundo", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        fragment.getBinding().btnClearResult.performClick();
+        assertEquals("", fragment.getBinding().tvResult.getText().toString());
+    }
 }
