@@ -8,8 +8,10 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ActivitySpeakCoroutineTest {
     @Test
     public void chunkCutsLongTextAtSpacesWithinTheLimit() {
