@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ActivitySpeakCoroutineTest {
     @Test
     public void chunkCutsLongTextAtSpacesWithinTheLimit() {
@@ -19,8 +24,8 @@ public class ActivitySpeakCoroutineTest {
         StringBuilder joined = new StringBuilder();
         for (String chunk : chunks) {
             assertTrue(chunk.length() <= ActivitySpeakCoroutine.MAX_CHUNK);
-            assertTrue(chunk.startsWith("word"));
-            joined.append(chunk).append(' ');
+            assertTrue(chunk.trim().startsWith("word"));
+            joined.append(chunk);
         }
         assertEquals(text.toString().trim(), joined.toString().trim());
     }
