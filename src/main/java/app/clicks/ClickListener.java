@@ -81,14 +81,14 @@ import java.util.Locale;
 import billing.BillingParams;
 import common.NoteOptionsBinding;
 import databinding.FragmentFullScreenBinding;
-import listeners.PositionListener;
+import app.dispatch.ActionDispatcher;
 import tracking.ClickTracker;
 import tracking.TrackedItem;
 import app.databinding.TranslateBinding;
 import databinding.TranslationBinding;
 import app.model.LanguageItem;
 import models.LanguageItem2;
-import models.SettingsItem;
+import app.model.ColorItem;
 import app.wrapper.BillingManager;
 import databinding.DialogSaveChatBinding;
 import callbacks.AdapterCallback;
@@ -654,10 +654,10 @@ public final class ClickListener implements View.OnClickListener {
                     adapter.notifyItemChanged(adapter.selectedIndex);
                     adapter.selectedIndex = bindingAdapterPosition;
                     adapter.notifyItemChanged(bindingAdapterPosition);
-                    PositionListener positionListener = (PositionListener) adapter.owner;
+                    ActionDispatcher positionListener = (ActionDispatcher) adapter.view;
                     if (positionListener != null) {
-                        SettingsItem selectedItem = (SettingsItem) ((List) adapter.items).get(bindingAdapterPosition);
-                        NoteDescriptionFragment fragment = (NoteDescriptionFragment) positionListener.host;
+                        ColorItem selectedItem = (ColorItem) ((List) adapter.items).get(bindingAdapterPosition);
+                        NoteDescriptionFragment fragment = (NoteDescriptionFragment) positionListener.target;
                         // Only the position is passed to the fragment; selectedItem is read but
                         // not used.
                         fragment.playingIndex = bindingAdapterPosition;

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,6 +44,7 @@ import app.notes.ui.PdfListFragment;
 import app.notes.ui.VideoFragmentHolder;
 import app.notes.ui.VideoListFragment;
 import app.util.AppUtils;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /** J6 (create / edit a note) and J7 (view and delete a note's image or video). */
 @RunWith(RobolectricTestRunner.class)
@@ -254,5 +256,69 @@ public class NoteCreateActivityTest {
         List<Note> notes = awaitRows(1, n -> n.get(0).updatedDate != null);
         assertEquals("[\"/tmp/b.jpg\"]", notes.get(0).imagesListPath);
         assertEquals("[]", notes.get(0).videosList);
+    }
+
+    /** The options sheet the editor's options button opens; a view in it by id, clicked. */
+    private static android.app.Dialog optionsSheet(NoteCreateActivity a) {
+        ((android.view.View) a.getBinding().flagButton).performClick();
+        idle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertNotNull(sheet.findViewById(R.id.archiveUnArchiveClickLayout));
+        return sheet;
+    }
+
+    @Test
+    public void optionsSheetSetsColourPinLockAndArchive() throws Exception {
+        NoteCreateActivity editor = open(null);
+        heading(editor).setText("Diary");
+        body(editor).setText("rain today");
+
+        // Colour: the colour row opens the picker; the fourth swatch is chosen and saved.
+        ((android.view.View) editor.viewModelHolder.getBinding().folderNameLayout).performClick();
+        idle();
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView swatches = picker.findViewById(R.id.recycler);
+        swatches.measure(0, 0);
+        swatches.layout(0, 0, 1000, 1000);
+        swatches.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rowView).performClick();
+        picker.findViewById(R.id.button).performClick();
+        idle();
+        assertEquals(android.view.View.VISIBLE, ((android.view.View) editor.getBinding().colorView).getVisibility());
+
+        // PIN: the sheet's pin row flips the note's pin flag.
+        optionsSheet(editor).findViewById(R.id.editCat).performClick();
+        assertEquals(editor.getString(R.string.unpin),
+                ((android.widget.TextView) optionsSheet(editor).findViewById(R.id.editCat_txt)).getText().toString());
+
+        // Lock: with no passcode yet, the lock row asks for one (4 digits twice and an answer).
+        optionsSheet(editor).findViewById(R.id.deleteClickLayout).performClick();
+        android.app.Dialog lock = ShadowDialog.getLatestDialog();
+        ((EditText) lock.findViewById(R.id.key)).setText("1234");
+        ((EditText) lock.findViewById(R.id.title)).setText("1234");
+        ((EditText) lock.findViewById(R.id.description)).setText("1234");
+        lock.findViewById(R.id.bottom_view).performClick();
+        assertFalse(lock.isShowing());
+
+        // Archive is only for saved notes: a new note gets a message.
+        optionsSheet(editor).findViewById(R.id.archiveUnArchiveClickLayout).performClick();
+        assertEquals(editor.getString(R.string.archive_message), ShadowToast.getTextOfLatestToast());
+
+        editor.getBinding().backButton.performClick();
+        Note saved = awaitRows(1, n -> true).get(0);
+        assertEquals(3, saved.color);
+        assertEquals(1, saved.pin);
+        assertTrue(saved.lock);
+        assertEquals("", saved.drawingList);
+
+        // Opening the saved note, the archive row marks it archived (stored in drawingList).
+        NoteCreateActivity edit = open(saved);
+        optionsSheet(edit).findViewById(R.id.archiveUnArchiveClickLayout).performClick();
+        assertEquals(edit.getString(R.string.unarchieve_toast), ShadowToast.getTextOfLatestToast());
+        edit.getBinding().backButton.performClick();
+        Note archived = awaitRows(1, n -> "Archive".equals(n.get(0).drawingList)).get(0);
+        assertEquals("Archive", archived.drawingList);
+        assertEquals(3, archived.color);
+        assertTrue(archived.lock);
     }
 }
