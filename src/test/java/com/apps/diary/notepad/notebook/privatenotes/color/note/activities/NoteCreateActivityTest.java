@@ -309,15 +309,15 @@ public class NoteCreateActivityTest {
         assertEquals(3, saved.color);
         assertEquals(1, saved.pin);
         assertTrue(saved.lock);
-        assertEquals("", saved.drawingList);
+        assertEquals("", saved.archiveNote);
 
-        // Opening the saved note, the archive row marks it archived (stored in drawingList).
+        // Opening the saved note, the archive row marks it archived (stored in archiveNote).
         NoteCreateActivity edit = open(saved);
         optionsSheet(edit).findViewById(R.id.archiveUnArchiveClickLayout).performClick();
         assertEquals(edit.getString(R.string.unarchieve_toast), ShadowToast.getTextOfLatestToast());
         edit.getBinding().backButton.performClick();
-        Note archived = awaitRows(1, n -> "Archive".equals(n.get(0).drawingList)).get(0);
-        assertEquals("Archive", archived.drawingList);
+        Note archived = awaitRows(1, n -> "Archive".equals(n.get(0).archiveNote)).get(0);
+        assertEquals("Archive", archived.archiveNote);
         assertEquals(3, archived.color);
         assertTrue(archived.lock);
     }
