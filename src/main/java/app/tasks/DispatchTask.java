@@ -105,6 +105,11 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
 
     @Override // app.util.DismissCallback
     public void onDismiss() {
+        // kind 12: the checklist row menu closed; the row may open its menu again
+        if (this.kind == 12) {
+            ((app.checklist.ui.NoteViewHolder2) this.target).adapter.selectionMode = false;
+            return;
+        }
         AdsActivity adsActivity = (AdsActivity) this.target;
         // Ads are only initialised once consent allows requesting them; any initialisation failure
         // is swallowed so dismissing the dialog never crashes.

@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -254,5 +255,74 @@ public class CheckListActivityTest {
             idle();
         }
         assertEquals(0, left.size());
+    }
+
+    @Test
+    public void renameFromRowMenu_updatesTitleInDbAndTab() {
+        CheckListEntity e = new CheckListEntity();
+        e.chatTitle = "Old";
+        e.dateTime = "2024/01/01 10:00:00 AM";
+        e.chatSize = "1";
+        List<CheckListEntity> one = new ArrayList<>();
+        one.add(item("x", false));
+        e.listString = new Gson().toJson(one);
+        NoteRoomDb.getDatabase(RuntimeEnvironment.getApplication()).checkListDao().insert(e);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 3)).setup().get();
+        idle();
+        View tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CheckListFragment) tab = f.getView();
+        }
+        RecyclerView shown = tab.findViewById(R.id.recycler_screen_list);
+        waitForCount(shown, 1);
+        shown.measure(0, 0);
+        shown.layout(0, 0, 1000, 2000);
+        // the row's menu icon opens the popup (ItemClickListener2 kind 1); tap its first item, Edit
+        ((app.checklist.ui.NoteViewHolder2) shown.findViewHolderForAdapterPosition(0)).iconImage.performClick();
+        idle();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        android.widget.ListView menuList = findList(popup.getContentView());
+        assertNotNull(menuList);
+        menuList.performItemClick(menuList.getChildAt(0), 0, menuList.getAdapter().getItemId(0));
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.name_dialog_input);
+        assertEquals("Old", input.getText().toString());
+        input.setText("New name");
+        dialog.findViewById(R.id.name_dialog_save).performClick();
+        idle();
+        String title = null;
+        for (int tries = 0; tries < 50 && !"New name".equals(title); tries++) {
+            title = rows(1).get(0).chatTitle;
+            if (!"New name".equals(title)) {
+                try { Thread.sleep(100); } catch (InterruptedException ignored) { }
+                idle();
+            }
+        }
+        assertEquals("New name", title);
+        TextView shownTitle = null;
+        for (int tries = 0; tries < 50; tries++) {
+            shown.measure(0, 0);
+            shown.layout(0, 0, 1000, 2000);
+            shownTitle = ((app.checklist.ui.NoteViewHolder2) shown.findViewHolderForAdapterPosition(0)).subtitleText;   // the row shows the title here, the date above
+            if ("New name".equals(shownTitle.getText().toString())) break;
+            try { Thread.sleep(100); } catch (InterruptedException ignored) { }
+            idle();
+        }
+        assertEquals("New name", shownTitle.getText().toString());
+    }
+
+    private static android.widget.ListView findList(View v) {
+        if (v instanceof android.widget.ListView) return (android.widget.ListView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.widget.ListView l = findList(g.getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
     }
 }
