@@ -330,4 +330,76 @@ public class MainTabActivityTest {
         assertEquals("House", activity.getPrefs().getSelectedCategory());
         waitFor(() -> titles(fragment).equals(List.of("Bread", "Milk")) && "House".equals(((TextView) fragment.getBinding().categoryTitle).getText().toString()));
     }
+
+    /** trash|archive|lock of the row titled title. */
+    private String flags(String title) {
+        try (Cursor cursor = NoteRoomDb.getDatabase(app).getOpenHelper().getReadableDatabase()
+                .query("SELECT trashNote, archiveNote, lock FROM notes_tech WHERE title = ?", new Object[] {title})) {
+            return cursor.moveToNext() ? cursor.getString(0) + "|" + cursor.getString(1) + "|" + cursor.getInt(2) : null;
+        }
+    }
+
+    @Test
+    public void noteRowMenuTrashesSharesAndOpensItsDialogs() {
+        insert("Notes", "Notes", 1, 0);
+        insert("Alpha", "Notes", 0, 0);
+        insert("Beta", "Notes", 0, 0);
+        MainTabActivity activity = start();
+        NoteListFragment fragment = notesTab(activity);
+        waitFor(() -> fragment.displayedNotes.size() == 2);
+        // Without pinned notes no headers are shown.
+        assertEquals(List.of("Beta", "Alpha"), titles(fragment));
+        app.checklist.ui.NoteListAdapter adapter = fragment.listMyNoteAdapter;
+
+        // The row's menu button opens its popup (pin, reminder, duplicate, share, restore, delete).
+        RecyclerView list = fragment.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(1);
+        ((app.checklist.ui.NoteViewHolder3) holder).binding.menuButton.performClick();
+        idle();
+
+        // The popup's items go to the row's handler, with the note the menu was opened on.
+        Note alpha = (Note) fragment.displayedNotes.get(1);
+        androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder(activity);
+        new androidx.appcompat.view.SupportMenuInflater(activity).inflate(R.menu.menu_note_item, menu);
+        app.checklist.ui.MultiActionHandler rowMenu = new app.checklist.ui.MultiActionHandler(adapter, alpha, 1, 1);
+
+        // Share: a chooser over ACTION_SEND with the title and the body.
+        alpha.body = "Milk";
+        handledBy(new Intent(Intent.ACTION_SEND).setType("text/plain"));
+        rowMenu.onMenuItemClick(menu.findItem(R.id.menu_share_note));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Title: Alpha\nDescription: Milk", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        // Duplicate opens the title dialog on the note (it writes no new row); reminder opens the category sheet.
+        rowMenu.onMenuItemClick(menu.findItem(R.id.menu_duplicate_note));
+        idle();
+        assertTrue(fragment.renameDialog.isShowing());
+        assertEquals("Alpha", ((EditText) fragment.renameDialog.findViewById(R.id.name_dialog_input)).getText().toString());
+        fragment.renameDialog.dismiss();
+        rowMenu.onMenuItemClick(menu.findItem(R.id.menu_add_reminder));
+        idle();
+        assertTrue(fragment.categoriesAdapter != null);
+        // Restore goes to onNoteLongPress, which does nothing: no row changes.
+        rowMenu.onMenuItemClick(menu.findItem(R.id.menuRestore));
+        idle();
+        assertEquals(3, rows().size());
+
+        // Delete asks first; confirming moves the note to the trash (trashNote column) with a toast.
+        rowMenu.onMenuItemClick(menu.findItem(R.id.menu_delete_note));
+        idle();
+        assertTrue(fragment.mDialog.isShowing());
+        fragment.mDialog.findViewById(R.id.confirm_ok_button).performClick();
+        waitFor(() -> "Trash||0".equals(flags("Alpha")));
+        assertTrue(!fragment.mDialog.isShowing());
+        assertEquals(app.getString(2132017602), ShadowToast.getTextOfLatestToast());
+        assertEquals("||0", flags("Beta"));
+        assertEquals(3, rows().size());
+        // The list drops the trashed note.
+        waitFor(() -> titles(fragment).equals(List.of("Beta")));
+    }
 }
