@@ -32,7 +32,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.lifecycle.b0_2;
 
-import app.ui.fragments.CategoryUpdateTask;
 import app.ui.fragments.NoteListFragment;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.MainActivity;
@@ -220,7 +219,7 @@ public final class DialogClickListener implements View.OnClickListener {
                             String title = StringUtils.trimmedText(nameInput);
                             ((TextView) binding.categoryTitle).setText(title);
                             fragment.getPrefs().setSelectedCategory(StringsKt.trim(nameInput.getText().toString()).toString());
-                            CoroutineLauncher.launch(b0_2.h(fragment.x()), null, new CategoryUpdateTask(fragment, note, views, null), 3);
+                            CoroutineLauncher.launch(b0_2.h(fragment.x()), null, (scope, cont) -> app.ui.fragments.SaveNoteCoroutineKt.saveNoteCoroutine(fragment, note, views, (kotlin.coroutines.Continuation) cont), 3);
                         }
                     } else {
                         AppUtils.logEvent(fragment.h0(), "CreateNewCategory");

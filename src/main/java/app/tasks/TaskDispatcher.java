@@ -14,7 +14,7 @@ import app.camera.ScanCompletedListener;
 import app.camera.control.SurfaceCallback;
 import app.camera.control.UiRunnable;
 import app.model.LanguageItem;
-import app.ui.RunnableAnimationListener;
+import app.ui.AnimationEndListener;
 import app.ui.TranslationRunnable;
 import app.util.LanguageCatalog2;
 
@@ -121,7 +121,7 @@ public final class TaskDispatcher implements Runnable
         LanguageCatalog2.saveLanguage(chatActivity.getPrefs(), from4, 4);
 
         Animation sourceAnimation = AnimationUtils.loadAnimation(chatActivity, 2132213790);
-        sourceAnimation.setAnimationListener(new RunnableAnimationListener((UiRunnable) ((Runnable) this.payload), 0));
+        sourceAnimation.setAnimationListener(new AnimationEndListener((UiRunnable) ((Runnable) this.payload), 0));
 
         Animation targetAnimation = AnimationUtils.loadAnimation(chatActivity, 2132213791);
         ActivityChatBinding chatListBinding = chatActivity.getBinding();

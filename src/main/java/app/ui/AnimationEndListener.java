@@ -3,7 +3,7 @@ package app.ui;
 import android.view.animation.Animation;
 
 /**
- * Animation listener for the language swap and card animations (kinds 2, 3, 5, 6): when the animation ends it runs the action it was given. Start and
+ * Animation listener for the language swap and card animations (kinds 0, 2, 3, 5, 6, 7: the chat and translator swaps, the cards): when the animation ends it runs the action it was given. Start and
  * repeat change nothing.
  */
 public final class AnimationEndListener implements Animation.AnimationListener {

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import app.animation.AnimationEndAction;
 import app.databinding.TranslateBinding;
 import helpers.StringUtils;
-import app.ui.AnimationListenerWrapper;
+import app.ui.AnimationEndListener;
 
 /**
  * Runnable that resets parts of TranslateFragment, chosen by caseId.
@@ -58,7 +58,7 @@ public final class NoteResetRunnable implements Runnable {
                         NoteResetRunnable resetFlag = new NoteResetRunnable(translateFragment, 0);
                         AnimationEndAction onAnimationListener = new AnimationEndAction(translateFragment, 27, resetFlag);
                         Animation loadAnimation = AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2132213792);
-                        loadAnimation.setAnimationListener(new AnimationListenerWrapper(onAnimationListener, 7));
+                        loadAnimation.setAnimationListener(new AnimationEndListener(onAnimationListener, 7));
                         translateFragment.getBinding().targetLanguageLayout.startAnimation(AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2132213793));
                         translateFragment.getBinding().sourceLanguageLayout.startAnimation(loadAnimation);
                     }

@@ -9,7 +9,7 @@ import app.ui.SendClickListener;
 import app.ui.FlagSetClickListener;
 import app.ui.ActivityResultHandler;
 import app.ui.ChatAsyncTask;
-import app.ui.ChatInitTask;
+import app.ui.ChatInitTaskKt;
 import app.ui.ScopeSupplier;
 import app.ui.ChatClickHandler;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatMessageListToken;
@@ -179,7 +179,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
     public final void showInputDialog() {
         // Starts the init task on the lifecycle scope, so it is cancelled when the activity is
         // destroyed.
-        CoroutineLauncher.launch(b0_2.h(this), null, new ChatInitTask(this, null), 3);
+        CoroutineLauncher.launch(b0_2.h(this), null, (scope, cont) -> ChatInitTaskKt.chatInitTask(this, (kotlin.coroutines.Continuation) cont), 3);
         Lc dialogBinding = Lc.r(this.getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this.getActivity()).setView((LinearLayout) dialogBinding.c).create();
         Intrinsics.d(dialog, "create(...)");
