@@ -5,7 +5,7 @@ package androidx.lifecycle;
  * class's own. Shrunk member names: j(observer) is removeObserver, d() is getValue,
  * k(value) is setValue.
  */
-public class O_2 extends MutableLiveData {
+public class O_2 extends J_2 {
     public O_2() {
         super();
     }

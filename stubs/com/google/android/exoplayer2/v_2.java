@@ -3,6 +3,7 @@
 // s0 = playback state, r0 = play-when-ready, k0 = current item index, v0 = playing an ad,
 // P0 = the application-thread check (the served player checks itself), D = the audio focus step
 // (d gives the play command: 1 play, -1 do not play; the served player handles focus itself),
+// u_3 = the analytics collector, o0 = current timeline,
 // M0(command, reason, play) sets play-when-ready, d0 = skip-silence flag, o = the listener set
 // (e(flag, event) sends an event to every listener added through addListener).
 package com.google.android.exoplayer2;
@@ -16,6 +17,7 @@ public class v_2 extends ForwardingPlayer implements n0_2 {
     public final AudioFocus D = new AudioFocus();
     public final Listeners o = new Listeners();
     public boolean d0;
+    public analytics.AnalyticsCollector u_3;
 
     public v_2(ExoPlayer player) {
         super(player);
@@ -60,6 +62,10 @@ public class v_2 extends ForwardingPlayer implements n0_2 {
     }
 
     public void P0() {
+    }
+
+    public Timeline o0() {
+        return getCurrentTimeline();
     }
 
     public void M0(int playerCommand, int reason, boolean playWhenReady) {

@@ -270,7 +270,7 @@ public final class ActionRunnable implements Runnable {
             case 10: {
                 String message = (String)this.argument;
                 Throwable throwable = (Throwable)this.extra;
-                EncodeException encodeException = new EncodeException(message, throwable);
+                EncodeException encodeException = new EncodeException(EncodeException.ERROR_UNKNOWN, message, throwable);
                 ((encoder.EncoderCallback)this.target).onEncodeError(encodeException);
                 return;
             }
@@ -386,11 +386,11 @@ public final class ActionRunnable implements Runnable {
                 if (surfaceInvalid) {
                     requestCallback.surfaceInvalid = false;
                     request.willNotProvideSurface();
-                    request.surfaceCompleter.complete(null);
+                    request.invalidate();
                 } else {
                     requestCallback.surfaceRequest = request;
                     requestCallback.frameCallback = (camerabase.SurfaceCallback)this.extra;
-                    Size resolution = request.resolution;
+                    Size resolution = request.getResolution();
                     requestCallback.targetSize = resolution;
                     requestCallback.surfaceReady = false;
                     // When no surface can complete the request yet, the holder is resized to the
