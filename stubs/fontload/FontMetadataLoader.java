@@ -1,6 +1,6 @@
 // Thin hand-on to AndroidX emoji2's FontRequestEmojiCompatConfig loading: executor (set under
-// lock) is the loading executor; load initialises EmojiCompat with the font config and tells the
-// callback when it is loaded or failed.
+// lock) is the loading executor; load initialises EmojiCompat with the font config (or, when it is
+// already set up, waits for that load) and tells the callback when it is loaded or failed.
 package fontload;
 
 import androidx.emoji2.text.EmojiCompat;
@@ -19,6 +19,11 @@ public final class FontMetadataLoader extends MetadataLoader {
 
     @Override
     public void load(LoaderCallbackWrapper callback) {
+        if (EmojiCompat.isConfigured()) {
+            // EmojiCompat is set up once per process: the callback waits for that load.
+            EmojiCompat.get().registerInitCallback(callback);
+            return;
+        }
         synchronized (this.lock) {
             if (this.executor != null) {
                 this.config.setLoadingExecutor(this.executor);
