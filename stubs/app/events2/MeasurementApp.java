@@ -19,6 +19,12 @@ public final class MeasurementApp {
     public final AtomicInteger initializedComponents = new AtomicInteger();
     private final AppInfo appInfo;
     private final UploadManager uploadManager;
+    public final HandleState handleState = new HandleState(scheduler);
+    public final Interceptor interceptor = new Interceptor();
+    public final Renderer renderer = new Renderer();
+    public final clock.Clock clock = new clock.Clock() {
+    };
+    public final com.google.gson.internal.e_2 analytics = new com.google.gson.internal.e_2();
 
     public MeasurementApp(Context context) {
         this.context = context;
@@ -39,5 +45,14 @@ public final class MeasurementApp {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    /** The component must have been created (the SDK also checks it was initialized). */
+    public static void requireActive(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void requireInitialized(Object component) {
+        checkInitialized(component);
     }
 }

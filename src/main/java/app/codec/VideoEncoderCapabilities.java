@@ -142,4 +142,32 @@ public final class VideoEncoderCapabilities extends TypedHolder implements Encod
     public boolean isSizeAndRateSupported(int width, int height) {
         return VideoStateFormatter.isSupported(this, width, height);
     }
+
+    // The holder's members for its other kinds (player, caption style, notification template) do
+    // not apply to an encoder's capabilities.
+
+    @Override
+    public TypedHolder copy() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String getTemplateName() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void handleEvent(com.google.android.gms.internal.ads.Lc event) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void seekTo(long positionMs, int windowIndex, boolean isRepeatingCurrentItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
 }

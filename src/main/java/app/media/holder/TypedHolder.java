@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.camera.video.internal.encoder.InvalidConfigException;
 
 import app.events2.AppServices;
-import app.events2.DispatchTask;
+import app.camera.DispatchTask;
 import app.events2.HandleState;
 import app.events2.Interceptor;
 import app.events2.Logger;
@@ -39,7 +39,7 @@ import values.FrameSource;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.B0_2;
 import com.google.android.exoplayer2.h0_2;
-import com.google.android.exoplayer2.v_2;
+import app.media.holder.v_2;
 import com.google.android.exoplayer2.z0_2;
 import com.google.android.gms.internal.ads.Lc;
 import com.google.android.gms.internal.ads.TA;
@@ -59,7 +59,7 @@ import java.util.Objects;
 public abstract class TypedHolder
 		implements
 		Dispatcher,
-		com.google.android.exoplayer2.n0_2,
+		SeekControls,
 		AppServices,
 		LoaderFactory,
 		FrameSource {

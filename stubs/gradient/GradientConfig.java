@@ -1,0 +1,28 @@
+// Stand-in for Facebook Shimmer's Shimmer settings (Shimmer is not served), with the library's
+// defaults: the four gradient colors and stop positions the holder fills, the base and highlight
+// colors, shape (0 linear, 1 radial), direction, size, tilt, intensity, dropoff and the animation
+// timing that TypedHolder.applyAttributes reads from a styled attribute array.
+package gradient;
+
+public final class GradientConfig {
+    public final float[] positions = new float[4];
+    public final int[] colors = new int[4];
+    public int direction = 0;
+    public int highlightColor = 0xFFFFFFFF;
+    public int baseColor = 0x4CFFFFFF;
+    public int shape = 0;
+    public int fixedWidth = 0;
+    public int fixedHeight = 0;
+    public float widthRatio = 1f;
+    public float heightRatio = 1f;
+    public float intensity = 0f;
+    public float dropoff = 0.5f;
+    public float tilt = 20f;
+    public boolean clipToChildren = true;
+    public boolean autoStart = true;
+    public int repeatCount = -1;
+    public int repeatMode = 1;
+    public long duration = 1000L;
+    public long repeatDelay;
+    public long startDelay;
+}
