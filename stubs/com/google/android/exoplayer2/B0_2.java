@@ -4,8 +4,6 @@
 // e = getNextWindowIndex, h = getPeriodByUid. of(timeline) gives a player's timeline this type.
 package com.google.android.exoplayer2;
 
-import app.media.holder.A0_2;
-
 public abstract class B0_2 extends Timeline {
 
     public static B0_2 of(Timeline timeline) {

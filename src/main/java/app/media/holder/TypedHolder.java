@@ -36,7 +36,7 @@ import timing.AndroidUtil;
 import util.Chars;
 import values.FrameSource;
 
-import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.A0_2;
 import com.google.android.exoplayer2.B0_2;
 import com.google.android.exoplayer2.h0_2;
 import app.media.holder.v_2;

@@ -1,9 +1,7 @@
 // Stand-in for ExoPlayer's Timeline.Window under its R8 name (the served class is final): it holds
 // a served Window that B0_2.n fills and copies the fields the holder reads, p = durationUs,
 // k = isDynamic, j = isSeekable; a() = isLive().
-package app.media.holder;
-
-import com.google.android.exoplayer2.Timeline;
+package com.google.android.exoplayer2;
 
 public final class A0_2 {
     public final Timeline.Window window = new Timeline.Window();
