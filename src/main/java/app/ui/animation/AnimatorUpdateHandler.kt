@@ -8,12 +8,12 @@ import com.github.vkay94.dtpv.youtube.views.CircleClipTapView
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.material.internal.ClippableRoundedCornerLayout
 import drawer.ScrimDefaults
-import graphics.AnimatedDrawable
+import android.graphics.drawable.Drawable as AnimatedDrawable
 import mathutil.Interpolation
 import motion.AnimationTarget
 import overlay.FadeOverlay
-import textinput.EditTextHolder
-import vector.AsyncUpdateMode
+import endicons.EditTextHolder
+import com.airbnb.lottie.AsyncUpdates as AsyncUpdateMode
 import vector.CompositionDrawable
 
 /**
@@ -73,8 +73,9 @@ class AnimatorUpdateHandler(
 
             8 -> {
                 val backdrop = listener as DefaultTimeBar
-                backdrop.H = (animation.getAnimatedValue() as Float)
-                backdrop.invalidate(backdrop.b)
+                // scrubberScale and seekBounds are private: the public calls set the scale to the
+                // nearer of 1 and 0 and invalidate seekBounds.
+                if ((animation.getAnimatedValue() as Float) >= 0.5f) backdrop.showScrubber() else backdrop.hideScrubber(false)
             }
 
             9 -> {
