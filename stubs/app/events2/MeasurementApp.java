@@ -1,14 +1,15 @@
 // Stand-in for Firebase Analytics measurement internals: the measurement of one app, holding the
 // context, flag config, log, scheduler, stored values, service client and the app's
 // identity that its components reach. checkInitialized throws when a component it hands out was
-// never created.
+// never created; checkComponent also when an initializable component was never initialized. The
+// session controller and trigger registrar are set by whoever creates them.
 package app.events2;
 
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class MeasurementApp {
+public class MeasurementApp {
     public final Context context;
     public final AppConfig config = new AppConfig();
     public final Logger logger = new Logger();
@@ -17,6 +18,13 @@ public final class MeasurementApp {
     // How many components were created and how many of them have been initialized.
     public int createdComponents;
     public final AtomicInteger initializedComponents = new AtomicInteger();
+    public final TaskRunner taskRunner = new TaskRunner(scheduler);
+    public final SessionPrefs sessionPrefs;
+    public final EventLogger eventLogger = new EventLogger(logger);
+    public final Engagement engagement = new Engagement();
+    public volatile boolean enabled = true;
+    public TriggerRegistrar triggerRegistrar;
+    public SessionController sessionController;
     private final AppInfo appInfo;
     private final UploadManager uploadManager;
 
@@ -24,6 +32,7 @@ public final class MeasurementApp {
         this.context = context;
         this.appInfo = new AppInfo(context.getPackageName());
         this.store = new AppStore(context);
+        this.sessionPrefs = new SessionPrefs(context);
         this.uploadManager = new UploadManager(this);
     }
 
@@ -39,5 +48,28 @@ public final class MeasurementApp {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public static void ensureInitialized(Logger logger) {
+        checkInitialized(logger);
+    }
+
+    public static void checkRunner(TaskRunner runner) {
+        checkInitialized(runner);
+    }
+
+    public static void checkComponent(Object component) {
+        checkInitialized(component);
+        if (component instanceof InitializableComponent && !((InitializableComponent) component).initialized) {
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
+        }
+    }
+
+    public Engagement engagement() {
+        return engagement;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Firebase Analytics measurement internals: the engine that keeps the measured apps'
 // state, by app id, in this process. An app is loaded once, then applied (its state made current)
 // any number of times, or reset (its state dropped). Nothing runs until it is initialized; the
-// state is synced on the scheduler's worker thread.
+// state is synced on the scheduler's worker thread. app is the measurement the engine logs events
+// through (set by whoever makes both).
 package app.events2;
 
 import java.util.Map;
@@ -12,6 +13,7 @@ public final class MeasurementEngine {
     public final Map<String, Integer> appliedCounts = new ConcurrentHashMap<>();
     public volatile boolean initialized;
     public volatile long lastSyncMillis;
+    public MeasurementApp app;
     private final TaskExecutor scheduler;
 
     public MeasurementEngine(TaskExecutor scheduler) {

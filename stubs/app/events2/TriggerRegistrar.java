@@ -2,7 +2,8 @@
 // consent signals. tcfTask reads the IAB TCF consent string from the app's default preferences
 // into tcString. Trigger URIs are registered one at a time: registering is set while one is in
 // flight, registrationState is 1 once one succeeded, and processQueue starts the next queued
-// registration.
+// registration. retryPending is set when a registration should be tried again once the app is in
+// the foreground; retryTriggerRegistration clears it and starts the next queued registration.
 package app.events2;
 
 import android.preference.PreferenceManager;
@@ -15,6 +16,7 @@ public final class TriggerRegistrar extends AppComponent implements ServiceCompo
     public volatile String tcString;
     public boolean registering;
     public int registrationState;
+    public boolean retryPending;
     public final java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
 
     public TriggerRegistrar(MeasurementApp app) {
@@ -41,6 +43,11 @@ public final class TriggerRegistrar extends AppComponent implements ServiceCompo
         if (app == null) {
             throw new IllegalStateException("Component not initialized");
         }
+    }
+
+    public void retryTriggerRegistration() {
+        retryPending = false;
+        processQueue();
     }
 
     public void processQueue() {

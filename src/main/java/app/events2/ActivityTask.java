@@ -80,8 +80,8 @@ class ActivityTask implements Runnable
 						}
 					}
 					final WrapperHolder idleCheck = session.idleCheck;
-					( (SessionController) idleCheck.owner ).checkThread();
-					final Component checkOwner = (SessionController) idleCheck.owner;
+					( (SessionController) idleCheck.target ).checkThread();
+					final SessionController checkOwner = (SessionController) idleCheck.target;
 					if ( ( (TranslationTask) checkOwner.controller ).isAllowed() ) {
 						( (TranslationTask) checkOwner.controller ).clock.getClass();
 						idleCheck.refreshSession( System.currentTimeMillis() , false );

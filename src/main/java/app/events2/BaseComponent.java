@@ -38,4 +38,20 @@ public abstract class BaseComponent extends AppComponent {
         MeasurementApp.checkComponent(registry);
         return registry;
     }
+
+    public final void checkOnWorker() {
+        checkState();
+    }
+
+    public final SessionPrefs prefs() {
+        return ((MeasurementApp) app).sessionPrefs;
+    }
+
+    public final Logger logger() {
+        return getRegistry();
+    }
+
+    public final EventLogger events() {
+        return ((MeasurementApp) app).eventLogger;
+    }
 }

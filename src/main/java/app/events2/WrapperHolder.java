@@ -26,6 +26,7 @@ import com.google.android.gms.internal.ads.X6_2;
 import com.google.android.gms.internal.ads.a7_2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.material.appbar.CollapsingToolbarAccess;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.io.Serializable;
@@ -66,10 +67,10 @@ import loader.CachedLoader;
 import loader.LoaderFactory;
 import loader.LoaderRegistry;
 import loader.ModelCache;
-import loader.ModelLoader;
-import loader.ResourceLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ResourceLoader;
 import loader.UriFetcherFactory;
-import loader.UriLoader;
+import com.bumptech.glide.load.model.UriLoader;
 import measureapi.EventSink;
 import overlay.OverlayController;
 import profiles.DiagnosticsListener;
@@ -130,7 +131,7 @@ public class WrapperHolder implements FailureHandler, e0_2, ValueSupplier, UriFe
         if (targetQuirk == null) {
             this.target = null;
         } else {
-            this.target = targetQuirk.a;
+            this.target = targetQuirk.getTargetAeFpsRange();
         }
     }
 
@@ -342,7 +343,7 @@ public class WrapperHolder implements FailureHandler, e0_2, ValueSupplier, UriFe
     public Object get() {
         // Field order of the binding differs from constructor order: fifth, sixth and seventh are
         // settings, schema and time source.
-        com.apps.diary.notepad.notebook.privatenotes.color.note.db.ChatLayoutBinding chatCommandLayout = (com.apps.diary.notepad.notebook.privatenotes.color.note.db.ChatLayoutBinding) this.target;
+        storage.EventStoreFactory chatCommandLayout = (storage.EventStoreFactory) this.target;
         DependencySource first = (DependencySource) chatCommandLayout.first;
         StorageSettings settings = (StorageSettings) chatCommandLayout.fifth;
         StorageSchema schema = (StorageSchema) chatCommandLayout.sixth;
@@ -378,8 +379,8 @@ public class WrapperHolder implements FailureHandler, e0_2, ValueSupplier, UriFe
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.target, uri, 0);
+    public com.bumptech.glide.load.data.DataFetcher buildFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher((ContentResolver) this.target, uri);
     }
 
     /**
@@ -503,8 +504,8 @@ public class WrapperHolder implements FailureHandler, e0_2, ValueSupplier, UriFe
         // Insets are kept only when the layout fits system windows; layout is requested only when
         // the stored value changes.
         ViewInsets windowInsetsCompat2 = collapsingToolbarLayout.getFitsSystemWindows() ? windowInsetsCompat : null;
-        if (!Objects.equals(collapsingToolbarLayout.C, windowInsetsCompat2)) {
-            collapsingToolbarLayout.C = windowInsetsCompat2;
+        if (!Objects.equals(CollapsingToolbarAccess.getLastInsets(collapsingToolbarLayout), windowInsetsCompat2)) {
+            CollapsingToolbarAccess.setLastInsets(collapsingToolbarLayout, windowInsetsCompat2);
             collapsingToolbarLayout.requestLayout();
         }
         // The insets are always consumed, so child views do not receive them.

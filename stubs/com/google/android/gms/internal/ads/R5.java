@@ -1,7 +1,9 @@
 // Stand-in for Firebase Analytics measurement internals under a shrunk name: a call made on the
 // measurement service (kind 5: ask the service for the app's trigger URIs, given the request and
-// the default event parameters, into the shared reference). Waiters block on the reference, so it
-// is notified however the call ends; without a connected service the reference keeps its value.
+// the default event parameters, into the shared reference; kind 8: log an event the engine was
+// handed (holder, app id, name, parameters) through the engine's app, with origin "app"). Waiters
+// block on the reference, so it is notified however the call ends; without a connected service
+// the reference keeps its value.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
@@ -9,9 +11,11 @@ import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.events2.MeasurementEngine;
 import app.events2.MeasurementService;
 import app.events2.RequestInfo;
 import app.events2.UploadManager;
+import app.events2.WrapperHolder;
 
 public final class R5 implements Runnable {
     public final Object a;
@@ -30,6 +34,11 @@ public final class R5 implements Runnable {
 
     @Override
     public void run() {
+        if (e == 8) {
+            MeasurementEngine engine = (MeasurementEngine) ((WrapperHolder) a).target;
+            engine.app.eventLogger.logEvent(System.currentTimeMillis(), (Bundle) d, "app", (String) c);
+            return;
+        }
         if (e != 5) {
             throw new IllegalStateException("Call kind " + e + " is not made in this app");
         }
