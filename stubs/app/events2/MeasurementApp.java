@@ -2,7 +2,7 @@
 // context, flag config, log, scheduler, stored values, service client and the app's
 // identity that its components reach. checkInitialized throws when a component it hands out was
 // never created; checkComponent also when an initializable component was never initialized. The
-// session controller and trigger registrar are set by whoever creates them.
+// session controller is set by whoever creates it.
 package app.events2;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public class MeasurementApp {
     public final EventLogger eventLogger = new EventLogger(logger);
     public final Engagement engagement = new Engagement();
     public volatile boolean enabled = true;
-    public TriggerRegistrar triggerRegistrar;
+    public final TriggerRegistrar triggerRegistrar = new TriggerRegistrar(this);
     public SessionController sessionController;
     private final AppInfo appInfo;
     private final UploadManager uploadManager;

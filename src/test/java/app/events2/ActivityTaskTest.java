@@ -20,7 +20,6 @@ public class ActivityTaskTest {
     @Test
     public void resumeAfterTheSessionTimedOutStartsANewSession() throws Throwable {
         TranslationTask app = new TranslationTask(RuntimeEnvironment.getApplication());
-        app.triggerRegistrar = new TriggerRegistrar(app);
         SessionController session = new SessionController(app);
         app.sessionController = session;
         session.initialize();
