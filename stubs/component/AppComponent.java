@@ -1,5 +1,6 @@
 // Stand-in for Firebase Analytics measurement internals: base of the measurement components,
-// each reaching the shared MeasurementApp through app.
+// each reaching the shared MeasurementApp through app (controller is the same app). checkThread
+// throws off the measurement worker thread; getPreferences is the app's stored values.
 package component;
 
 import app.events2.AppStore;
@@ -8,9 +9,11 @@ import app.events2.MeasurementApp;
 
 public abstract class AppComponent {
     public final MeasurementApp app;
+    public final MeasurementApp controller;
 
     public AppComponent(MeasurementApp app) {
         this.app = app;
+        this.controller = app;
     }
 
     public void checkState() {
@@ -21,6 +24,14 @@ public abstract class AppComponent {
     }
 
     public AppStore getStore() {
+        return app.store;
+    }
+
+    public void checkThread() {
+        app.scheduler.checkThread();
+    }
+
+    public AppStore getPreferences() {
         return app.store;
     }
 }

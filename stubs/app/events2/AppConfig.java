@@ -1,6 +1,7 @@
 // Stand-in for Firebase Analytics measurement internals: flag values per app. A value set for the
 // app in appValues (by flag name, as text) wins over the flag's own value; with no app id or no
-// app value the flag answers for itself.
+// app value the flag answers for itself. alwaysTracking keeps the engagement timer running in the
+// background; provider is the measurement service's config provider.
 package app.events2;
 
 import android.text.TextUtils;
@@ -10,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class AppConfig {
     public final Map<String, Map<String, String>> appValues = new ConcurrentHashMap<>();
+    public volatile boolean alwaysTracking;
+    public Object provider;
 
     private String appValue(String appId, Flag flag) {
         if (appId == null) {
@@ -62,6 +65,14 @@ public final class AppConfig {
     public boolean getBoolean(String appId, Flag flag) {
         Object value = getRemoteValue(appId, flag);
         return value instanceof Boolean && (Boolean) value;
+    }
+
+    public boolean getBooleanFlag(String appId, Flag flag) {
+        return getBoolean(appId, flag);
+    }
+
+    public boolean isAlwaysTracking() {
+        return alwaysTracking;
     }
 
     public boolean isEnabled(String appId, Flag flag) {

@@ -1,20 +1,28 @@
 // Stand-in for Firebase Analytics measurement internals: values measurement keeps in the app's
 // preferences. storedParams holds the default event parameters; the registered trigger URIs are kept
-// as count -> registration time (loadTriggerUris/saveTriggerUris).
+// as count -> registration time (loadTriggerUris/saveTriggerUris). sessionFlag is set while the app
+// is in the background; sessionCount is the stored session count.
 package app.events2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.SparseArray;
 
+import prefs.BooleanPreference;
+import prefs.LongPreference;
+
 public final class AppStore {
     public final BundlePreference storedParams;
+    public final BooleanPreference sessionFlag;
+    public final LongPreference sessionCount;
     private final SharedPreferences preferences;
 
     public AppStore(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
         this.preferences = preferences;
         storedParams = new BundlePreference(preferences, "default_event_parameters");
+        sessionFlag = new BooleanPreference(preferences, "app_backgrounded", false);
+        sessionCount = new LongPreference(preferences, "session_count", 0L);
     }
 
     public SparseArray<Long> loadTriggerUris() {

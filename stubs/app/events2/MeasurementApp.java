@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class MeasurementApp {
+public class MeasurementApp {
     public final Context context;
     public final AppConfig config = new AppConfig();
     public final Logger logger = new Logger();
@@ -19,12 +19,16 @@ public final class MeasurementApp {
     public final AtomicInteger initializedComponents = new AtomicInteger();
     private final AppInfo appInfo;
     private final UploadManager uploadManager;
+    public final TriggerRegistrar triggerRegistrar;
+    public final clock.Clock clock = new clock.Clock() {
+    };
 
     public MeasurementApp(Context context) {
         this.context = context;
         this.appInfo = new AppInfo(context.getPackageName());
         this.store = new AppStore(context);
         this.uploadManager = new UploadManager(this);
+        this.triggerRegistrar = new TriggerRegistrar(this);
     }
 
     public UploadManager getUploadManager() {

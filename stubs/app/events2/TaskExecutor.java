@@ -41,6 +41,10 @@ public final class TaskExecutor {
         return task;
     }
 
+    public void checkThread() {
+        checkOnThread();
+    }
+
     public void checkOnThread() {
         if (Thread.currentThread() != worker) {
             throw new IllegalStateException("Call expected from worker thread");

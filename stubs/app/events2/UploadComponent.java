@@ -1,6 +1,10 @@
 // Stand-in for Firebase Analytics measurement internals: the audience evaluation component that
-// audience filters (ValueSource) are made for; no members are called.
+// audience filters (ValueSource) are made for; a component of the measurement service, counted
+// there when made and initialized.
 package app.events2;
 
-public final class UploadComponent {
+public final class UploadComponent extends EngineComponent {
+    public UploadComponent(ServiceEngine engine) {
+        super(engine);
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workers.ConstraintTrackingWorker;
 
 import com.google.android.gms.internal.ads.Al;
 import com.google.android.gms.internal.ads.u9;
@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.wc;
 import com.google.android.gms.measurement.internal.zzoh;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.bottomsheet.BottomSheetAccess;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.ref.ReferenceQueue;
@@ -37,10 +38,10 @@ import core.TaskPairContinuation;
 import fetch.BackoffInfo;
 import fetch.RealtimeHandler;
 import format.Strings;
-import futures.WorkFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import graphics.ToggleDrawable;
 import identity.InstallationsSource;
-import model.TaskSpec;
+import androidx.work.impl.model.WorkSpec;
 import prefs.LongPreference;
 import refs.ReferenceReaper;
 import sheet.SettleTask;
@@ -75,7 +76,7 @@ class DispatchTask implements Runnable
 	 * The second argument is ignored; only the service is kept.
 	 */
 	public
-	DispatchTask( final MeasurementService service , final zzoh zzoh )
+	DispatchTask( final ServiceEngine service , final zzoh zzoh )
 	{
 		this.type = 1;
 		this.target = service;
@@ -114,7 +115,7 @@ class DispatchTask implements Runnable
 				worker.k.set( failure );
 			}
 			else {
-				final TaskSpec spec = WorkRuntime.getInstance( worker.getApplicationContext() ).database.workSpecs().find( worker.getId().toString() );
+				final WorkSpec spec = WorkRuntime.getInstance( worker.getApplicationContext() ).database.workSpecs().find( worker.getId().toString() );
 				if ( spec == null ) {
 					final Failure failure = new Failure();
 					worker.k.set( failure );
@@ -125,7 +126,7 @@ class DispatchTask implements Runnable
 					if ( tracker.areAllMet( worker.getId().toString() ) ) {
 						WorkLogger.get().debug( ConstraintTrackingWorker.m , Strings.concat( "Constraints met for delegate " , className ) );
 						try {
-							final WorkFuture future = worker.l.startWork();
+							final ListenableFuture future = worker.l.startWork();
 							future.addListener( new PersistifyTask( worker , 13 , future ) , worker.getBackgroundExecutor() );
 						}
 						catch ( final Throwable e ) {
@@ -196,7 +197,7 @@ class DispatchTask implements Runnable
 					final Long timestamp = stopTask.timestamp;
 					logger.info.logValue( timestamp , "Application backgrounded at: timestamp_millis" );
 					final var config = measurement.config;
-					final ConfigFlag appInfoFlag = Flags.BACKGROUND_APP_INFO;
+					final Flag appInfoFlag = Flags.BACKGROUND_APP_INFO;
 					if ( config.getBooleanFlag( null , appInfoFlag ) ) {
 						final var registrar = session.getController();
 						registrar.checkThread();
@@ -223,7 +224,7 @@ class DispatchTask implements Runnable
 				}
 			case 1 :
 				{
-					final MeasurementService service = (MeasurementService) target;
+					final ServiceEngine service = (ServiceEngine) target;
 					service.getScheduler().checkThread();
 					final var metadata = new Metadata();
 					metadata.source = service.metadataSource;
@@ -259,14 +260,14 @@ class DispatchTask implements Runnable
 					service.initialized = true;
 					service.getScheduler().checkThread();
 					final LocalDatabase cleanupDatabase = service.database;
-					MeasurementService.checkReady( cleanupDatabase );
+					ServiceEngine.checkReady( cleanupDatabase );
 					cleanupDatabase.cleanup();
 					final LocalDatabase triggerDatabase = service.database;
-					MeasurementService.checkReady( triggerDatabase );
+					ServiceEngine.checkReady( triggerDatabase );
 					triggerDatabase.checkThread();
 					triggerDatabase.checkInitialized();
 					if ( triggerDatabase.canQuery() ) {
-						final ConfigFlag maxAge = Flags.TRIGGER_URI_MAX_AGE;
+						final Flag maxAge = Flags.TRIGGER_URI_MAX_AGE;
 						// A max age of 0 turns off stale trigger cleanup.
 						if ( ( (Long) maxAge.get( null ) ).longValue() != 0L ) {
 							final SQLiteDatabase sqlite = triggerDatabase.getDatabase();
@@ -461,10 +462,10 @@ class DispatchTask implements Runnable
 			case 14 :
 				{
 					final Carousel carousel = (Carousel) target;
-					carousel.q.setProgress( 0.0f );
+					( (MotionLayout) carousel.getParent() ).setProgress( 0.0f );
 					carousel.getClass();
 					carousel.getClass();
-					final int p = carousel.p;
+					final int p = carousel.getCurrentIndex();
 					throw null ;
 				}
 			case 15 :
@@ -475,7 +476,7 @@ class DispatchTask implements Runnable
 				}
 			case 16 :
 				{
-					( (MotionLayout) target ).x0.a();
+					( (MotionLayout) target ).setTransitionState( ( (MotionLayout) target ).getTransitionState() );
 					return;
 				}
 			case 17 :
@@ -490,18 +491,18 @@ class DispatchTask implements Runnable
 					// still settling.
 					settleTask.posted = false;
 					final var bottomSheetBehavior = (BottomSheetBehavior) settleTask.behavior;
-					final var dragHelper = bottomSheetBehavior.O;
-					if ( dragHelper != null && dragHelper.isSettling() ) {
+					final var dragHelper = BottomSheetAccess.viewDragHelper( bottomSheetBehavior );
+					if ( dragHelper != null && dragHelper.continueSettling( true ) ) {
 						settleTask.schedule( settleTask.targetState );
 					}
-					else if ( bottomSheetBehavior.N == 2 ) {
-						bottomSheetBehavior.L( settleTask.targetState );
+					else if ( bottomSheetBehavior.getState() == 2 ) {
+						BottomSheetAccess.setStateInternal( bottomSheetBehavior , settleTask.targetState );
 					}
 					return;
 				}
 			default :
 				{
-					( (ThreadLocal) ( (com.google.firebase.messaging.t_2) target ).g_3 ).set( Boolean.TRUE );
+					( (ThreadLocal) (Object) ( (com.google.firebase.messaging.t_2) target ).g_3 ).set( Boolean.TRUE );
 					return;
 				}
 		}

@@ -25,6 +25,10 @@ public final class Flag {
      * A non-null expectedValue wins outright; with no FlagContext the default is returned without
      * touching suppliers.
      */
+    public final Object get(Object expectedValue) {
+        return getValue(expectedValue);
+    }
+
     public final Object getValue(Object expectedValue) {
         // Only passes through the instance lock before any value is read.
         synchronized (instanceLock) {
