@@ -1,11 +1,12 @@
 // Stand-in for Firebase Analytics measurement internals: base of the measurement components,
-// each reaching the shared MeasurementApp through app (controller is the same app). checkThread
-// throws off the measurement worker thread; getPreferences is the app's stored values.
+// each reaching the shared MeasurementApp through app (also named controller). checkThread throws
+// unless called on the measurement worker thread; getPreferences is the app's session values.
 package component;
 
 import app.events2.AppStore;
 import app.events2.Logger;
 import app.events2.MeasurementApp;
+import app.events2.SessionPrefs;
 
 public abstract class AppComponent {
     public final MeasurementApp app;
@@ -16,6 +17,14 @@ public abstract class AppComponent {
         this.controller = app;
     }
 
+    public void checkThread() {
+        app.scheduler.checkOnThread();
+    }
+
+    public SessionPrefs getPreferences() {
+        return app.sessionPrefs;
+    }
+
     public void checkState() {
     }
 
@@ -24,14 +33,6 @@ public abstract class AppComponent {
     }
 
     public AppStore getStore() {
-        return app.store;
-    }
-
-    public void checkThread() {
-        app.scheduler.checkThread();
-    }
-
-    public AppStore getPreferences() {
         return app.store;
     }
 }

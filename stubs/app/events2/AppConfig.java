@@ -1,7 +1,8 @@
 // Stand-in for Firebase Analytics measurement internals: flag values per app. A value set for the
 // app in appValues (by flag name, as text) wins over the flag's own value; with no app id or no
-// app value the flag answers for itself. alwaysTracking keeps the engagement timer running in the
-// background; provider is the measurement service's config provider.
+// app value the flag answers for itself. alwaysTracking: engagement is tracked without waiting for
+// the app to come to the foreground (off unless set). provider is the measurement service's config
+// provider.
 package app.events2;
 
 import android.text.TextUtils;

@@ -1,12 +1,10 @@
-// Stand-in for Firebase Analytics measurement internals: the background transition posted 2000 ms
-// after an activity pause (a resume removes it first). callbacks.d is the session controller;
+// Stand-in for Firebase Analytics measurement internals: the activity callbacks' delayed stop, run
+// 2 s after a pause unless a resume removes it first. callbacks.d is the session controller;
 // timestamp is the pause's wall time, time its elapsed-realtime time. Running it posts the
-// dispatch task's kind 0 to the measurement scheduler.
+// session's background step (the events2 dispatch task's kind 0) to the measurement worker.
 package app.events2;
 
 import com.google.android.gms.internal.ads.Al;
-
-import component.AppComponent;
 
 public final class DelayedStopTask implements Runnable {
     public final Al callbacks;
@@ -21,6 +19,7 @@ public final class DelayedStopTask implements Runnable {
 
     @Override
     public void run() {
-        ((AppComponent) callbacks.d).app.scheduler.post(new DispatchTask(this, 0));
+        final SessionController session = (SessionController) callbacks.d;
+        session.app.scheduler.post(new DispatchTask(this, 0));
     }
 }

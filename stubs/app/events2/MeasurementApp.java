@@ -1,7 +1,8 @@
 // Stand-in for Firebase Analytics measurement internals: the measurement of one app, holding the
 // context, flag config, log, scheduler, stored values, service client and the app's
 // identity that its components reach. checkInitialized throws when a component it hands out was
-// never created.
+// never created; checkComponent also when an initializable component was never initialized. The
+// session controller and trigger registrar are set by whoever creates them.
 package app.events2;
 
 import android.content.Context;
@@ -17,18 +18,22 @@ public class MeasurementApp {
     // How many components were created and how many of them have been initialized.
     public int createdComponents;
     public final AtomicInteger initializedComponents = new AtomicInteger();
+    public final TaskRunner taskRunner = new TaskRunner(scheduler);
+    public final SessionPrefs sessionPrefs;
+    public final EventLogger eventLogger = new EventLogger(logger);
+    public final Engagement engagement = new Engagement();
+    public volatile boolean enabled = true;
+    public TriggerRegistrar triggerRegistrar;
+    public SessionController sessionController;
     private final AppInfo appInfo;
     private final UploadManager uploadManager;
-    public final TriggerRegistrar triggerRegistrar;
-    public final clock.Clock clock = new clock.Clock() {
-    };
 
     public MeasurementApp(Context context) {
         this.context = context;
         this.appInfo = new AppInfo(context.getPackageName());
         this.store = new AppStore(context);
+        this.sessionPrefs = new SessionPrefs(context);
         this.uploadManager = new UploadManager(this);
-        this.triggerRegistrar = new TriggerRegistrar(this);
     }
 
     public UploadManager getUploadManager() {
@@ -43,5 +48,28 @@ public class MeasurementApp {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public static void ensureInitialized(Logger logger) {
+        checkInitialized(logger);
+    }
+
+    public static void checkRunner(TaskRunner runner) {
+        checkInitialized(runner);
+    }
+
+    public static void checkComponent(Object component) {
+        checkInitialized(component);
+        if (component instanceof InitializableComponent && !((InitializableComponent) component).initialized) {
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
+        }
+    }
+
+    public Engagement engagement() {
+        return engagement;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }
