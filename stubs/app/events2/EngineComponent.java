@@ -1,6 +1,7 @@
 // Stand-in for Firebase Analytics measurement internals: base of the measurement service's
 // components. Making one counts it as expected by the engine, initializing it counts it as
-// initialized (once only); performInitialize is the component's own set-up.
+// initialized (once only); performInitialize is the component's own set-up. One made without an
+// engine (audience filters' own UploadComponent) is counted nowhere.
 package app.events2;
 
 public abstract class EngineComponent {
@@ -9,7 +10,9 @@ public abstract class EngineComponent {
 
     public EngineComponent(ServiceEngine engine) {
         this.engine = engine;
-        engine.expectedCount++;
+        if (engine != null) {
+            engine.expectedCount++;
+        }
     }
 
     public final void initialize() {
@@ -17,7 +20,9 @@ public abstract class EngineComponent {
             throw new IllegalStateException("Can't initialize twice");
         }
         performInitialize();
-        engine.initializedCount++;
+        if (engine != null) {
+            engine.initializedCount++;
+        }
         initialized = true;
     }
 

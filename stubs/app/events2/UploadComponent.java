@@ -4,6 +4,10 @@
 package app.events2;
 
 public final class UploadComponent extends EngineComponent {
+    public UploadComponent() {
+        super(null);
+    }
+
     public UploadComponent(ServiceEngine engine) {
         super(engine);
     }
