@@ -1,7 +1,8 @@
 // Stand-in for Firebase Analytics measurement internals: flag values per app. A value set for the
 // app in appValues (by flag name, as text) wins over the flag's own value; with no app id or no
 // app value the flag answers for itself. alwaysTracking: engagement is tracked without waiting for
-// the app to come to the foreground (off unless set).
+// the app to come to the foreground (off unless set). provider is the measurement service's config
+// provider.
 package app.events2;
 
 import android.text.TextUtils;
@@ -12,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AppConfig {
     public final Map<String, Map<String, String>> appValues = new ConcurrentHashMap<>();
     public volatile boolean alwaysTracking;
+    public Object provider;
 
     private String appValue(String appId, Flag flag) {
         if (appId == null) {
