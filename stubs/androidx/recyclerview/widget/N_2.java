@@ -1,5 +1,5 @@
 // An R8-merged two-value holder (R8 left it in the recyclerview package): as the emoji font
-// provider lookup's result (fonts.FontProviders), b is the metadata loader.
+// provider lookup's result (fontload.FontProviders), b is the metadata loader.
 package androidx.recyclerview.widget;
 
 public final class N_2 {

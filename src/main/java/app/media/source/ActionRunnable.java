@@ -82,7 +82,7 @@ public final class ActionRunnable implements Runnable {
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor)this.extra;
         loader.getClass();
         try {
-            androidx.recyclerview.widget.N_2 provider = fonts.FontProviders.find(loader.context);
+            androidx.recyclerview.widget.N_2 provider = fontload.FontProviders.find(loader.context);
             if (provider == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }

@@ -1,14 +1,12 @@
 // Hand-on to AndroidX emoji2's DefaultEmojiCompatConfig: find gives the holder of a loader for the
 // system's downloadable emoji font, or null when the device has no emoji font provider.
-package fonts;
+package fontload;
 
 import android.content.Context;
 
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.recyclerview.widget.N_2;
-
-import fontload.FontMetadataLoader;
 
 public final class FontProviders {
     private FontProviders() {
