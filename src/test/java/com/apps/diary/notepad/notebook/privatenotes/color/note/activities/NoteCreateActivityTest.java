@@ -321,4 +321,22 @@ public class NoteCreateActivityTest {
         assertEquals(3, archived.color);
         assertTrue(archived.lock);
     }
+
+    @Test
+    public void shareFromOptionsSheetStartsChooserWithNoteText() throws Exception {
+        android.content.ComponentName sharer = new android.content.ComponentName("com.example.share", "com.example.share.Send");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(sharer);
+        android.content.IntentFilter send = new android.content.IntentFilter(Intent.ACTION_SEND, "text/plain");
+        send.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(sharer, send);
+        NoteCreateActivity editor = open(null);
+        heading(editor).setText("Diary");
+        body(editor).setText("rain today");
+        optionsSheet(editor).findViewById(R.id.removeCat).performClick();
+        idle();
+        Intent chooser = shadowOf(editor).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Title: Diary\nDescription: rain today", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
 }
