@@ -12,7 +12,7 @@ suspend fun saveNote(activity: MainActivity, note: Note, editor: t_2) {
     delay(1000)
     // Text is trimmed; the editor is cleared only after the update call and the cancel flag are
     // set.
-    activity.notesViewModel.updateNote(note.id, (editor.g_3 as EditText).text.toString().trim())
+    activity.notesViewModel.updateNote(note.key, (editor.g_3 as EditText).text.toString().trim())
     GoogleUtils.cancelState.k(true)
     (editor.g_3 as EditText).setText("")
 }

@@ -103,6 +103,11 @@ public final class NotesViewModel extends AndroidViewModel {
         updateTitle(id, title);
     }
 
+    /** MainActivity's name for saveNote: the notes of category key move to category name. */
+    public void updateNote(String key, String name) {
+        saveNote(key, name);
+    }
+
     /** Moves every note of category key (the category row included) to category value. */
     public void saveNote(final String key, final String value) {
         executor.execute(() -> repository.dao.renameCategory(value, key));

@@ -138,6 +138,12 @@ public class StartMenuActivityTest {
             home.category = "Home";
             home.categoryCreate = 1;
             db.noteDao().insert(home);
+            for (String[] n : new String[][] {{"Milk", "Home"}, {"Bread", "Home"}, {"Plan", "Work"}}) {
+                Note note = new Note();
+                note.title = n[0];
+                note.category = n[1];
+                db.noteDao().insert(note);
+            }
             MainActivity main = Robolectric.buildActivity(MainActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 0)).setup().get();
             waitFor(() -> main.pendingItems.stream().anyMatch(row -> "Home".equals(((Note) row).title)));
@@ -151,14 +157,16 @@ public class StartMenuActivityTest {
             EditText input = main.addCategoryDialog.findViewById(R.id.category_title_input);
             assertEquals("Home", input.getText().toString());
 
-            // A blank name is refused; a name renames the row after the one-second wait.
+            // A blank name is refused; a name renames the row and, after the one-second wait,
+            // moves the category's notes with it.
             input.setText(" ");
             main.addCategoryDialog.findViewById(R.id.category_save_button).performClick();
             idle();
             assertEquals("Please write category name!", String.valueOf(input.getError()));
             input.setText(" House ");
             main.addCategoryDialog.findViewById(R.id.category_save_button).performClick();
-            waitFor(() -> rows(db).contains("House|House|1"));
+            waitFor(() -> rows(db).containsAll(List.of("|House|1", "Milk|House|0", "Bread|House|0")));
+            assertTrue(rows(db).contains("Plan|Work|0"));
             assertEquals("House", main.getPrefs().getSelectedCategory());
             assertEquals("House", main.getBinding().categoryTitle.getText().toString());
             waitFor(() -> input.getText().length() == 0);
