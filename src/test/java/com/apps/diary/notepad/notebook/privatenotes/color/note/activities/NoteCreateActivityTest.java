@@ -44,6 +44,7 @@ import app.notes.ui.PdfListFragment;
 import app.notes.ui.VideoFragmentHolder;
 import app.notes.ui.VideoListFragment;
 import app.util.AppUtils;
+import app.util.GoogleUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /** J6 (create / edit a note) and J7 (view and delete a note's image or video). */
@@ -213,6 +214,7 @@ public class NoteCreateActivityTest {
         note.body = "beach";
         note.imagesListPath = "[\"/tmp/a.jpg\",\"/tmp/b.jpg\"]";
         note.videosList = "[\"/tmp/v.mp4\"]";
+        note.fileList = "[\"/tmp/a.pdf\"]";
         NoteRoomDb.getDatabase(app).noteDao().insert(note);
         NoteCreateActivity editor = open(rows().get(0));
         ViewPager2 pager = (ViewPager2) editor.getBinding().viewPager;
@@ -250,12 +252,26 @@ public class NoteCreateActivityTest {
         assertNotNull(page(editor, NoteCheckListFragment.class).getView());
         pager.setCurrentItem(4, false);
         idle();
-        assertNotNull(page(editor, PdfListFragment.class).getView());
+        // Files page: the stored file is listed; a picked file is copied in and added.
+        PdfListFragment files = page(editor, PdfListFragment.class);
+        assertEquals(1, files.getBinding().recyclerView.getAdapter().getItemCount());
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        files.getBinding().layout.performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        java.io.File picked = java.io.File.createTempFile("doc", ".pdf");
+        java.nio.file.Files.write(picked.toPath(), new byte[] {37, 80, 68, 70});
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        idle();
+        String copy = new java.io.File(app.getFilesDir(), "file.pdf").getPath();
+        assertEquals(List.of("/tmp/a.pdf", copy), AppUtils.trashNotes);
+        assertEquals(2, files.getBinding().recyclerView.getAdapter().getItemCount());
 
         editor.getBinding().backButton.performClick();
         List<Note> notes = awaitRows(1, n -> n.get(0).updatedDate != null);
         assertEquals("[\"/tmp/b.jpg\"]", notes.get(0).imagesListPath);
         assertEquals("[]", notes.get(0).videosList);
+        assertEquals(new com.google.gson.Gson().toJson(List.of("/tmp/a.pdf", copy)), notes.get(0).fileList);
     }
 
     /** The options sheet the editor's options button opens; a view in it by id, clicked. */
@@ -323,20 +339,59 @@ public class NoteCreateActivityTest {
     }
 
     @Test
-    public void shareFromOptionsSheetStartsChooserWithNoteText() throws Exception {
+    public void shareReadAloudAndVoiceLanguageFromTheTextPage() throws Exception {
+        NoteCreateActivity editor = open(null);
+        app.notes.ui.NoteDescriptionFragment text = editor.viewModelHolder;
+        // Read aloud with no text: a toast; with text the note is spoken (Google TTS in a MediaPlayer).
+        text.getBinding().updateButton.performClick();
+        assertEquals(editor.getString(2132017723), ShadowToast.getTextOfLatestToast());
+        heading(editor).setText("Diary");
+        body(editor).setText("rain today");
+        model.Language voice = (model.Language) text.getLanguageList().getFeaturedLanguages().get(0);
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+                editor, GoogleUtils.buildTtsUri("rain today", voice.code)),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Offline: a toast; online (the active network offers internet): the player starts.
+        text.getBinding().updateButton.performClick();
+        assertEquals(editor.getString(2132017321), ShadowToast.getTextOfLatestToast());
+        text.showReady();
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        text.getBinding().updateButton.performClick();
+        idle();
+        assertEquals(editor.getString(2132017690), ((android.widget.TextView) text.getBinding().tltView).getText().toString());
+        assertTrue(text.mediaPlayer.isPlaying());
+        // A second tap stops it.
+        text.getBinding().updateButton.performClick();
+        assertEquals(editor.getString(2132017683), ((android.widget.TextView) text.getBinding().tltView).getText().toString());
+
+        // The flag opens the voice language sheet; the chosen language's index is kept in langPos.
+        ((android.view.View) text.getBinding().languageFlag).performClick();
+        idle();
+        RecyclerView languages = text.speechSheet.findViewById(R.id.languageCode);
+        languages.measure(0, 0);
+        languages.layout(0, 0, 1000, 3000);
+        languages.findViewHolderForAdapterPosition(2).itemView.performClick();
+        int chosen = ((model.Language) text.getLanguageList().getFeaturedLanguages().get(2)).index;
+
+        // Share with no app to take ACTION_SEND: the sheet closes and nothing starts.
+        optionsSheet(editor).findViewById(R.id.removeCat).performClick();
+        assertNull(shadowOf(editor).getNextStartedActivity());
         android.content.ComponentName sharer = new android.content.ComponentName("com.example.share", "com.example.share.Send");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(sharer);
         android.content.IntentFilter send = new android.content.IntentFilter(Intent.ACTION_SEND, "text/plain");
         send.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(sharer, send);
-        NoteCreateActivity editor = open(null);
-        heading(editor).setText("Diary");
-        body(editor).setText("rain today");
         optionsSheet(editor).findViewById(R.id.removeCat).performClick();
         idle();
         Intent chooser = shadowOf(editor).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Title: Diary\nDescription: rain today", shared.getStringExtra(Intent.EXTRA_TEXT));
+
+        editor.getBinding().backButton.performClick();
+        assertEquals(chosen, awaitRows(1, n -> true).get(0).langPos);
     }
 }
