@@ -375,6 +375,7 @@ public class NoteCreateActivityTest {
         languages.layout(0, 0, 1000, 3000);
         languages.findViewHolderForAdapterPosition(2).itemView.performClick();
         int chosen = ((model.Language) text.getLanguageList().getFeaturedLanguages().get(2)).index;
+        assertTrue(chosen != 15);
 
         // Share with no app to take ACTION_SEND: the sheet closes and nothing starts.
         optionsSheet(editor).findViewById(R.id.removeCat).performClick();
