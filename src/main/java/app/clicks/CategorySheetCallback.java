@@ -14,9 +14,10 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * Row actions of the main screen's category sheet. Each action closes the sheet first: open picks
- * the category and raises the list's refresh signal, edit opens the category dialog filled with
- * that category, and the third action asks for confirmation, which runs ClickListener kind 1.
+ * Row actions of the main screen's category sheet, in NoteViewHolder's order. Each action closes the
+ * sheet first: the edit icon (onOpen) opens the category dialog filled with that category, the remove
+ * icon (onEdit) asks for confirmation, which runs ClickListener kind 1, and the row (onShare) picks
+ * the category and raises the list's refresh signal.
  */
 public final class CategorySheetCallback implements NoteActionCallback {
     public final BottomSheetDialog sheet;
@@ -30,18 +31,11 @@ public final class CategorySheetCallback implements NoteActionCallback {
     @Override
     public void onOpen(Note note) {
         this.sheet.dismiss();
-        this.activity.getPrefs().setSelectedCategory(note.title);
-        GoogleUtils.cancelState.setValue(true);
+        this.activity.showCategoryDialog(note.category, note);
     }
 
     @Override
     public void onEdit(Note note) {
-        this.sheet.dismiss();
-        this.activity.showCategoryDialog(note.title, note);
-    }
-
-    @Override
-    public void onShare(Note note) {
         this.sheet.dismiss();
         ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(this.activity.getLayoutInflater());
         ((TextView) binding.confirmButton).setOnClickListener(new ClickListener(this.activity, note));
@@ -51,5 +45,12 @@ public final class CategorySheetCallback implements NoteActionCallback {
         this.activity.addCategoryDialog = dialog;
         dialog.setCancelable(true);
         dialog.show();
+    }
+
+    @Override
+    public void onShare(Note note) {
+        this.sheet.dismiss();
+        this.activity.getPrefs().setSelectedCategory(note.category);
+        GoogleUtils.cancelState.setValue(true);
     }
 }

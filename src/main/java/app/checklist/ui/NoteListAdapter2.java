@@ -29,7 +29,7 @@ public final class NoteListAdapter2 extends androidx.recyclerview.widget.U_2 {
     public final void onBindViewHolder(u0_2 holder, int position) {
         if (holder instanceof NoteViewHolder) {
             ((NoteViewHolder) holder).titleView
-                    .setText(((Note) items.get(position)).title);
+                    .setText(((Note) items.get(position)).category);
             NoteViewHolder viewHolder = (NoteViewHolder) holder;
             // the first entry can be neither renamed nor removed
             if (position == 0) {

@@ -13,9 +13,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Row actions of the notes tab's category sheet (the twin of app.clicks.CategorySheetCallback for
- * MainActivity). Each action closes the sheet first: open picks the category and raises the list's
- * refresh signal, edit opens the category dialog filled with that category, and the third action asks
- * for confirmation, which deletes the category (NoteDeleteClickListener type 1).
+ * MainActivity), in NoteViewHolder's order. Each action closes the sheet first: the edit icon (onOpen)
+ * opens the category dialog filled with that category, the remove icon (onEdit) asks for confirmation,
+ * which deletes the category (NoteDeleteClickListener type 1), and the row (onShare) picks the category
+ * and raises the list's refresh signal.
  */
 public final class CategorySheetActions implements NoteActionCallback {
     public final BottomSheetDialog sheet;
@@ -29,18 +30,11 @@ public final class CategorySheetActions implements NoteActionCallback {
     @Override
     public void onOpen(Note note) {
         this.sheet.dismiss();
-        this.fragment.getPrefs().setSelectedCategory(note.title);
-        GoogleUtils.cancelState.setValue(true);
+        this.fragment.showNoteEditDialog(note.category, note);
     }
 
     @Override
     public void onEdit(Note note) {
-        this.sheet.dismiss();
-        this.fragment.showNoteEditDialog(note.title, note);
-    }
-
-    @Override
-    public void onShare(Note note) {
         this.sheet.dismiss();
         ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(this.fragment.getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this.fragment.requireActivity()).setView((View) binding.root).create();
@@ -50,5 +44,12 @@ public final class CategorySheetActions implements NoteActionCallback {
         binding.cancelButton.setOnClickListener(v -> dialog.dismiss());
         dialog.setCancelable(true);
         dialog.show();
+    }
+
+    @Override
+    public void onShare(Note note) {
+        this.sheet.dismiss();
+        this.fragment.getPrefs().setSelectedCategory(note.category);
+        GoogleUtils.cancelState.setValue(true);
     }
 }

@@ -224,7 +224,7 @@ public final class MainActivity extends AdsActivity {
         // Fields are prefilled only when editing an existing category with a non-empty title.
         // Otherwise the input starts empty.
         if (categoryModel != null && catTitle.length() > 0) {
-            titleEditText.setText(categoryModel.title);
+            titleEditText.setText(categoryModel.category);
             len = titleEditText.length();
             // The cursor is placed after the last character of the prefilled title.
             titleEditText.setSelection(len);

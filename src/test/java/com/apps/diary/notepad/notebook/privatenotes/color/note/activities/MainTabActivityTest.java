@@ -285,8 +285,8 @@ public class MainTabActivityTest {
 
     @Test
     public void addRenameAndSwitchCategory() {
-        insert("Notes", "Notes", 1, 0);
-        insert("Home", "Home", 1, 0);
+        insert("", "Notes", 1, 0);
+        insert("", "Home", 1, 0);
         insert("Milk", "Home", 0, 0);
         insert("Bread", "Home", 0, 0);
         MainTabActivity activity = start();
@@ -308,27 +308,37 @@ public class MainTabActivityTest {
         activity.dialog.findViewById(R.id.add_category_save).performClick();
         waitFor(() -> rows().contains("Work|Work|1|0") || rows().contains("|Work|1|0"));
 
-        // Switching to "Home" filters the list.
-        activity.getPrefs().setSelectedCategory("Home");
-        fragment.notesViewModel.categoryFilter.setValue("Home");
+        // The category sheet lists the categories by name; tapping "Home" switches to it and filters the list.
+        fragment.getBinding().layoutSecond.performClick();
+        idle();
+        categoryRow("Home").performClick();
         waitFor(() -> fragment.displayedNotes.size() == 2);
+        assertEquals("Home", activity.getPrefs().getSelectedCategory());
         assertEquals(List.of("Bread", "Milk"), titles(fragment));
 
-        // Renaming "Home" moves its notes with it.
-        Note homeRow = null;
-        for (Object row : fragment.categories) {
-            if ("Home".equals(((Note) row).category)) {
-                homeRow = (Note) row;
-            }
-        }
-        assertNotNull(homeRow);
-        fragment.showNoteEditDialog("Home", homeRow);
+        // Renaming "Home" from its edit icon moves its notes with it.
+        fragment.getBinding().layoutSecond.performClick();
+        idle();
+        categoryRow("Home").findViewById(R.id.title_change).performClick();
+        idle();
         EditText rename = fragment.mDialog.findViewById(R.id.add_category_input);
+        assertEquals("Home", rename.getText().toString());
         rename.setText("House");
         fragment.mDialog.findViewById(R.id.add_category_save).performClick();
         waitFor(() -> rows().contains("Milk|House|0|0") && rows().contains("Bread|House|0|0"));
         assertEquals("House", activity.getPrefs().getSelectedCategory());
         waitFor(() -> titles(fragment).equals(List.of("Bread", "Milk")) && "House".equals(((TextView) fragment.getBinding().categoryTitle).getText().toString()));
+    }
+
+    /** The category sheet's row showing name. */
+    private static View categoryRow(String name) {
+        RecyclerView list = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.categories_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(((TextView) list.getChildAt(i).findViewById(R.id.title)).getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no category row " + name);
     }
 
     /** trash|archive|lock of the row titled title. */

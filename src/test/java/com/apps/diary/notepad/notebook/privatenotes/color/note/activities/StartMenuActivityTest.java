@@ -133,8 +133,11 @@ public class StartMenuActivityTest {
         NoteRoomDb.instance = null;
         NoteRoomDb db = NoteRoomDb.getDatabase(RuntimeEnvironment.getApplication());
         try {
+            Note first = new Note();
+            first.category = "All Notes";
+            first.categoryCreate = 1;
+            db.noteDao().insert(first);
             Note home = new Note();
-            home.title = "Home";
             home.category = "Home";
             home.categoryCreate = 1;
             db.noteDao().insert(home);
@@ -146,13 +149,21 @@ public class StartMenuActivityTest {
             }
             MainActivity main = Robolectric.buildActivity(MainActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 0)).setup().get();
-            waitFor(() -> main.pendingItems.stream().anyMatch(row -> "Home".equals(((Note) row).title)));
+            waitFor(() -> main.pendingItems.stream().anyMatch(row -> "Home".equals(((Note) row).category)));
 
-            // The title opens the category sheet; its edit action opens the editor filled with the name.
+            // The title opens the category sheet, which lists the category by name; the row's edit
+            // icon opens the editor filled with the name.
             main.getBinding().mainText.performClick();
             idle();
-            Note homeRow = (Note) main.pendingItems.stream().filter(row -> "Home".equals(((Note) row).title)).findFirst().get();
-            main.dataHelper.listener.onEdit(homeRow);
+            RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.categories_list);
+            android.view.View homeRow = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                android.widget.TextView name = list.getChildAt(i).findViewById(R.id.title);
+                if ("Home".equals(name.getText().toString())) {
+                    homeRow = list.getChildAt(i);
+                }
+            }
+            homeRow.findViewById(R.id.title_change).performClick();
             idle();
             EditText input = main.addCategoryDialog.findViewById(R.id.category_title_input);
             assertEquals("Home", input.getText().toString());
