@@ -74,12 +74,12 @@ public final class AdapterCallback implements AdController, ClickListener, X8.l_
 
     @Override
     public void onItemClick(Note category) {
-        moveToCategory(category.title);
+        moveToCategory(category.category);
     }
 
     @Override
     public Object b(Object category) {
-        moveToCategory(category instanceof Note ? ((Note) category).title : (String) category);
+        moveToCategory(category instanceof Note ? ((Note) category).category : (String) category);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class CategoryClickListener implements ClickListener {
 
     @Override
     public final void onItemClick(Note category) {
-        this.note.category = category.title;
+        this.note.category = category.category;
         NotesViewModel notesViewModel = this.activity.notesViewModel;
         notesViewModel.update(this.note);
         this.dialog.dismiss();

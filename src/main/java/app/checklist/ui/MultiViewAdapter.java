@@ -174,7 +174,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
             case 0:
                 if (holder instanceof ListItemViewHolder) {
                     ListItemViewHolder listItemViewHolder = (ListItemViewHolder) holder;
-                    String title = ((com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note) ((List) this.items).get(i)).title;
+                    String title = ((com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note) ((List) this.items).get(i)).category;
                     listItemViewHolder.titleView.setText(title);
                     // Only the row whose title equals labels shows the tinted icon; other rows use
                     // INVISIBLE (4) so the text keeps its place. Throws if a note title is null.

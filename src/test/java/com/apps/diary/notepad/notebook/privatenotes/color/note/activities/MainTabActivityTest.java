@@ -236,7 +236,8 @@ public class MainTabActivityTest {
 
     @Test
     public void notesListPinnedFirstPinToggleAndLayoutToggle() {
-        insert("Notes", "Notes", 1, 0);
+        insert("", "Notes", 1, 0);
+        insert("", "Work", 1, 0);
         insert("Alpha", "Notes", 0, 0);
         insert("Beta", "Notes", 0, 1);
         insert("Gamma", "Notes", 0, 0);
@@ -351,7 +352,8 @@ public class MainTabActivityTest {
 
     @Test
     public void noteRowMenuTrashesSharesAndOpensItsDialogs() {
-        insert("Notes", "Notes", 1, 0);
+        insert("", "Notes", 1, 0);
+        insert("", "Work", 1, 0);
         insert("Alpha", "Notes", 0, 0);
         insert("Beta", "Notes", 0, 0);
         MainTabActivity activity = start();
@@ -385,19 +387,16 @@ public class MainTabActivityTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("Title: Alpha\nDescription: Milk", share.getStringExtra(Intent.EXTRA_TEXT));
 
-        // Duplicate opens the title dialog on the note (it writes no new row); reminder opens the category sheet.
+        // Duplicate opens the title dialog on the note (it writes no new row).
         rowMenu.onMenuItemClick(menu.findItem(R.id.menu_duplicate_note));
         idle();
         assertTrue(fragment.renameDialog.isShowing());
         assertEquals("Alpha", ((EditText) fragment.renameDialog.findViewById(R.id.name_dialog_input)).getText().toString());
         fragment.renameDialog.dismiss();
-        rowMenu.onMenuItemClick(menu.findItem(R.id.menu_add_reminder));
-        idle();
-        assertTrue(fragment.categoriesAdapter != null);
         // Restore goes to onNoteLongPress, which does nothing: no row changes.
         rowMenu.onMenuItemClick(menu.findItem(R.id.menuRestore));
         idle();
-        assertEquals(3, rows().size());
+        assertEquals(4, rows().size());
 
         // Delete asks first; confirming moves the note to the trash (trashNote column) with a toast.
         rowMenu.onMenuItemClick(menu.findItem(R.id.menu_delete_note));
@@ -408,8 +407,16 @@ public class MainTabActivityTest {
         assertTrue(!fragment.mDialog.isShowing());
         assertEquals(app.getString(2132017602), ShadowToast.getTextOfLatestToast());
         assertEquals("||0", flags("Beta"));
-        assertEquals(3, rows().size());
+        assertEquals(4, rows().size());
         // The list drops the trashed note.
         waitFor(() -> titles(fragment).equals(List.of("Beta")));
+
+        // Reminder opens the sheet of categories by name; picking "Work" moves the note there.
+        Note beta = (Note) fragment.displayedNotes.get(0);
+        new app.checklist.ui.MultiActionHandler(adapter, beta, 0, 1).onMenuItemClick(menu.findItem(R.id.menu_add_reminder));
+        idle();
+        categoryRow("Work").performClick();
+        waitFor(() -> rows().contains("Beta|Work|0|0"));
+        waitFor(() -> titles(fragment).isEmpty());
     }
 }
