@@ -141,9 +141,9 @@ public final class ClickListener implements View.OnClickListener {
                 ((MainActivity) host).showCategoryDialog("", null);
                 return;
             }
-            // Updates the note, starts a coroutine on the activity's lifecycle scope with the same
-            // note, and shows a toast; the dialog is closed first so it does not stay over the
-            // refreshed list.
+            // Deletes the category row, starts a coroutine on the activity's lifecycle scope that
+            // moves its notes to "All Notes", and shows a toast; the dialog is closed first so it
+            // does not stay over the refreshed list.
             case 1: {
                 MainActivity activity = (MainActivity) host;
                 Note data = (Note) item;
@@ -169,7 +169,7 @@ public final class ClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                     throw null;
                 }
-                notesViewModel.updateNote(data);
+                notesViewModel.delete(data);
                 y_2.n(b0_2.h(activity), null, (scope, cont) -> SetAllNotesCoroutineKt.setAllNotes(activity, data, (kotlin.coroutines.Continuation) cont), 3);
                 Toast.makeText(activity, activity.getString(2132017301), 0).show();
                 break;

@@ -128,6 +128,17 @@ public class StartMenuActivityTest {
         return rows;
     }
 
+    /** The category sheet's row showing name. */
+    private static android.view.View categoryRow(String name) {
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.categories_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(((android.widget.TextView) list.getChildAt(i).findViewById(R.id.title)).getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no category row " + name);
+    }
+
     @Test
     public void renamingACategoryFromTheCategorySheet() {
         NoteRoomDb.instance = null;
@@ -155,15 +166,7 @@ public class StartMenuActivityTest {
             // icon opens the editor filled with the name.
             main.getBinding().mainText.performClick();
             idle();
-            RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.categories_list);
-            android.view.View homeRow = null;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                android.widget.TextView name = list.getChildAt(i).findViewById(R.id.title);
-                if ("Home".equals(name.getText().toString())) {
-                    homeRow = list.getChildAt(i);
-                }
-            }
-            homeRow.findViewById(R.id.title_change).performClick();
+            categoryRow("Home").findViewById(R.id.title_change).performClick();
             idle();
             EditText input = main.addCategoryDialog.findViewById(R.id.category_title_input);
             assertEquals("Home", input.getText().toString());
@@ -181,6 +184,15 @@ public class StartMenuActivityTest {
             assertEquals("House", main.getPrefs().getSelectedCategory());
             assertEquals("House", main.getBinding().categoryTitle.getText().toString());
             waitFor(() -> input.getText().length() == 0);
+
+            // The remove icon asks first; confirming deletes the category row and moves its notes to "All Notes".
+            main.getBinding().mainText.performClick();
+            idle();
+            categoryRow("House").findViewById(R.id.remove).performClick();
+            idle();
+            main.addCategoryDialog.findViewById(R.id.confirm_ok_button).performClick();
+            waitFor(() -> rows(db).containsAll(List.of("Milk|All Notes|0", "Bread|All Notes|0")) && !rows(db).contains("|House|1"));
+            assertEquals("All Notes", main.getPrefs().getSelectedCategory());
         } finally {
             db.close();
             NoteRoomDb.instance = null;
