@@ -307,7 +307,7 @@ public class MainTabActivityTest {
         assertNotNull(name.getError());
         name.setText("Work");
         activity.dialog.findViewById(R.id.add_category_save).performClick();
-        waitFor(() -> rows().contains("Work|Work|1|0") || rows().contains("|Work|1|0"));
+        waitFor(() -> rows().contains("|Work|1|0"));
 
         // The category sheet lists the categories by name; tapping "Home" switches to it and filters the list.
         fragment.getBinding().layoutSecond.performClick();
