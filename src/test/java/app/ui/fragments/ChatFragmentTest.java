@@ -118,7 +118,8 @@ public class ChatFragmentTest {
     public void savingAnOpenedChatUpdatesItsRowAndAnyOtherInserts() throws Exception {
         speak(fragment.getBinding().primaryMicButton, "good morning");
         waitFor(() -> fragment.messages.size() == 1);
-        save("First");
+        // A new chat's dialog offers an empty title.
+        assertEquals("", save("First"));
         waitFor(() -> rows().size() == 1);
 
         // A chat opened from the saved list (id 1) is overwritten by the next save.

@@ -55,6 +55,22 @@ public class LanguageAndFullScreenTest {
     }
 
     @Test
+    public void searchOpensEmptyAndFiltersByTheTypedText() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        LanguageTranslationActivity activity = Robolectric.buildActivity(LanguageTranslationActivity.class,
+                new Intent(app, LanguageTranslationActivity.class).putExtra("listType", 1)).setup().get();
+        RecyclerView list = activity.getBinding().rvLanguage;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 3);
+        int all = list.getAdapter().getItemCount();
+        activity.getBinding().ivSearch.performClick();
+        android.widget.EditText search = activity.getBinding().etSearch;
+        assertEquals("", search.getText().toString());
+        search.getText().append("Fren");
+        waitFor(() -> list.getAdapter().getItemCount() < all);
+        assertTrue(list.getAdapter().getItemCount() > 0 && list.getAdapter().getItemCount() < all);
+    }
+
+    @Test
     public void recentLanguagesKeepTheLatestFirst() throws Exception {
         app.wrapper.BillingManager prefs = new app.wrapper.BillingManager(
                 RuntimeEnvironment.getApplication().getSharedPreferences("recent_test", 0));

@@ -301,6 +301,7 @@ public class MainTabActivityTest {
         activity.bottomSheetDialog.findViewById(R.id.add_category_option).performClick();
         idle();
         EditText name = activity.dialog.findViewById(R.id.add_category_input);
+        assertEquals("", name.getText().toString());
         name.setText("  ");
         activity.dialog.findViewById(R.id.add_category_save).performClick();
         idle();

@@ -344,6 +344,7 @@ public class NoteListScreensTest {
         idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         EditText passcode = dialog.findViewById(R.id.passcode_entry_input);
+        assertEquals("", passcode.getText().toString());
         passcode.setText("1111");
         dialog.findViewById(R.id.passcode_entry_submit).performClick();
         idle();
