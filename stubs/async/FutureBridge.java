@@ -1,6 +1,6 @@
-// Stand-in for AndroidX's CallbackToFutureAdapter.getFuture (concurrent-futures is not on the
-// class path): wrap(resolver) hands the resolver a ResultCompleter and returns a ListenableFuture
-// that finishes when the completer does.
+// Stand-in for AndroidX's CallbackToFutureAdapter.getFuture for resolvers written against the code's
+// own ResultCompleter: wrap(resolver) hands the resolver a ResultCompleter and returns a
+// ListenableFuture that finishes when the completer does.
 package async;
 
 import com.google.common.util.concurrent.ListenableFuture;

@@ -3,6 +3,8 @@ package collections;
 
 import com.google.common.collect.ImmutableList;
 
+import collect.ArrayFixedList;
+
 public final class ListBuilder {
     private final ImmutableList.Builder<Object> builder = ImmutableList.builder();
 
@@ -11,7 +13,7 @@ public final class ListBuilder {
         return this;
     }
 
-    public ArrayBackedList build() {
-        return new ArrayBackedList(this.builder.build());
+    public ArrayFixedList<Object> build() {
+        return new ArrayFixedList<>(this.builder.build());
     }
 }

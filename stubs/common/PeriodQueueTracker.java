@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.z0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import collections.FixedList;
+import collect.FixedList;
 
 public final class PeriodQueueTracker {
     public Object queue = FixedList.copyOf(java.util.Collections.emptyList());

@@ -451,7 +451,7 @@ public final class ActionRunnable implements Runnable {
             case 22: {
                 com.google.android.exoplayer2.Y_2 playerHolder = (com.google.android.exoplayer2.Y_2)this.target;
                 playerHolder.getClass();
-                collections.ArrayBackedList periods = ((collections.ListBuilder)this.argument).build();
+                collect.ArrayFixedList periods = ((collections.ListBuilder)this.argument).build();
                 analytics.AnalyticsCollector collector = playerHolder.c;
                 n0_2 player = collector.player;
                 player.getClass();
@@ -459,7 +459,7 @@ public final class ActionRunnable implements Runnable {
                 tracker.getClass();
                 // The queue is replaced by a fixed copy. An empty list leaves the playing and
                 // reading period ids unchanged.
-                tracker.queue = collections.FixedList.copyOf(periods);
+                tracker.queue = collect.FixedList.copyOf(periods);
                 if (!periods.isEmpty()) {
                     tracker.playingPeriodId = (ChunkSpeaker)periods.get(0);
                     ChunkSpeaker readingPeriodId = (ChunkSpeaker)this.extra;
@@ -468,7 +468,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 // The current period is resolved only when none is set yet.
                 if ((ChunkSpeaker)tracker.currentPeriodId == null) {
-                    tracker.currentPeriodId = common.PeriodQueueTracker.resolveCurrentPeriodId(player, (collections.FixedList)tracker.queue, (ChunkSpeaker)tracker.playingPeriodId, (com.google.android.exoplayer2.z0_2)tracker.period);
+                    tracker.currentPeriodId = common.PeriodQueueTracker.resolveCurrentPeriodId(player, (collect.FixedList)tracker.queue, (ChunkSpeaker)tracker.playingPeriodId, (com.google.android.exoplayer2.z0_2)tracker.period);
                 }
                 tracker.update(((com.google.android.exoplayer2.v_2)player).o0());
                 return;

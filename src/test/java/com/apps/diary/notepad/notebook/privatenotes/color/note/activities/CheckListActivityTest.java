@@ -223,23 +223,9 @@ public class CheckListActivityTest {
 
     @Test
     public void bulkDeleteFromTab_removesSelectedLists() {
-        for (String title : new String[]{"One", "Two"}) {
-            CheckListEntity e = new CheckListEntity();
-            e.chatTitle = title;
-            e.dateTime = "2024/01/01 10:00:00 AM";
-            e.chatSize = "1";
-            List<CheckListEntity> one = new ArrayList<>();
-            one.add(item("x", false));
-            e.listString = new Gson().toJson(one);
-            NoteRoomDb.getDatabase(RuntimeEnvironment.getApplication()).checkListDao().insert(e);
-        }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 3)).setup().get();
-        idle();
-        View tab = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CheckListFragment) tab = f.getView();
-        }
+        insertList("One");
+        insertList("Two");
+        View tab = checkListTab();
         RecyclerView shown = tab.findViewById(R.id.recycler_screen_list);
         waitForCount(shown, 2);
         assertEquals(2, shown.getAdapter().getItemCount());
@@ -259,21 +245,8 @@ public class CheckListActivityTest {
 
     @Test
     public void renameFromRowMenu_updatesTitleInDbAndTab() {
-        CheckListEntity e = new CheckListEntity();
-        e.chatTitle = "Old";
-        e.dateTime = "2024/01/01 10:00:00 AM";
-        e.chatSize = "1";
-        List<CheckListEntity> one = new ArrayList<>();
-        one.add(item("x", false));
-        e.listString = new Gson().toJson(one);
-        NoteRoomDb.getDatabase(RuntimeEnvironment.getApplication()).checkListDao().insert(e);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 3)).setup().get();
-        idle();
-        View tab = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CheckListFragment) tab = f.getView();
-        }
+        insertList("Old");
+        View tab = checkListTab();
         RecyclerView shown = tab.findViewById(R.id.recycler_screen_list);
         waitForCount(shown, 1);
         shown.measure(0, 0);
@@ -312,6 +285,30 @@ public class CheckListActivityTest {
             idle();
         }
         assertEquals("New name", shownTitle.getText().toString());
+    }
+
+    /** A saved check list titled title, with one unticked item. */
+    private static void insertList(String title) {
+        CheckListEntity e = new CheckListEntity();
+        e.chatTitle = title;
+        e.dateTime = "2024/01/01 10:00:00 AM";
+        e.chatSize = "1";
+        List<CheckListEntity> one = new ArrayList<>();
+        one.add(item("x", false));
+        e.listString = new Gson().toJson(one);
+        NoteRoomDb.getDatabase(RuntimeEnvironment.getApplication()).checkListDao().insert(e);
+    }
+
+    /** The check-lists tab's view in MainActivity opened on page 3. */
+    private static View checkListTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 3)).setup().get();
+        idle();
+        View tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CheckListFragment) tab = f.getView();
+        }
+        return tab;
     }
 
     private static android.widget.ListView findList(View v) {
