@@ -119,12 +119,12 @@ public abstract class FragmentUtil {
   public static synchronized String extractDocxText(String str) {
     String str2;
     synchronized (FragmentUtil.class) {
+      // The buffer is reset before the file is opened because collectText appends to this shared
+      // buffer instead of returning text: a file that can't be read gives no text.
+      textBuffer = new StringBuilder();
       try {
         ZipFile zipFile = new ZipFile(new File(str));
         InputStream inputStream = zipFile.getInputStream(zipFile.getEntry("word/document.xml"));
-        // The buffer is reset before parsing because collectText appends to this shared buffer
-        // instead of returning text.
-        textBuffer = new StringBuilder();
         SAXBuilder builder = new SAXBuilder();
         builder.setExpandEntities(false);
         // External entities and DTDs are never loaded

@@ -102,7 +102,7 @@ public class TranslateFragmentTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
-    static TranslateFragment openTranslator() {
+    public static TranslateFragment openTranslator() {
         online();
         MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)).setup().get();

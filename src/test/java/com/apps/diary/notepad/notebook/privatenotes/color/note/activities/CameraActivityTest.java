@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -23,6 +26,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.canhub.cropper.BitmapUtils;
 import com.canhub.cropper.CropImageActivity;
 
+import app.ui.fragments.TranslateFragment;
+import app.ui.fragments.TranslateFragmentTest;
 import app.util.AppUtils;
 
 import org.junit.Before;
@@ -35,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -83,10 +89,28 @@ public class CameraActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Picks the image from the gallery button, runs the cropper on it and returns the cropper's answer. */
-    private CameraActivity scan(File image) throws Exception {
-        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class,
-                new Intent(context, CameraActivity.class));
+    /**
+     * Opens the camera from the translator tab's camera button, picks the image from the gallery
+     * button, runs the cropper on it and hands the camera's answer back to the translator. Started
+     * activities must be declared in the manifest, as on a device.
+     */
+    private CameraActivity scan(TranslateFragment translator, File image) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        // The device has a gallery that answers the pick.
+        ComponentName gallery = new ComponentName("gallery.app", "gallery.app.Pick");
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        packages.addActivityIfNotPresent(gallery);
+        IntentFilter pickImage = new IntentFilter(Intent.ACTION_GET_CONTENT);
+        pickImage.addCategory(Intent.CATEGORY_DEFAULT);
+        pickImage.addCategory(Intent.CATEGORY_OPENABLE);
+        pickImage.addDataType("image/*");
+        packages.addIntentFilterForActivity(gallery, pickImage);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        translator.getBinding().ivBack.performClick();
+        ShadowActivity host = shadowOf(translator.requireActivity());
+        Intent open = host.getNextStartedActivityForResult().intent;
+        assertEquals(CameraActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, open);
         // Robolectric's device has no camera: once CameraX is up, the fragment's own check throws
         // on the main thread, as on a device without one. The gallery button is bound before that.
         String noCamera = null;
@@ -114,6 +138,7 @@ public class CameraActivityTest {
         idle(100);
 
         Intent crop = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(CropImageActivity.class.getName(), crop.resolveActivity(context.getPackageManager()).getClassName());
         ActivityController<CropImageActivity> cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup();
         for (int i = 0; i < 50 && cropper.get().isFinishing() == false; i++) {
             idle(100);
@@ -126,22 +151,28 @@ public class CameraActivityTest {
         assertTrue(cropper.get().isFinishing());
         shadow.receiveResult(crop, cropShadow.getResultCode(), cropShadow.getResultIntent());
         idle(100);
+        if (activity.isFinishing()) {
+            host.receiveResult(open, shadow.getResultCode(), shadow.getResultIntent());
+            idle(100);
+        }
         return activity;
     }
 
     @Test
     public void galleryImage_isCroppedAndItsTextReturnedToTheTranslator() throws Exception {
         AppUtils.tagName = "";
-        CameraActivity activity = scan(image("HELLO WORLD"));
-        assertTrue(AppUtils.tagName, AppUtils.tagName.toUpperCase().contains("HELLO WORLD"));
+        TranslateFragment translator = TranslateFragmentTest.openTranslator();
+        CameraActivity activity = scan(translator, image("HELLO WORLD"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+        String input = translator.getBinding().inputEditText.getText().toString();
+        assertTrue(input, input.toUpperCase().contains("HELLO WORLD"));
     }
 
     @Test
     public void imageWithoutText_showsTheNoTextToastAndStaysOpen() throws Exception {
         AppUtils.tagName = "";
-        CameraActivity activity = scan(image(null));
+        CameraActivity activity = scan(TranslateFragmentTest.openTranslator(), image(null));
         assertEquals(context.getString(R.string.text_not_found), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals("", AppUtils.tagName);

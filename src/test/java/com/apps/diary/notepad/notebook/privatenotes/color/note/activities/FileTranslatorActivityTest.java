@@ -148,5 +148,12 @@ public class FileTranslatorActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(context.getString(R.string.unable_to_get_text), ShadowToast.getTextOfLatestToast());
         assertEquals("", AppUtils.currentFilter);
+
+        // A damaged .docx picked after a good one gives no text, not the good one's.
+        assertTextReturned(pick(docx("Dear Anna")), "Dear Anna");
+        ShadowToast.reset();
+        activity = pick(file("damaged.docx", "not a zip".getBytes(StandardCharsets.UTF_8)));
+        assertFalse(activity.isFinishing());
+        assertEquals(context.getString(R.string.unable_to_get_text), ShadowToast.getTextOfLatestToast());
     }
 }
