@@ -120,10 +120,10 @@ public final class TaskDispatcher implements Runnable
         LanguageCatalog2.saveLanguage(chatActivity.getPrefs(), from2, 3);
         LanguageCatalog2.saveLanguage(chatActivity.getPrefs(), from4, 4);
 
-        Animation sourceAnimation = AnimationUtils.loadAnimation(chatActivity, 2132213790);
+        Animation sourceAnimation = AnimationUtils.loadAnimation(chatActivity, 2130771998);
         sourceAnimation.setAnimationListener(new AnimationEndListener((UiRunnable) ((Runnable) this.payload), 0));
 
-        Animation targetAnimation = AnimationUtils.loadAnimation(chatActivity, 2132213791);
+        Animation targetAnimation = AnimationUtils.loadAnimation(chatActivity, 2130771999);
         ActivityChatBinding chatListBinding = chatActivity.getBinding();
         View view = (LinearLayout) chatListBinding.sourceLanguageLayout;
         // Animations are attached before the panels turn visible, so they play when the panels

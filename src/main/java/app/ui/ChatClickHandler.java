@@ -48,19 +48,19 @@ public final class ChatClickHandler implements View.OnClickListener {
 
                 ActivityChatBinding mBinding2 = chatActivity.getBinding();
 
-                Animation rotateAnimation = AnimationUtils.loadAnimation(chatActivity.getActivity(), 2132213814);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(chatActivity.getActivity(), 2130772022);
                 mBinding2.micButton.setAnimation(rotateAnimation);
 
                 TaskDispatcher taskRunner = new TaskDispatcher(chatActivity, 22, new UiRunnable(chatActivity, 11));
 
-                Animation slideUpAnimation = AnimationUtils.loadAnimation(chatActivity.getActivity(), 2132213792);
+                Animation slideUpAnimation = AnimationUtils.loadAnimation(chatActivity.getActivity(), 2130772000);
                 // The task starts only from the options panel's animation listener, so it runs
                 // after that animation and not at once.
                 slideUpAnimation.setAnimationListener(new AnimationEndListener(taskRunner, 1));
 
                 ActivityChatBinding mBinding3 = chatActivity.getBinding();
 
-                Animation slideDownAnimation = AnimationUtils.loadAnimation(chatActivity.getActivity(), 2132213793);
+                Animation slideDownAnimation = AnimationUtils.loadAnimation(chatActivity.getActivity(), 2130772001);
                 mBinding3.inputPanel.startAnimation(slideDownAnimation);
 
                 ((LinearLayout) chatActivity.getBinding().optionsPanel).startAnimation(slideUpAnimation);

@@ -72,16 +72,16 @@ public final class ChatClickListener implements View.OnClickListener {
                         // ignored; the end callback chain is expected to clear it.
                         fragment.isAnimating = true;
                         FragmentChatBinding binding = fragment.getBinding();
-                        Animation iconAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2132213814);
+                        Animation iconAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2130772022);
                         ((AppCompatImageView) binding.swapLanguagesButton).setAnimation(iconAnimation);
                         FragmentAction swapAction = new FragmentAction(fragment, 6);
                         // The swap action is run from the secondary animation's end listener, so
                         // the languages change only after the motion finishes.
                         CallbackChain onSwapEnd = new CallbackChain(fragment, 26, swapAction);
-                        Animation secondaryAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2132213792);
+                        Animation secondaryAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2130772000);
                         secondaryAnimation.setAnimationListener(new AnimationEndListener(onSwapEnd, 5));
                         FragmentChatBinding binding1 = fragment.getBinding();
-                        Animation primaryAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2132213793);
+                        Animation primaryAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2130772001);
                         // Both selectors start together; only the secondary animation carries the
                         // listener, so the end work runs once, not twice.
                         binding1.primaryLanguageSelector.startAnimation(primaryAnimation);

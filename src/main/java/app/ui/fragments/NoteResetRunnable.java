@@ -52,14 +52,14 @@ public final class NoteResetRunnable implements Runnable {
                         // animation is then ignored until case 0 clears it.
                         translateFragment.isAdLoaded = true;
                         try {
-                            translateFragment.getBinding().swapImage.setAnimation(AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2132213814));
+                            translateFragment.getBinding().swapImage.setAnimation(AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2130772022));
                         } catch (Exception ignored) {
                         }
                         NoteResetRunnable resetFlag = new NoteResetRunnable(translateFragment, 0);
                         AnimationEndAction onAnimationListener = new AnimationEndAction(translateFragment, 27, resetFlag);
-                        Animation loadAnimation = AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2132213792);
+                        Animation loadAnimation = AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2130772000);
                         loadAnimation.setAnimationListener(new AnimationEndListener(onAnimationListener, 7));
-                        translateFragment.getBinding().targetLanguageLayout.startAnimation(AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2132213793));
+                        translateFragment.getBinding().targetLanguageLayout.startAnimation(AnimationUtils.loadAnimation(translateFragment.requireActivity(), 2130772001));
                         translateFragment.getBinding().sourceLanguageLayout.startAnimation(loadAnimation);
                     }
                 } catch (Exception ignored) {

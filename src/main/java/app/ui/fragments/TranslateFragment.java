@@ -442,9 +442,9 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
     */
    public final void startAnimations(NoteResetRunnable onEnd) {
       try {
-         Animation firstAnimation = AnimationUtils.loadAnimation(this.getHostActivity(), 2132213790);
+         Animation firstAnimation = AnimationUtils.loadAnimation(this.getHostActivity(), 2130771998);
          firstAnimation.setAnimationListener(new AnimationEndListener(onEnd, 6));
-         Animation secondAnimation = AnimationUtils.loadAnimation(this.getHostActivity(), 2132213791);
+         Animation secondAnimation = AnimationUtils.loadAnimation(this.getHostActivity(), 2130771999);
          TranslateBinding views = this.getBinding();
          View targetLayout = views.layoutTargetLanguage;
          View sourceLayout = views.layoutSourceLanguage;

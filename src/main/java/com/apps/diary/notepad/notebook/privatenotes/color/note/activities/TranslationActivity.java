@@ -406,9 +406,9 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
      */
     public final void animateSwap(TranslationRunnable translationRunnable) {
         try {
-            Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), 2132213790);
+            Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), 2130771998);
             loadAnimation.setAnimationListener(new AnimationEndListener(translationRunnable, 2));
-            Animation loadAnimation2 = AnimationUtils.loadAnimation(getHostActivity(), 2132213791);
+            Animation loadAnimation2 = AnimationUtils.loadAnimation(getHostActivity(), 2130771999);
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
                 Y8.g.h("binding");
@@ -442,14 +442,14 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
      */
     public final void animateCardsExit(CardsExitCallback cardsExitCallback) {
         try {
-            Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), 2132213792);
+            Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), 2130772000);
             loadAnimation.setAnimationListener(new AnimationEndListener(cardsExitCallback, 3));
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
                 Y8.g.h("binding");
                 throw null;
             }
-            translationBinding.sourceCard.startAnimation(AnimationUtils.loadAnimation(getHostActivity(), 2132213793));
+            translationBinding.sourceCard.startAnimation(AnimationUtils.loadAnimation(getHostActivity(), 2130772001));
             TranslationBinding translationBinding2 = this.binding;
             if (translationBinding2 == null) {
                 Y8.g.h("binding");
