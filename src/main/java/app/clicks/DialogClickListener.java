@@ -145,10 +145,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (isBlank) {
                     nameInput.setError("Please write category name!");
                 } else {
-                    // Unlike kinds 0 and 2, a missing categoryDialog is skipped rather than thrown
+                    // Unlike kinds 0 and 2, a missing dialog is skipped rather than thrown
                     // on, so the rename or create still runs.
                     MainTabActivity activity = (MainTabActivity) host;
-                    AppCompatDialog dialog = activity.categoryDialog;
+                    AppCompatDialog dialog = activity.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }

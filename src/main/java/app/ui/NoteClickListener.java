@@ -1048,7 +1048,7 @@ public final class NoteClickListener implements View.OnClickListener {
                             }
                             String name = StringsKt.trim(((EditText) binding.nameInput).getText().toString()).toString();
                             notesViewModel.updateTitle(item.id, name);
-                            AppCompatDialog appCompatDialog = noteListFragment.menuDialog;
+                            AppCompatDialog appCompatDialog = noteListFragment.renameDialog;
                             if (appCompatDialog != null) {
                                 appCompatDialog.dismiss();
                             }

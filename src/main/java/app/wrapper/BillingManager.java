@@ -164,7 +164,7 @@ public final class BillingManager {
         putString("selectedCategory", category);
     }
 
-    public static final String DEFAULT_CATEGORY = "Notes";
+    public static final String DEFAULT_CATEGORY = "All Notes";
 
     public String getCategory() {
         return getSelectedCategory();
@@ -221,11 +221,11 @@ public final class BillingManager {
     }
 
     public void setMaxLength(int maxLength) {
-        putInt("maxLength", maxLength);
+        setModelIndex(maxLength);
     }
 
     public int getNoteVoicePosition() {
-        return getInt("noteVoicePosition", 0);
+        return getModelIndex();
     }
 
     public int getModelIndex() {

@@ -41,9 +41,6 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
     public final Object labels;
     public final Object items;
     public Object extra;
-    // Item tap and long-tap callbacks a screen hands to the adapter (the video list sets both).
-    public Object onItemClick;
-    public Object onItemLongClick;
 
     /**
      * Settings list for the player controls: items holds row titles, labels holds per-row

@@ -85,8 +85,9 @@ public final class PdfListFragment extends HiltListFragment {
      */
     public void refreshList() {
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        // View type 3 gives file rows; the rows reach this fragment through the adapter's extra.
-        adapter = new MultiViewAdapter(AppUtils.trashNotes, Y(), this, 3);
+        // View type 3 gives file rows; the rows reach this fragment through the adapter's extra
+        // and the activity through its labels.
+        adapter = new MultiViewAdapter(AppUtils.trashNotes, (compat.Context2) Y(), this, 3);
         adapter.controlView = new PermissionResultCallback(this);
         getBinding().recyclerView.setAdapter(adapter);
         if (!((Collection) AppUtils.trashNotes).isEmpty()) {

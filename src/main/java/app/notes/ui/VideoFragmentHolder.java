@@ -118,8 +118,8 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
             Intrinsics.throwUninitializedPropertyAccessException("noteVideosAdapter");
             throw null;
         }
-        callbackAdapter.onItemClick = new MediaFragmentHolder(this, 4);
-        callbackAdapter.onItemLongClick = new MediaFragmentHolder(this, 4);
+        callbackAdapter.extra = new MediaFragmentHolder(this, 4);
+        callbackAdapter.controlView = new MediaFragmentHolder(this, 4);
         // Empty-state visibility is decided once, here; later changes to AppUtils.archivedNotes do
         // not toggle it from this method.
         if (!((Collection) AppUtils.archivedNotes).isEmpty()) {

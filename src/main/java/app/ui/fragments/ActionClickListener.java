@@ -189,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 // The rename dialog is kept in its own field, so closing it never touches mDialog;
                 // a null field means the click does nothing.
-                AppCompatDialog appCompatDialog6 = this.fragment.menuDialog;
+                AppCompatDialog appCompatDialog6 = this.fragment.renameDialog;
                 if (appCompatDialog6 != null) {
                     appCompatDialog6.dismiss();
                     return;

@@ -13,5 +13,6 @@ suspend fun NoteListFragment.showAllNotesCoroutine(note: Note) {
     notesViewModel.saveNote(note.key, "All Notes")
     (binding.categoryTitle as TextView).setText("All Notes")
     listMyNoteAdapter.showTitle("All Notes")
+    prefs.setSelectedCategory("All Notes")
     GoogleUtils.signal.value = true
 }

@@ -27,11 +27,13 @@ import app.util.AppUtils;
 import app.util.ClipboardHelper;
 import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
+import app.wrapper.BillingManager;
 
 import databinding.SheetExitBinding;
 import databinding.SheetMainMenuBinding;
 
 import android.app.Dialog;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.media.session.b_2;
 import android.view.LayoutInflater;
@@ -41,11 +43,11 @@ import android.view.Window;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -64,7 +66,6 @@ public final class MainTabActivity extends AdsActivity {
     public NotesViewModel notesViewModel;
     public BottomSheetDialog bottomSheetDialog;
     public AlertDialog dialog;
-    public AppCompatDialog categoryDialog;
     // The chat page, kept when the pager creates it, so a reopened saved chat can be loaded into it.
     public ChatFragment interstitialAdHolder;
     public boolean injected = false;
@@ -193,6 +194,16 @@ public final class MainTabActivity extends AdsActivity {
         setContentView(getBinding().root);
         AppUtils.logEvent(this, "MainTabLaunch");
         this.notesViewModel = new ViewModelProvider(this).get(NotesViewModel.class);
+        // The default category's row is stored once per install, as MainActivity does, so the
+        // category sheets list it first.
+        SharedPreferences preferences = getPrefs().preferences;
+        if (!preferences.getBoolean("firstCategoryAddInDB", false)) {
+            Note first = new Note();
+            first.category = BillingManager.DEFAULT_CATEGORY;
+            first.categoryCreate = 1;
+            this.notesViewModel.insert(first);
+            preferences.edit().putBoolean("firstCategoryAddInDB", true).apply();
+        }
 
         ActivityViews binding = getBinding();
         binding.titleView.setText(getString(R.string.tab_home));

@@ -47,6 +47,8 @@ public class MainTabActivityTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         NoteRoomDb.instance = null;
+        // The database file outlives a test in this process; each test starts from no rows.
+        NoteRoomDb.getDatabase(app).clearAllTables();
     }
 
     @After
@@ -236,11 +238,10 @@ public class MainTabActivityTest {
 
     @Test
     public void notesListPinnedFirstPinToggleAndLayoutToggle() {
-        insert("", "Notes", 1, 0);
         insert("", "Work", 1, 0);
-        insert("Alpha", "Notes", 0, 0);
-        insert("Beta", "Notes", 0, 1);
-        insert("Gamma", "Notes", 0, 0);
+        insert("Alpha", "All Notes", 0, 0);
+        insert("Beta", "All Notes", 0, 1);
+        insert("Gamma", "All Notes", 0, 0);
         insert("Elsewhere", "Work", 0, 0);
         MainTabActivity activity = start();
         NoteListFragment fragment = notesTab(activity);
@@ -253,7 +254,7 @@ public class MainTabActivityTest {
         fragment.listMyNoteAdapter.helper.togglePin((Note) fragment.displayedNotes.get(4));
         waitFor(() -> titles(fragment).get(2).equals("Alpha"));
         assertEquals(List.of("<header 1>", "Beta", "Alpha", "<header 0>", "Gamma"), titles(fragment));
-        assertTrue(rows().contains("Alpha|Notes|0|1"));
+        assertTrue(rows().contains("Alpha|All Notes|0|1"));
 
         // Renaming from the note's menu: an empty title is refused with a toast, a title is written.
         Note gamma = (Note) fragment.displayedNotes.get(4);
@@ -265,8 +266,9 @@ public class MainTabActivityTest {
         assertEquals(app.getString(2132017705), ShadowToast.getTextOfLatestToast());
         title.setText(" Delta ");
         fragment.renameDialog.findViewById(R.id.name_dialog_save).performClick();
-        waitFor(() -> rows().contains("Delta|Notes|0|0"));
-        assertTrue(!rows().contains("Gamma|Notes|0|0"));
+        waitFor(() -> rows().contains("Delta|All Notes|0|0"));
+        assertTrue(!rows().contains("Gamma|All Notes|0|0"));
+        assertTrue(!fragment.renameDialog.isShowing());
 
         // The add button opens the editor (the interstitial never fills).
         fragment.getBinding().layoutFourth.performClick();
@@ -286,14 +288,15 @@ public class MainTabActivityTest {
 
     @Test
     public void addRenameAndSwitchCategory() {
-        insert("", "Notes", 1, 0);
+        // A fresh install: the home stores the default category's row first.
+        MainTabActivity activity = start();
+        waitFor(() -> rows().equals(List.of("|All Notes|1|0")));
         insert("", "Home", 1, 0);
         insert("Milk", "Home", 0, 0);
         insert("Bread", "Home", 0, 0);
-        MainTabActivity activity = start();
         NoteListFragment fragment = notesTab(activity);
         waitFor(() -> fragment.binding.emptyLayout.getVisibility() == View.VISIBLE);
-        assertEquals("Category (Notes) Tap to create new Notes!", fragment.getBinding().emptyText.getText().toString());
+        assertEquals("Category (All Notes) Tap to create new Notes!", fragment.getBinding().emptyText.getText().toString());
 
         // Add: an empty name is refused, a name adds a category row.
         activity.getBinding().menuIcon.performClick();
@@ -309,6 +312,7 @@ public class MainTabActivityTest {
         name.setText("Work");
         activity.dialog.findViewById(R.id.add_category_save).performClick();
         waitFor(() -> rows().contains("|Work|1|0"));
+        assertTrue(!activity.dialog.isShowing());
 
         // The category sheet lists the categories by name; tapping "Home" switches to it and filters the list.
         fragment.getBinding().layoutSecond.performClick();
@@ -330,6 +334,27 @@ public class MainTabActivityTest {
         waitFor(() -> rows().contains("Milk|House|0|0") && rows().contains("Bread|House|0|0"));
         assertEquals("House", activity.getPrefs().getSelectedCategory());
         waitFor(() -> titles(fragment).equals(List.of("Bread", "Milk")) && "House".equals(((TextView) fragment.getBinding().categoryTitle).getText().toString()));
+
+        // The default category stays reachable: its row (first, neither renamed nor removed) switches back to it.
+        fragment.getBinding().layoutSecond.performClick();
+        idle();
+        assertEquals(View.INVISIBLE, categoryRow("All Notes").findViewById(R.id.remove).getVisibility());
+        categoryRow("All Notes").performClick();
+        waitFor(() -> fragment.displayedNotes.isEmpty() && "All Notes".equals(activity.getPrefs().getSelectedCategory()));
+
+        // Removing the selected category moves its notes to the default one, which the list then shows.
+        fragment.getBinding().layoutSecond.performClick();
+        idle();
+        categoryRow("House").performClick();
+        waitFor(() -> titles(fragment).equals(List.of("Bread", "Milk")));
+        fragment.getBinding().layoutSecond.performClick();
+        idle();
+        categoryRow("House").findViewById(R.id.remove).performClick();
+        idle();
+        fragment.mDialog.findViewById(R.id.confirm_ok_button).performClick();
+        waitFor(() -> "All Notes".equals(((TextView) fragment.getBinding().categoryTitle).getText().toString()));
+        waitFor(() -> titles(fragment).equals(List.of("Bread", "Milk")) && rows().contains("Milk|All Notes|0|0"));
+        assertEquals("All Notes", activity.getPrefs().getSelectedCategory());
     }
 
     /** The category sheet's row showing name. */
@@ -353,10 +378,9 @@ public class MainTabActivityTest {
 
     @Test
     public void noteRowMenuTrashesSharesAndOpensItsDialogs() {
-        insert("", "Notes", 1, 0);
         insert("", "Work", 1, 0);
-        insert("Alpha", "Notes", 0, 0);
-        insert("Beta", "Notes", 0, 0);
+        insert("Alpha", "All Notes", 0, 0);
+        insert("Beta", "All Notes", 0, 0);
         MainTabActivity activity = start();
         NoteListFragment fragment = notesTab(activity);
         waitFor(() -> fragment.displayedNotes.size() == 2);
@@ -393,7 +417,8 @@ public class MainTabActivityTest {
         idle();
         assertTrue(fragment.renameDialog.isShowing());
         assertEquals("Alpha", ((EditText) fragment.renameDialog.findViewById(R.id.name_dialog_input)).getText().toString());
-        fragment.renameDialog.dismiss();
+        fragment.renameDialog.findViewById(R.id.name_dialog_cancel).performClick();
+        assertTrue(!fragment.renameDialog.isShowing());
         // Restore goes to onNoteLongPress, which does nothing: no row changes.
         rowMenu.onMenuItemClick(menu.findItem(R.id.menuRestore));
         idle();

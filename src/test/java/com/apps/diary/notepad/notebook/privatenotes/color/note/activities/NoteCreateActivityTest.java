@@ -213,7 +213,8 @@ public class NoteCreateActivityTest {
         note.title = "Trip";
         note.body = "beach";
         note.imagesListPath = "[\"/tmp/a.jpg\",\"/tmp/b.jpg\"]";
-        note.videosList = "[\"/tmp/v.mp4\"]";
+        String clip = new java.io.File(app.getFilesDir(), "clip.mp4").getPath();
+        note.videosList = new com.google.gson.Gson().toJson(List.of("/tmp/v.mp4", clip));
         note.fileList = "[\"/tmp/a.pdf\"]";
         NoteRoomDb.getDatabase(app).noteDao().insert(note);
         NoteCreateActivity editor = open(rows().get(0));
@@ -233,10 +234,38 @@ public class NoteCreateActivityTest {
         shadowOf(editor).receiveResult(viewImage, Activity.RESULT_OK, shadowOf(viewer).getResultIntent());
         assertEquals(List.of("/tmp/b.jpg"), AppUtils.allNotes);
 
+        // The camera button hands the camera app a file provider uri; the photo is copied in and listed.
+        android.content.ComponentName camera = new android.content.ComponentName("com.example.camera", "com.example.camera.Capture");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        android.content.IntentFilter capture = new android.content.IntentFilter("android.media.action.IMAGE_CAPTURE");
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        ((android.view.View) page(editor, VideoListFragment.class).getBinding().addCameraButton).performClick();
+        Intent shot = shadowOf(editor).getNextStartedActivityForResult().intent;
+        android.net.Uri output = shot.getParcelableExtra("output");
+        assertEquals(app.getPackageName() + ".provider", output.getAuthority());
+        try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        shadowOf(editor).receiveResult(shot, Activity.RESULT_OK, new Intent());
+        idle();
+        String photo = new java.io.File(app.getFilesDir(), output.getLastPathSegment()).getPath();
+        assertEquals(List.of("/tmp/b.jpg", photo), AppUtils.allNotes);
+        assertEquals(2, grid.getAdapter().getItemCount());
+
         // Videos page: the video plays in the player; its delete removes it from the note.
         pager.setCurrentItem(3, false);
         idle();
         RecyclerView videos = (RecyclerView) page(editor, VideoFragmentHolder.class).getBinding().videoList;
+        // The grid's share icon sends the second video through the file provider; its delete icon asks, then removes it.
+        VideoViewHolder second = (VideoViewHolder) videos.findViewHolderForAdapterPosition(1);
+        second.itemView.findViewById(2131362588).performClick();
+        Intent sharedVideo = shadowOf(editor).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(app.getPackageName() + ".provider", ((android.net.Uri) sharedVideo.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        second.itemView.findViewById(2131362587).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_ok_button).performClick();
+        assertEquals(List.of("/tmp/v.mp4"), AppUtils.archivedNotes);
         ((VideoViewHolder) videos.findViewHolderForAdapterPosition(0)).thumbnailView.performClick();
         Intent playVideo = shadowOf(editor).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), playVideo.getComponent().getClassName());
@@ -266,10 +295,25 @@ public class NoteCreateActivityTest {
         String copy = new java.io.File(app.getFilesDir(), "file.pdf").getPath();
         assertEquals(List.of("/tmp/a.pdf", copy), AppUtils.trashNotes);
         assertEquals(2, files.getBinding().recyclerView.getAdapter().getItemCount());
+        // The copied file's row opens it in a viewer through the file provider; its share icon sends it.
+        idle();
+        android.view.View row = files.getBinding().recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        row.findViewById(R.id.fileContainer).performClick();
+        Intent open = shadowOf(editor).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(app.getPackageName() + ".provider", open.getData().getAuthority());
+        android.content.pm.ResolveInfo sender = new android.content.pm.ResolveInfo();
+        sender.activityInfo = new android.content.pm.ActivityInfo();
+        sender.activityInfo.packageName = "com.example.share";
+        sender.activityInfo.name = "com.example.share.Send";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("application/pdf/*"), sender);
+        row.findViewById(R.id.shareView).performClick();
+        Intent sharedFile = shadowOf(editor).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(open.getData(), sharedFile.getParcelableExtra(Intent.EXTRA_STREAM));
 
         editor.getBinding().backButton.performClick();
         List<Note> notes = awaitRows(1, n -> n.get(0).updatedDate != null);
-        assertEquals("[\"/tmp/b.jpg\"]", notes.get(0).imagesListPath);
+        assertEquals(new com.google.gson.Gson().toJson(List.of("/tmp/b.jpg", photo)), notes.get(0).imagesListPath);
         assertEquals("[]", notes.get(0).videosList);
         assertEquals(new com.google.gson.Gson().toJson(List.of("/tmp/a.pdf", copy)), notes.get(0).fileList);
     }
@@ -347,7 +391,8 @@ public class NoteCreateActivityTest {
         assertEquals(editor.getString(2132017723), ShadowToast.getTextOfLatestToast());
         heading(editor).setText("Diary");
         body(editor).setText("rain today");
-        model.Language voice = (model.Language) text.getLanguageList().getFeaturedLanguages().get(0);
+        // A new note reads aloud in the editor's default voice (index 15).
+        model.Language voice = (model.Language) text.getLanguageList().getFeaturedLanguages().get(15);
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
                 editor, GoogleUtils.buildTtsUri("rain today", voice.code)),
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -373,9 +418,18 @@ public class NoteCreateActivityTest {
         RecyclerView languages = text.speechSheet.findViewById(R.id.languageCode);
         languages.measure(0, 0);
         languages.layout(0, 0, 1000, 3000);
-        languages.findViewHolderForAdapterPosition(2).itemView.performClick();
-        int chosen = ((model.Language) text.getLanguageList().getFeaturedLanguages().get(2)).index;
+        languages.findViewHolderForAdapterPosition(3).itemView.performClick();
+        int chosen = ((model.Language) text.getLanguageList().getFeaturedLanguages().get(3)).index;
         assertTrue(chosen != 15);
+        // Read aloud now speaks in the chosen language.
+        android.net.Uri chosenTts = GoogleUtils.buildTtsUri("rain today", ((model.Language) text.getLanguageList().getFeaturedLanguages().get(3)).code);
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(editor, chosenTts),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        text.getBinding().updateButton.performClick();
+        idle();
+        assertTrue(text.mediaPlayer.isPlaying());
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(editor, chosenTts), shadowOf(text.mediaPlayer).getDataSource());
+        text.getBinding().updateButton.performClick();
 
         // Share with no app to take ACTION_SEND: the sheet closes and nothing starts.
         optionsSheet(editor).findViewById(R.id.removeCat).performClick();
