@@ -69,7 +69,7 @@ public class NoteListScreensTest {
     private Note add(String title, String calendarDate, boolean lock, String archive, String trash) {
         Note note = new Note();
         note.title = title;
-        note.category = "Notes";
+        note.category = "All Notes";
         note.calendarDate = calendarDate;
         note.date = calendarDate;
         note.lock = lock;
@@ -189,7 +189,7 @@ public class NoteListScreensTest {
         Note tax = new Note();
         tax.title = "Tax 2023";
         tax.body = "receipts";
-        tax.category = "Notes";
+        tax.category = "All Notes";
         tax.archiveNote = "Archive";
         tax.id = (int) db.noteDao().insert(tax);
         ArchieveActivity activity = start(ArchieveActivity.class);
