@@ -202,7 +202,7 @@ public final class BillingManager {
         return getSelectedCategory();
     }
 
-    // Note editor: colour index, maximum title length and read-aloud voice.
+    // Note editor: colour index and read-aloud voice (one index: the note's langPos, the voice sheet's choice).
 
     public int getNoteColor() {
         return getInt("noteColor", 0);
