@@ -164,7 +164,7 @@ public final class BillingManager {
         putString("selectedCategory", category);
     }
 
-    public static final String DEFAULT_CATEGORY = "Notes";
+    public static final String DEFAULT_CATEGORY = "All Notes";
 
     public String getCategory() {
         return getSelectedCategory();
@@ -202,7 +202,7 @@ public final class BillingManager {
         return getSelectedCategory();
     }
 
-    // Note editor: colour index, maximum title length and read-aloud voice.
+    // Note editor: colour index and read-aloud voice (one index: the note's langPos, the voice sheet's choice).
 
     public int getNoteColor() {
         return getInt("noteColor", 0);
@@ -221,11 +221,11 @@ public final class BillingManager {
     }
 
     public void setMaxLength(int maxLength) {
-        putInt("maxLength", maxLength);
+        setModelIndex(maxLength);
     }
 
     public int getNoteVoicePosition() {
-        return getInt("noteVoicePosition", 0);
+        return getModelIndex();
     }
 
     public int getModelIndex() {
