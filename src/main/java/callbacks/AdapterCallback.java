@@ -2,15 +2,19 @@ package callbacks;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
+import app.checklist.ui.OnNoteClickListener;
 import app.media.holder.ClickListener;
+import app.util.GoogleUtils;
 import kotlin.Unit;
 
 import ads3.AdController;
@@ -22,9 +26,10 @@ import ads3.AdController;
  * to the listener that reads it back (PurchaseListener, the category click of ClickListener). As the
  * AdController of a screen's back-press interstitial (kinds 22, 24, 25) it closes that screen once
  * the ad is done. Built from a dialog, a notes fragment and a note (kind 16) it is the category pick
- * of the move-to-category sheet: the note moves to the picked category and the sheet closes.
+ * of the move-to-category sheet: the note moves to the picked category and the sheet closes. As
+ * the calendar list's row click (kind 21) it opens the tapped note in the editor.
  */
-public final class AdapterCallback implements AdController, ClickListener, X8.l_2 {
+public final class AdapterCallback implements AdController, ClickListener, X8.l_2, OnNoteClickListener {
     public Object value;
     public final Object activity;
     public final Object host;
@@ -70,6 +75,13 @@ public final class AdapterCallback implements AdController, ClickListener, X8.l_
             default:
                 return;
         }
+    }
+
+    @Override
+    public void onNoteClick(Note note) {
+        GoogleUtils.retryState.setValue(Boolean.FALSE);
+        Activity screen = (Activity) this.activity;
+        screen.startActivity(new Intent(screen, NoteCreateActivity.class).putExtra("edit_note_extra", note));
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
  * View binding for layout/dialog_enter_passcode.xml.
  * The passcode prompt (EditText, submit, "forgot" row, cancel). Its callers name the views differently:
  * MultiTypeHandler kinds 18/19, Archive/TrashNoteDialogCallback, LockNotesOptionsListener (inflateInput) and
- * CalendarNotesDialogListener (all imported there as db.ActivityPurchasePremiumBinding); NoteClickListener reads
- * the input as passcodeInput.
+ * CalendarNotesDialogListener, and ActionDispatcher's prompt for the notes list (all imported there as
+ * db.ActivityPurchasePremiumBinding); NoteClickListener reads the input as passcodeInput.
  */
 public final class DialogEnterPasscodeBinding {
     public final LinearLayout rootView;

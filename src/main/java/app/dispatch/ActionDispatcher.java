@@ -32,7 +32,7 @@ import app.ui.fragments.ActionClickListener;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.FloatTextProgressBar;
-import databinding.DialogOpenLockedNoteBinding;
+import databinding.DialogEnterPasscodeBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.exoplayer2.ParserException;
@@ -600,18 +600,18 @@ public final class ActionDispatcher
     @Override
     public void onLockedNoteClick(Note note) {
         NoteListFragment fragment = (NoteListFragment) target;
-        DialogOpenLockedNoteBinding binding = DialogOpenLockedNoteBinding.inflate(fragment.getLayoutInflater());
+        DialogEnterPasscodeBinding binding = DialogEnterPasscodeBinding.inflate(fragment.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
-        ((EditText) binding.noteInput).requestFocus();
+        ((EditText) binding.passcodeInput).requestFocus();
 
         NoteClickListener cancelListener = new NoteClickListener(binding, fragment, note, 24);
-        ((TextView) binding.cancelButton).setOnClickListener(cancelListener);
+        ((TextView) binding.confirmView).setOnClickListener(cancelListener);
 
         ActionClickListener okListener = new ActionClickListener(fragment, 3);
-        ((LinearLayout) binding.okButton).setOnClickListener(okListener);
+        ((LinearLayout) binding.optionLayout).setOnClickListener(okListener);
 
         ActionClickListener closeListener = new ActionClickListener(fragment, 4);
-        ((TextView) binding.closeButton).setOnClickListener(closeListener);
+        ((TextView) binding.dismissView).setOnClickListener(closeListener);
 
         // The dialog is stored on the fragment before it is configured, so the fragment can
         // dismiss it from its listeners.

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogActionListener implements View.OnClickListener {
     public final Object host;
     public final int kind;
-    public final Y8.l_2 verified;
+    public final kotlin.jvm.internal.Ref.BooleanRef verified;
 
-    public DialogActionListener(Object host, int kind, Y8.l_2 verified) {
+    public DialogActionListener(Object host, int kind, kotlin.jvm.internal.Ref.BooleanRef verified) {
         this.host = host;
         this.kind = kind;
         this.verified = verified;

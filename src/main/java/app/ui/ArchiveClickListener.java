@@ -59,7 +59,7 @@ public final class ArchiveClickListener implements View.OnClickListener {
                 appCompatDialog2.dismiss();
                 // The same ref object is handed to both the confirm and the cancel listener so
                 // they share its state.
-                Y8.l_2 ref = new Y8.l_2();
+                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 DialogPasscodeBinding inflate = DialogPasscodeBinding.inflate(archieveActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
                 ((TextView) inflate.hintText).setVisibility(8);

@@ -80,7 +80,7 @@ public final class CalendarClickListener implements View.OnClickListener {
             case 4:
                 // The ad is shown under the key "noteBtnKey", and the callback handles what
                 // follows.
-                calendarNotesActivity.getAdManager().showInterstitial("noteBtnKey", calendarNotesActivity, android.support.v4.media.session.b_2.J, new CalendarNotesDialogListener(calendarNotesActivity));
+                calendarNotesActivity.getAdManager().showInterstitial("noteBtnKey", calendarNotesActivity, android.support.v4.media.session.b_2.J, new CalendarAdCallback(calendarNotesActivity));
                 return;
             case 5:
                 ((CalendarView) calendarNotesActivity.getBinding().calendarView).d();

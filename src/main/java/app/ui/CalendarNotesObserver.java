@@ -69,7 +69,7 @@ public final class CalendarNotesObserver implements P_2 {
                     HashMap<String, CalendarDay> schemes = new HashMap<>();
                     int size = notes.size();
                     for (int i = 0; i < size; i++) {
-                        CharSequence date = ((Note) notes.get(i)).date;
+                        CharSequence date = ((Note) notes.get(i)).calendarDate;
                         // Splits the note date on "-" and keeps empty middle parts, so "05--2024"
                         // gives three parts with an empty month, and Integer.parseInt then throws.
                         Pattern pattern = Pattern.compile("-");

@@ -31,7 +31,7 @@ public final class CheckListClickListener implements View.OnClickListener {
         CheckListActivity checkListActivity = this.activity;
         switch (this.action) {
             case 0:
-                checkListActivity.registerResultListener();
+                checkListActivity.handleBackPressed();
                 return;
             case 1:
                 // The new item goes at the end of the shared list, so the inserted position is
@@ -49,7 +49,7 @@ public final class CheckListClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 2:
-                checkListActivity.registerResultListener();
+                checkListActivity.handleBackPressed();
                 return;
             default:
                 AppCompatDialog appCompatDialog = checkListActivity.alertDialog;

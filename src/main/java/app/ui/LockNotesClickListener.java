@@ -82,7 +82,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 }
                 appCompatDialog3.dismiss();
                 // The same ref object is shared by the confirm and cancel listeners.
-                Y8.l_2 ref = new Y8.l_2();
+                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 DialogPasscodeBinding inflate = DialogPasscodeBinding.inflate(lockNotesActivity.getLayoutInflater());
                 // The builder takes the activity's dialog context rather than the activity itself.
                 AlertDialog.Builder builder = new AlertDialog.Builder(lockNotesActivity);

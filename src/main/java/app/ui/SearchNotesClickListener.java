@@ -55,7 +55,7 @@ public final class SearchNotesClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 // A single holder is shared by the OK and Cancel listeners so both see the same
                 // state.
-                Y8.l_2 ref = new Y8.l_2();
+                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 DialogPasscodeBinding binding = DialogPasscodeBinding.inflate(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(searchNotesActivity);
                 ((TextView) binding.titleLabel).setVisibility(8);

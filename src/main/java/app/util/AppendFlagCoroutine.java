@@ -9,9 +9,9 @@ import app.common.PreconditionUtil;
 public final class AppendFlagCoroutine extends R8.i_2 implements X8.p_2 {
     public final X8.p_2 callback;
     public final StringBuilder builder;
-    public final Y8.l_2 state;
+    public final kotlin.jvm.internal.Ref.BooleanRef state;
 
-    public AppendFlagCoroutine(X8.p_2 suspendFunction2, StringBuilder sb, Y8.l_2 booleanRef, P8.d_2 continuation2) {
+    public AppendFlagCoroutine(X8.p_2 suspendFunction2, StringBuilder sb, kotlin.jvm.internal.Ref.BooleanRef booleanRef, P8.d_2 continuation2) {
         super(2, continuation2);
         this.callback = suspendFunction2;
         this.builder = sb;
@@ -37,7 +37,7 @@ public final class AppendFlagCoroutine extends R8.i_2 implements X8.p_2 {
         StringBuilder sb = this.builder;
         // The flag is read when the body runs, not when the coroutine was created, so it may be
         // null or changed by then.
-        Boolean bool = this.state.b;
+        Boolean bool = this.state.element;
         suspendFunction2.e(sb, bool);
         return L8.t_2.a;
     }

@@ -104,14 +104,14 @@ public final class BillingManager {
         setSecurityCode(securityCode);
     }
 
-    // PIN of a single note; "" while none is set.
+    // The editor's lock dialog sets the same passcode; "" while none is set.
 
     public void setPin(String pin) {
-        putString("pin", pin);
+        setPasscode(pin);
     }
 
     public String getLockValue() {
-        return getString("pin", "");
+        return getPasscode();
     }
 
     // Notes list.

@@ -1,9 +1,9 @@
 package app.checklist.ui;
 
 /**
- * The check-list screen's part in the ad flow: it registers its result listeners.
+ * The check-list screen's back handler: it saves the list, or asks before discarding typed items.
  */
 public interface CheckListHost {
 
-    void registerResultListener();
+    void handleBackPressed();
 }

@@ -8,7 +8,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import app.chat.db.ChatEntity;
 import app.db.delegate.TranslationEntity;
 
-import model.HistoryEntry;
+import models.LanguageItem2;
 import model.ChatMessage;
 import app.model.LanguageItem;
 
@@ -33,11 +33,11 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                HistoryEntry entry1 = (HistoryEntry) obj;
-                HistoryEntry entry2 = (HistoryEntry) obj2;
+                LanguageItem2 entry1 = (LanguageItem2) obj;
+                LanguageItem2 entry2 = (LanguageItem2) obj2;
                 // Type 0 uses the same test in both methods. An edited entry therefore counts as a
                 // different item, not as a content change.
-                return Y8.g.a(entry1.text, entry2.text) && entry1.id == entry2.id && Y8.g.a(entry1.detail, entry2.detail);
+                return Y8.g.a(entry1.label, entry2.label) && entry1.localeId == entry2.localeId && Y8.g.a(entry1.name, entry2.name);
             case 1:
                 Note note1 = (Note) obj;
                 Note note2 = (Note) obj2;
@@ -85,9 +85,9 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                HistoryEntry entry1 = (HistoryEntry) obj;
-                HistoryEntry entry2 = (HistoryEntry) obj2;
-                return Y8.g.a(entry1.text, entry2.text) && entry1.id == entry2.id && Y8.g.a(entry1.detail, entry2.detail);
+                LanguageItem2 entry1 = (LanguageItem2) obj;
+                LanguageItem2 entry2 = (LanguageItem2) obj2;
+                return Y8.g.a(entry1.label, entry2.label) && entry1.localeId == entry2.localeId && Y8.g.a(entry1.name, entry2.name);
             case 1:
                 Note note1 = (Note) obj;
                 Note note2 = (Note) obj2;

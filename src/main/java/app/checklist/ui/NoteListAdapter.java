@@ -41,11 +41,9 @@ public final class NoteListAdapter extends K_2 implements Filterable {
     public final Activity activity;
     public final ArrayList notes = new ArrayList();
     public SearchFilter languageFilter;
-    // Callbacks the screens hand to the adapter and keep with it (calendar: note click/long click
-    // and selection; search: selection and click; lock notes: selection). The adapter only holds them.
+    // Callbacks the screens hand to the adapter and keep with it (calendar: its note actions;
+    // search: selection and click; lock notes: selection). The adapter only holds them.
     public Object onNoteClick;
-    public Object onNoteLongClick;
-    public Object onNoteSelected;
     public Object selectionCallback;
     public Object clickCallback;
     public Object selectionListener;

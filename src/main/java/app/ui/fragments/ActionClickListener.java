@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // instance is not left on screen with no reference to close it.
                 appCompatDialog4.dismiss();
                 // The save and cancel listeners share this one holder, so both see the same state.
-                Y8.l_2 booleanRef = new Y8.l_2();
+                kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 DialogPasscodeBinding activityNoteCreateBinding = DialogPasscodeBinding.inflate(notesFragment.getLayoutInflater());
 
                 android.content.Context context = notesFragment.requireContext();

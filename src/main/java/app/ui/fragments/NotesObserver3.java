@@ -76,7 +76,7 @@ public final class NotesObserver3 implements Observer {
                     // overwrite the same key, so a day gets one marker however many notes it has.
                     for (int j = 0; j < i2; j++) {
                         Note note = (Note) notes.get(j);
-                        $this$split$iv = note.date;
+                        $this$split$iv = note.calendarDate;
                         Pattern nativePattern = Pattern.compile("-");
                         Intrinsics.checkNotNullExpressionValue(nativePattern, "compile(...)");
                         Intrinsics.checkNotNullParameter($this$split$iv, "input");

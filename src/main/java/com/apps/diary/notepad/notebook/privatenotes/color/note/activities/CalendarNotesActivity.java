@@ -123,7 +123,8 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
 
     public final void onSpeechPrepare(boolean isStart) { }
 
-    public final void registerResultListeners() {
+    @Override
+    public final void handleBackPressed() {
         getAdManager().showInterstitial("all", this, AppConstants.allDialogType, new CalendarNotesDialogListener(this));
     }
     public final void injectDependencies() {
@@ -358,7 +359,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
                                                                             throw null;
                                                                         }
                                                                         noteListAdapter2.onNoteClick = new CalendarNotesListener(this);
-                                                                        noteListAdapter2.onNoteLongClick = new AdapterCallback(this, 21);
+                                                                        noteListAdapter2.clickListener = new AdapterCallback(this, 21);
 
                                                                         ((CalendarView) this.getBinding().calendarView).scrollToCurrent();
                                                                         NoteListAdapter noteListAdapter3 = this.noteAdapter;
@@ -366,7 +367,7 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
                                                                             Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                                                             throw null;
                                                                         }
-                                                                        noteListAdapter3.onNoteSelected = new CalendarNotesDialogListener(this);
+                                                                        noteListAdapter3.lockListener = new CalendarNotesDialogListener(this)::onNoteClick;
                                                                         // Loads the notes for the calendar's initial
                                                                         // selection, which is today after scrollToCurrent,
                                                                         // before notesByDateLiveData is observed.

@@ -83,7 +83,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
 
     // Saves the checklist when it has a title; otherwise asks before discarding unsaved items.
     @Override
-    public final void registerResultListener() {
+    public final void handleBackPressed() {
         // The loading-state value is read but not used in the rest of this method.
         O_2 loadingState = GoogleUtils.loadingState;
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);

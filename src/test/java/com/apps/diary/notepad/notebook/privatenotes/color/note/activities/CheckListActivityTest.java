@@ -191,8 +191,8 @@ public class CheckListActivityTest {
         idle();
         row(editor, 0).findViewById(R.id.delete_button).performClick();
         idle();
-        // back saves into the same row (an update, no new row)
-        editor.findViewById(R.id.checklist_back_icon).performClick();
+        // the system back saves into the same row (an update, no new row), as the toolbar's back does
+        editor.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(editor.isFinishing());
         List<CheckListEntity> items = null;
         for (int tries = 0; tries < 50; tries++) {
@@ -214,7 +214,7 @@ public class CheckListActivityTest {
         CheckListActivity editor = Robolectric.buildActivity(CheckListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CheckListActivity.class)).setup().get();
         idle();
-        editor.findViewById(R.id.add_todo_text).performClick();
+        editor.findViewById(R.id.checklist_back_icon).performClick();
         idle();
         assertTrue(editor.isFinishing());
         assertEquals(null, ShadowDialog.getLatestDialog());

@@ -24,14 +24,32 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LocaleLanguageActivityTest {
 
+    /** Waits for the list's diff (worked out off the main thread) to land. */
+    private static void await(RecyclerView list, int count) throws InterruptedException {
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() != count; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(count, list.getAdapter().getItemCount());
+    }
+
     @Test
-    public void choosingALanguageSavesItAppliesItAndGoesHome() {
+    public void choosingALanguageSavesItAppliesItAndGoesHome() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, LocaleLanguageActivity.class).putExtra("isFromSplash", true).addFlags(67108864);
         LocaleLanguageActivity activity = Robolectric.buildActivity(LocaleLanguageActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = (RecyclerView) activity.getBinding().rvLanguage;
         assertEquals(25, list.getAdapter().getItemCount());
+
+        // The search box narrows the list to the languages whose own name holds the text; cleared, all return.
+        ((android.widget.EditText) activity.getBinding().etSearch).setText("fran");
+        await(list, 1);
+        assertEquals("Fran\u00e7ais", ((models.LanguageItem2) ((androidx.recyclerview.widget.ListAdapter<?, ?>) list.getAdapter()).getCurrentList().get(0)).name);
+        ((android.widget.EditText) activity.getBinding().etSearch).setText("");
+        await(list, 25);
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
 
         // Afrikaans, the second row, then the done button.
         list.getChildAt(1).performClick();

@@ -71,7 +71,8 @@ public class NoteListScreensTest {
         note.title = title;
         note.category = "Notes";
         note.calendarDate = calendarDate;
-        note.date = calendarDate;
+        // The editor stamps date with the day the note was written (yyyy-MM-dd).
+        note.date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new java.util.Date());
         note.lock = lock;
         note.archiveNote = archive;
         note.trashNote = trash;
@@ -175,6 +176,7 @@ public class NoteListScreensTest {
         ((CalendarView) calendar.getBinding().calendarView).onDateSelected(day, true);
         await(() -> titles(list).contains("Old day"));
         assertEquals(List.of("Old day"), titles(list));
+        assertTrue(((CalendarView) calendar.getBinding().calendarView).b.schemes.containsKey("20200101"));
 
         // The tab's add button (FlagSetClickListener 2) does nothing: no editor opens.
         while (shadowOf(main).getNextStartedActivity() != null) {
@@ -275,6 +277,24 @@ public class NoteListScreensTest {
         ((CalendarView) activity.getBinding().calendarView).onDateSelected(day, true);
         await(() -> titles(list).size() == 1);
         assertEquals(List.of("Old day"), titles(list));
+        assertTrue(((CalendarView) activity.getBinding().calendarView).b.schemes.containsKey("20200101"));
+
+        // A listed note opens in the editor.
+        await(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        assertEquals("Old day", ((Note) shadowOf(activity).getNextStartedActivity().getParcelableExtra("edit_note_extra")).title);
+
+        // The add button opens the editor for the chosen day; the note saved there is listed under it.
+        activity.getBinding().monthPickerButton.performClick();
+        Intent create = shadowOf(activity).getNextStartedActivity();
+        assertEquals("01-01-2020", create.getStringExtra("calendarDate"));
+        NoteCreateActivity editor = Robolectric.buildActivity(NoteCreateActivity.class, create).setup().get();
+        idle();
+        ((EditText) editor.viewModelHolder.getBinding().heading).setText("Reunion");
+        ((EditText) editor.viewModelHolder.getBinding().descriptionEditText).setText("class of 2010");
+        editor.getBinding().backButton.performClick();
+        await(() -> titles(list).size() == 2);
+        assertEquals(List.of("Reunion", "Old day"), titles(list));
 
         String title = activity.getBinding().monthTitle.getText().toString();
         activity.getBinding().nextMonthButton.performClick();
@@ -283,6 +303,11 @@ public class NoteListScreensTest {
         activity.getBinding().prevMonthButton.performClick();
         idle();
         assertEquals(title, activity.getBinding().monthTitle.getText().toString());
+
+        // Back goes through the screen's own back handler (its interstitial), which closes it.
+        activity.getBinding().backButton.performClick();
+        assertTrue(activity.getAdManager().adController instanceof app.ui.CalendarNotesDialogListener);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -335,26 +360,46 @@ public class NoteListScreensTest {
 
     @Test
     public void lockedNoteOpensOnlyWithTheRightPasscode() throws Exception {
-        add("Secret", "", true, "", "");
-        LockNotesActivity activity = start(LockNotesActivity.class);
-        activity.getSharedPrefsHelper().setPasscode("4321");
-        RecyclerView list = activity.getBinding().recyclerView;
-        await(() -> list.getChildCount() == 1);
-        list.getChildAt(0).performClick();
+        // The editor's lock row asks for the passcode (twice) and a security answer, and locks the note.
+        NoteCreateActivity editor = start(NoteCreateActivity.class);
+        ((EditText) editor.viewModelHolder.getBinding().heading).setText("Secret");
+        ((EditText) editor.viewModelHolder.getBinding().descriptionEditText).setText("door code");
+        editor.getBinding().flagButton.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteClickLayout).performClick();
+        View lock = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) lock.findViewById(R.id.description)).setText("4321");
+        ((EditText) lock.findViewById(R.id.title)).setText("4321");
+        ((EditText) lock.findViewById(R.id.key)).setText("blue");
+        lock.findViewById(R.id.bottom_view).performClick();
+        editor.getBinding().backButton.performClick();
+
+        // The home list's locked row asks for that passcode: empty and wrong ones are refused.
+        MainTabActivity home = start(MainTabActivity.class);
+        RecyclerView list = null;
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.ui.fragments.NoteListFragment) {
+                list = ((app.ui.fragments.NoteListFragment) f).getBinding().recyclerView;
+            }
+        }
+        RecyclerView rows = list;
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
         idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         EditText passcode = dialog.findViewById(R.id.passcode_entry_input);
-        assertEquals("", passcode.getText().toString());
-        passcode.setText("1111");
-        dialog.findViewById(R.id.passcode_entry_submit).performClick();
-        idle();
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(passcode.getError() != null);
+        for (String wrong : new String[]{"", "1111"}) {
+            passcode.setText(wrong);
+            dialog.findViewById(R.id.passcode_entry_submit).performClick();
+            idle();
+            assertNull(shadowOf(home).getNextStartedActivity());
+            assertTrue(passcode.getError() != null);
+        }
 
         passcode.setText("4321");
         dialog.findViewById(R.id.passcode_entry_submit).performClick();
         idle();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
+        Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(NoteCreateActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Secret", ((Note) opened.getParcelableExtra("edit_note_extra")).title);
     }
@@ -362,11 +407,18 @@ public class NoteListScreensTest {
     @Test
     public void forgottenPasscodeChangesOnlyAfterTheSecurityCode() throws Exception {
         add("Secret", "", true, "", "Trash");
-        TrashActivity activity = start(TrashActivity.class);
+        TrashActivity trash = start(TrashActivity.class);
+        changeForgottenPasscode(trash, trash.getBinding().recyclerView);
+        // The locked-notes screen's prompt offers the same change.
+        add("Diary", "", true, "", "");
+        LockNotesActivity locked = start(LockNotesActivity.class);
+        changeForgottenPasscode(locked, locked.getBinding().recyclerView);
+    }
+
+    private static void changeForgottenPasscode(app.speech.AdsActivity activity, RecyclerView list) throws Exception {
         activity.getSharedPrefsHelper().setPasscode("4321");
         activity.getSharedPrefsHelper().setSecurityCode("blue");
-        RecyclerView list = activity.getBinding().recyclerView;
-        await(() -> titles(list).size() == 1);
+        await(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.passcode_entry_forgot).performClick();
