@@ -68,6 +68,8 @@ public class NoteCreateActivityTest {
 
     @After
     public void tearDown() {
+        // The editor observes the app's static LiveData: it is closed before the next test.
+        if (last != null) last.pause().stop().destroy();
         ArchTaskExecutor.getInstance().setDelegate(null);
         if (NoteRoomDb.instance != null) {
             NoteRoomDb.instance.close();

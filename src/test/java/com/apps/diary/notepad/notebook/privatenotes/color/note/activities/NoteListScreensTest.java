@@ -51,6 +51,7 @@ import com.haibin.calendarview.CalendarView;
 @RunWith(RobolectricTestRunner.class)
 public class NoteListScreensTest {
     private NoteRoomDb db;
+    private final List<org.robolectric.android.controller.ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -58,10 +59,16 @@ public class NoteListScreensTest {
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NoteRoomDb.class, "notes_checklist_db")
                 .allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
         NoteRoomDb.instance = db;
+        // The app's preference file outlives a test in this process (a passcode set elsewhere too).
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName(), 0).edit().clear().commit();
     }
 
     @After
     public void tearDown() {
+        // The screens observe the app's static LiveData: none is left running into the next test.
+        for (org.robolectric.android.controller.ActivityController<?> screen : started) {
+            screen.pause().stop().destroy();
+        }
         db.close();
         NoteRoomDb.instance = null;
     }
@@ -96,10 +103,15 @@ public class NoteListScreensTest {
         }
     }
 
-    private static <T extends Activity> T start(Class<T> screen) {
-        T activity = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    private <T extends Activity> T start(Class<T> screen) {
+        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    private <T extends Activity> T start(Class<T> screen, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        started.add(controller);
         idle();
-        return activity;
+        return controller.get();
     }
 
     private static void idle() {
@@ -159,9 +171,8 @@ public class NoteListScreensTest {
         add("Dentist", new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(now.getTime()), false, "", "");
         add("Old day", "01-01-2020", false, "", "");
         // The start menu's "Calendar Note" tile opens MainActivity on page 1.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 1)).setup().get();
-        idle();
+        MainActivity main = start(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 1));
         NotesFragment calendar = (NotesFragment) main.getSupportFragmentManager().findFragmentByTag("f1");
         RecyclerView list = (RecyclerView) calendar.getBinding().recyclerView;
         await(() -> titles(list).size() == 1);
@@ -221,9 +232,8 @@ public class NoteListScreensTest {
         first.pause().stop().destroy();
         Note unarchived = opened.getParcelableExtra("edit_note_extra");
         unarchived.archiveNote = "";
-        editor = Robolectric.buildActivity(NoteCreateActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NoteCreateActivity.class).putExtra("edit_note_extra", unarchived)).setup().get();
-        idle();
+        editor = start(NoteCreateActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NoteCreateActivity.class).putExtra("edit_note_extra", unarchived));
         editor.getBinding().flagButton.performClick();
         idle();
         sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -288,8 +298,7 @@ public class NoteListScreensTest {
         activity.getBinding().monthPickerButton.performClick();
         Intent create = shadowOf(activity).getNextStartedActivity();
         assertEquals("01-01-2020", create.getStringExtra("calendarDate"));
-        NoteCreateActivity editor = Robolectric.buildActivity(NoteCreateActivity.class, create).setup().get();
-        idle();
+        NoteCreateActivity editor = start(NoteCreateActivity.class, create);
         ((EditText) editor.viewModelHolder.getBinding().heading).setText("Reunion");
         ((EditText) editor.viewModelHolder.getBinding().descriptionEditText).setText("class of 2010");
         editor.getBinding().backButton.performClick();
