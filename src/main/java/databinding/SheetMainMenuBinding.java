@@ -15,29 +15,23 @@ public final class SheetMainMenuBinding {
     public final LinearLayout root;
     public final LinearLayout languageOption;
     public final LinearLayout premiumOption;
-    public final LinearLayout themeOption;
     public final LinearLayout shareOption;
     public final LinearLayout rateOption;
-    public final LinearLayout feedbackOption;
     public final LinearLayout privacyOption;
     public final LinearLayout moreAppsOption;
-    public final LinearLayout settingsOption;
     public final LinearLayout archiveOption;
     public final LinearLayout trashOption;
     public final LinearLayout addCategoryOption;
 
-    public SheetMainMenuBinding(LinearLayout rootView, LinearLayout languageOption, LinearLayout premiumOption, LinearLayout themeOption, LinearLayout shareOption, LinearLayout rateOption, LinearLayout feedbackOption, LinearLayout privacyOption, LinearLayout moreAppsOption, LinearLayout settingsOption, LinearLayout archiveOption, LinearLayout trashOption, LinearLayout addCategoryOption) {
+    public SheetMainMenuBinding(LinearLayout rootView, LinearLayout languageOption, LinearLayout premiumOption, LinearLayout shareOption, LinearLayout rateOption, LinearLayout privacyOption, LinearLayout moreAppsOption, LinearLayout archiveOption, LinearLayout trashOption, LinearLayout addCategoryOption) {
         this.rootView = rootView;
         this.root = rootView;
         this.languageOption = languageOption;
         this.premiumOption = premiumOption;
-        this.themeOption = themeOption;
         this.shareOption = shareOption;
         this.rateOption = rateOption;
-        this.feedbackOption = feedbackOption;
         this.privacyOption = privacyOption;
         this.moreAppsOption = moreAppsOption;
-        this.settingsOption = settingsOption;
         this.archiveOption = archiveOption;
         this.trashOption = trashOption;
         this.addCategoryOption = addCategoryOption;
@@ -71,11 +65,6 @@ public final class SheetMainMenuBinding {
             if (premiumOption == null) {
                 break missing;
             }
-            id = R.id.theme_option;
-            LinearLayout themeOption = rootView.findViewById(id);
-            if (themeOption == null) {
-                break missing;
-            }
             id = R.id.share_option;
             LinearLayout shareOption = rootView.findViewById(id);
             if (shareOption == null) {
@@ -86,11 +75,6 @@ public final class SheetMainMenuBinding {
             if (rateOption == null) {
                 break missing;
             }
-            id = R.id.feedback_option;
-            LinearLayout feedbackOption = rootView.findViewById(id);
-            if (feedbackOption == null) {
-                break missing;
-            }
             id = R.id.privacy_option;
             LinearLayout privacyOption = rootView.findViewById(id);
             if (privacyOption == null) {
@@ -99,11 +83,6 @@ public final class SheetMainMenuBinding {
             id = R.id.more_apps_option;
             LinearLayout moreAppsOption = rootView.findViewById(id);
             if (moreAppsOption == null) {
-                break missing;
-            }
-            id = R.id.settings_option;
-            LinearLayout settingsOption = rootView.findViewById(id);
-            if (settingsOption == null) {
                 break missing;
             }
             id = R.id.archive_option;
@@ -121,7 +100,7 @@ public final class SheetMainMenuBinding {
             if (addCategoryOption == null) {
                 break missing;
             }
-            return new SheetMainMenuBinding((LinearLayout) rootView, languageOption, premiumOption, themeOption, shareOption, rateOption, feedbackOption, privacyOption, moreAppsOption, settingsOption, archiveOption, trashOption, addCategoryOption);
+            return new SheetMainMenuBinding((LinearLayout) rootView, languageOption, premiumOption, shareOption, rateOption, privacyOption, moreAppsOption, archiveOption, trashOption, addCategoryOption);
         }
         String name = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));

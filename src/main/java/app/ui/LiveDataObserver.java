@@ -143,8 +143,8 @@ public final class LiveDataObserver implements androidx.lifecycle.P_2 {
                                                             LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findById(R.id.removeCat, inflate);
                                                             if (linearLayout5 != null) {
                                                                 NoteOptionsBinding binding = new NoteOptionsBinding((LinearLayout) inflate, linearLayout, textView, linearLayout2, imageView, linearLayout3, textView2, imageView2, linearLayout4, textView3, linearLayout5);
-                                                                // While syncing, the delete row gets a different
-                                                                // icon and label; note that the icon is set on
+                                                                // While the note is locked (isSyncing), the lock row
+                                                                // reads Unlock, else Lock; note that the icon is set on
                                                                 // cancelView, not on deleteView.
                                                                 if (AppUtils.isSyncing) {
                                                                     imageView.setImageResource(2131231501);

@@ -286,7 +286,7 @@ public final class MainActivity extends AdsActivity {
 
         SheetMainMenuBinding menuViews = SheetMainMenuBinding.inflate(LayoutInflater.from(this));
         MainMenuClickListener clickListener = new MainMenuClickListener(this, 0);
-        ((LinearLayout) menuViews.languageOption).setOnClickListener(clickListener);
+        ((LinearLayout) menuViews.archiveOption).setOnClickListener(clickListener);
 
         // The premium entry is hidden once premium is active.
         boolean isPremium = getPrefs().isPremium();
@@ -297,29 +297,29 @@ public final class MainActivity extends AdsActivity {
         }
 
         MainMenuClickListener clickListener2 = new MainMenuClickListener(this, 1);
-        ((LinearLayout) menuViews.themeOption).setOnClickListener(clickListener2);
+        ((LinearLayout) menuViews.languageOption).setOnClickListener(clickListener2);
 
         MainMenuClickListener clickListener3 = new MainMenuClickListener(this, 2);
-        ((LinearLayout) menuViews.shareOption).setOnClickListener(clickListener3);
+        ((LinearLayout) menuViews.trashOption).setOnClickListener(clickListener3);
 
         MainMenuClickListener clickListener4 = new MainMenuClickListener(this, 3);
-        ((LinearLayout) menuViews.rateOption).setOnClickListener(clickListener4);
+        ((LinearLayout) menuViews.addCategoryOption).setOnClickListener(clickListener4);
 
         MainMenuClickListener clickListener5 = new MainMenuClickListener(this, 4);
         // The premium row keeps its listener even when hidden, but a gone view cannot be tapped.
         home.setOnClickListener(clickListener5);
 
         MainMenuClickListener clickListener6 = new MainMenuClickListener(this, 5);
-        ((LinearLayout) menuViews.feedbackOption).setOnClickListener(clickListener6);
+        ((LinearLayout) menuViews.privacyOption).setOnClickListener(clickListener6);
 
         MainMenuClickListener clickListener7 = new MainMenuClickListener(this, 6);
-        ((LinearLayout) menuViews.privacyOption).setOnClickListener(clickListener7);
+        ((LinearLayout) menuViews.shareOption).setOnClickListener(clickListener7);
 
         MainMenuClickListener clickListener8 = new MainMenuClickListener(this, 7);
         ((LinearLayout) menuViews.moreAppsOption).setOnClickListener(clickListener8);
 
         MainMenuClickListener clickListener9 = new MainMenuClickListener(this, 8);
-        ((LinearLayout) menuViews.settingsOption).setOnClickListener(clickListener9);
+        ((LinearLayout) menuViews.rateOption).setOnClickListener(clickListener9);
 
         BottomSheetDialog bottomSheetDialog = bottomSheet;
         if (bottomSheetDialog != null) {
