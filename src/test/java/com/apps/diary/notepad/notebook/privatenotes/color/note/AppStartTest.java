@@ -10,8 +10,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.content.pm.PackageInfo;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The start: the manifest's launcher activity, run as the app runs it, and the screen it routes to. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +69,64 @@ public class AppStartTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Lays root out at 1080x1920: each shown view with a click listener has a size and shows a word or an image. */
+    public static void assertControlsShow(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        List<String> bare = new ArrayList<>();
+        bareControls(root, bare);
+        assertEquals(new ArrayList<>(), bare);
+    }
+
+    static void bareControls(View view, List<String> bare) {
+        boolean sized = view.getWidth() > 0 && view.getHeight() > 0;
+        // Gone or invisible views are not seen; off the screen is fine only where a list, pager or scroll view reaches.
+        boolean offScreen = sized && !view.getGlobalVisibleRect(new Rect()) && !scrolled(view);
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        // A bottom sheet's touch_outside is the dimmed screen around it, which closes it.
+        if (view.hasOnClickListeners() && (offScreen || !(sized && shows(view))) && view.getId() != com.google.android.material.R.id.touch_outside) {
+            bare.add(view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            bareControls(((ViewGroup) view).getChildAt(i), bare);
+        }
+    }
+
+    private static boolean scrolled(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView
+                    || p instanceof androidx.recyclerview.widget.RecyclerView) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A word (text or hint), an image, or a shown child that has one. */
+    private static boolean shows(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            return text.getText().length() > 0 || text.getHint() != null && text.getHint().length() > 0;
+        }
+        if (view instanceof ImageView) {
+            return ((ImageView) view).getDrawable() != null || view.getBackground() != null;
+        }
+        if (!(view instanceof ViewGroup)) {
+            return view.getBackground() != null;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -420,4 +420,33 @@ public class MainTabActivityTest {
         waitFor(() -> rows().contains("Beta|Work|0|0"));
         waitFor(() -> titles(fragment).isEmpty());
     }
+
+    /** What a user sees on a 1080x1920 screen: each tab's controls, the menu sheet's rows and a note row's menu. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void everyTappableViewOnTheTabsAndSheetsShows() {
+        insert("", "Notes", 1, 0);
+        insert("Alpha", "Notes", 0, 1);
+        MainTabActivity activity = start();
+        waitFor(() -> notesTab(activity).displayedNotes.size() == 2);
+        for (int tab = 4; tab >= 0; tab--) {
+            activity.getBinding().tabLayout.getTabAt(tab).view.performClick();
+            idle();
+            com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(activity.getWindow().getDecorView());
+        }
+        activity.getBinding().menuIcon.performClick();
+        idle();
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(activity.bottomSheetDialog.getWindow().getDecorView());
+        activity.bottomSheetDialog.dismiss();
+
+        // The row menu names each item by what it does: "Move to category" and "Rename".
+        RecyclerView list = notesTab(activity).getBinding().recyclerView;
+        ((app.checklist.ui.NoteViewHolder3) list.findViewHolderForAdapterPosition(1)).binding.menuButton.performClick();
+        idle();
+        View items = shadowOf(app).getLatestPopupWindow().getContentView();
+        ArrayList<View> found = new ArrayList<>();
+        items.findViewsWithText(found, app.getString(R.string.move_to_category), View.FIND_VIEWS_WITH_TEXT);
+        items.findViewsWithText(found, app.getString(R.string.rename), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, found.size());
+    }
 }

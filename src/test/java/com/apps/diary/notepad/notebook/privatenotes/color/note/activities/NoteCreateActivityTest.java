@@ -395,4 +395,27 @@ public class NoteCreateActivityTest {
         editor.getBinding().backButton.performClick();
         assertEquals(chosen, awaitRows(1, n -> true).get(0).langPos);
     }
+
+    /** On a 1080x1920 screen each tappable view of the editor's pages and sheets shows; the lock row reads Lock. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void everyTappableViewOfTheEditorAndItsSheetsShows() {
+        NoteCreateActivity editor = open(null);
+        for (int page = 4; page >= 0; page--) {
+            editor.getBinding().tabLayout.getTabAt(page).view.performClick();
+            idle();
+            com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(editor.getWindow().getDecorView());
+        }
+        android.app.Dialog options = optionsSheet(editor);
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(options.getWindow().getDecorView());
+        assertEquals(editor.getString(R.string.lock_note), ((android.widget.TextView) options.findViewById(R.id.delete_txt)).getText().toString());
+        options.dismiss();
+        // The colour row's picker and the flag's voice language sheet.
+        for (Object opener : new Object[] {editor.viewModelHolder.getBinding().folderNameLayout, editor.viewModelHolder.getBinding().languageFlag}) {
+            ((android.view.View) opener).performClick();
+            idle();
+            com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+    }
 }
