@@ -106,6 +106,7 @@ public class ChatFragmentTest {
         assertEquals("hola mundo", fragment.messages.get(0).translatedText);
         assertEquals("book", fragment.messages.get(1).translatedText);
         waitFor(() -> shownTexts().contains("hola mundo") && shownTexts().contains("book"));
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(fragment.requireActivity().getWindow().getDecorView());
 
         save("Trip");
         waitFor(() -> rows().size() == 1);
@@ -129,6 +130,7 @@ public class ChatFragmentTest {
         waitFor(() -> fragment.messages.size() == 1);
         assertEquals("First", save("Renamed"));
         waitFor(() -> rows().get(0).startsWith("Renamed|1"));
+        assertEquals(fragment.getString(R.string.chat_updated), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, rows().size());
         assertEquals(-1, AppUtils.buildMeaningDefinitionHtml);
 

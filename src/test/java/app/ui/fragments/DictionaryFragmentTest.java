@@ -72,6 +72,7 @@ public class DictionaryFragmentTest {
         lookUp("hello");
         assertEquals("hello", fragment.resultText);
         assertTrue(shownHtml().contains("Used as a greeting"));
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(activity.getWindow().getDecorView());
 
         // Spoken: the recogniser's text fills the box and is looked up.
         ComponentName recognizer = new ComponentName("com.example.voice", "com.example.voice.Recognize");

@@ -126,6 +126,8 @@ public class TranslateFragmentTest {
 
         assertEquals("hola mundo, bueno libro", fragment.getBinding().tvResult.getText().toString());
         assertEquals(List.of("Hello world, good book|hola mundo, bueno libro|en|es"), historyRows());
+        // The result's speak, copy, share and full screen controls show.
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(fragment.requireActivity().getWindow().getDecorView());
     }
 
     @Test

@@ -77,14 +77,18 @@ public class AppStartTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         List<String> bare = new ArrayList<>();
-        bareControls(root, bare);
+        bareControls(root, root, bare);
         assertEquals(new ArrayList<>(), bare);
     }
 
-    static void bareControls(View view, List<String> bare) {
+    static void bareControls(View view, View root, List<String> bare) {
         boolean sized = view.getWidth() > 0 && view.getHeight() > 0;
         // Gone or invisible views are not seen; off the screen is fine only where a list, pager or scroll view reaches.
-        boolean offScreen = sized && !view.getGlobalVisibleRect(new Rect()) && !scrolled(view);
+        Rect at = new Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View v = view; v != root; v = (View) v.getParent()) {
+            at.offset(v.getLeft() - ((View) v.getParent()).getScrollX(), v.getTop() - ((View) v.getParent()).getScrollY());
+        }
+        boolean offScreen = sized && !at.intersect(0, 0, root.getWidth(), root.getHeight()) && !scrolled(view);
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -93,7 +97,7 @@ public class AppStartTest {
             bare.add(view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.toString());
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            bareControls(((ViewGroup) view).getChildAt(i), bare);
+            bareControls(((ViewGroup) view).getChildAt(i), root, bare);
         }
     }
 

@@ -43,8 +43,7 @@ public class LanguageAndFullScreenTest {
         LanguageTranslationActivity activity = controller.get();
         RecyclerView list = activity.getBinding().rvLanguage;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 3);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(activity.getWindow().getDecorView());
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -52,6 +51,19 @@ public class LanguageAndFullScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         int posTo = shadowOf(activity).getResultIntent().getIntExtra("posTo", -1);
         assertTrue(posTo >= 0 && posTo < LanguageCatalog2.getSecondaryLanguages().size());
+    }
+
+    @Test
+    public void sourcePickerOffersDetectLanguage() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        LanguageTranslationActivity activity = Robolectric.buildActivity(LanguageTranslationActivity.class,
+                new Intent(app, LanguageTranslationActivity.class).putExtra("listType", 0)).setup().get();
+        RecyclerView list = activity.getBinding().rvLanguage;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 3);
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(activity.getWindow().getDecorView());
+        ((android.view.View) activity.getBinding().llSelect).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(-1, shadowOf(activity).getResultIntent().getIntExtra("posFrom", 0));
     }
 
     @Test
@@ -98,6 +110,7 @@ public class LanguageAndFullScreenTest {
         assertEquals("hola mundo", ((TextView) activity.getBinding().contentText).getText().toString());
         assertEquals(((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(2)).name,
                 ((TextView) activity.getBinding().languageText).getText().toString());
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(activity.getWindow().getDecorView());
     }
 
     @Test
@@ -118,7 +131,15 @@ public class LanguageAndFullScreenTest {
         FullScreenActivity activity = Robolectric.buildActivity(FullScreenActivity.class,
                 new Intent(app, FullScreenActivity.class).putExtra("text", text.toString()).putExtra("toLang", 2)).setup().get();
 
-        ((android.view.View) activity.getBinding().titleLayout).performClick();
+        // A tap on the speak icon reaches the row that has the listener.
+        android.view.View icon = (android.view.View) activity.getBinding().speakButton;
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(activity.getWindow().getDecorView());
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         for (int i = 0; i < 100 && played.size() < 3; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));

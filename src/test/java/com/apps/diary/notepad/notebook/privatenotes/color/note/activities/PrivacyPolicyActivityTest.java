@@ -33,6 +33,11 @@ public class PrivacyPolicyActivityTest {
         assertEquals(PrivacyPolicyActivity.class.getName(), privacy.getComponent().getClassName());
 
         PrivacyPolicyActivity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacy).setup().get();
+        // The page says what it is, and its back button shows.
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(policy.getWindow().getDecorView());
+        java.util.ArrayList<android.view.View> title = new java.util.ArrayList<>();
+        policy.getWindow().getDecorView().findViewsWithText(title, policy.getString(R.string.privacy_policy), android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, title.size());
         policy.findViewById(R.id.back_icon).performClick();
         assertTrue(policy.isFinishing());
     }

@@ -47,6 +47,8 @@ public class PurchasePremiumActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         PurchasePremiumActivity activity = openOffer(app);
         assertEquals(BillingClient.PRODUCT_PRICE, ((TextView) activity.getBinding().priceText).getText().toString());
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(activity.getWindow().getDecorView());
+        assertEquals(activity.getString(R.string.buy_premium), ((TextView) activity.getBinding().actionButton).getText().toString());
 
         ((TextView) activity.getBinding().actionButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,6 +93,7 @@ public class PurchasePremiumActivityTest {
     @Test
     public void privacyPolicyOpensFromTheOfferAndItsBackButtonReturns() {
         PurchasePremiumActivity offer = openOffer(RuntimeEnvironment.getApplication());
+        assertEquals(offer.getString(R.string.privacy_policy), ((TextView) offer.getBinding().monthlyButton).getText().toString());
         ((TextView) offer.getBinding().monthlyButton).performClick();
         Intent privacy = shadowOf(offer).getNextStartedActivity();
         assertEquals(PrivacyPolicyActivity.class.getName(), privacy.getComponent().getClassName());
