@@ -71,6 +71,24 @@ public class StartMenuActivityTest {
         }
     }
 
+    /** The category button opens the menu sheet; each worded row opens what it names. */
+    @Test
+    public void menuSheetRowsOpenWhatTheyName() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("itemPos", 0)).setup().get();
+        idle();
+        int[] rows = {R.id.archive_option, R.id.language_option, R.id.trash_option, R.id.privacy_option};
+        Class<?>[] screens = {ArchieveActivity.class, LocaleLanguageActivity.class, TrashActivity.class, PrivacyPolicyActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            main.getBinding().categoryButton.performClick();
+            idle();
+            com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(main.bottomSheet.getWindow().getDecorView());
+            main.bottomSheet.findViewById(rows[i]).performClick();
+            idle();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     @Test
     public void tabsSwitchPages_andBackReturnsToNotesThenShowsExitSheet() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
