@@ -450,8 +450,7 @@ public class MainTabActivityTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void everyTappableViewOnTheTabsAndSheetsShows() {
-        insert("", "Notes", 1, 0);
-        insert("Alpha", "Notes", 0, 1);
+        insert("Alpha", "All Notes", 0, 1);
         MainTabActivity activity = start();
         waitFor(() -> notesTab(activity).displayedNotes.size() == 2);
         for (int tab = 4; tab >= 0; tab--) {

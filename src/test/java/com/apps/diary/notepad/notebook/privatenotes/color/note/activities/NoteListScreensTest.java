@@ -266,6 +266,8 @@ public class NoteListScreensTest {
     }
 
     @Test
+    // A phone-sized screen: the month view takes 320dp, the day's notes are listed below it.
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void calendarListsTheChosenDaysNotesAndMovesByMonth() throws Exception {
         String today = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
         add("Dentist", today, false, "", "");
