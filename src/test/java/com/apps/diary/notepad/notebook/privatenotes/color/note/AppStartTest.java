@@ -81,7 +81,7 @@ public class AppStartTest {
         assertEquals(new ArrayList<>(), bare);
     }
 
-    static void bareControls(View view, View root, List<String> bare) {
+    private static void bareControls(View view, View root, List<String> bare) {
         boolean sized = view.getWidth() > 0 && view.getHeight() > 0;
         // Gone or invisible views are not seen; off the screen is fine only where a list, pager or scroll view reaches.
         Rect at = new Rect(0, 0, view.getWidth(), view.getHeight());
