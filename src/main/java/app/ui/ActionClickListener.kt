@@ -155,14 +155,14 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 val adapter = holder.adapter
                 // Without a filter helper, the click does nothing.
                 if (adapter.callback == null) return
-                // Layout mode 1 applies the language's secondary model; every other mode applies
-                // the primary model.
+                // Layout mode 1 applies the language's secondary model; every other mode stores the
+                // language's position in the sheet's full (unsearched) list, the list its readers index.
                 if (adapter.layoutMode == 1) {
                     adapter.callback.applyModelSelection(adapter.displayItems[holder.bindingAdapterPosition] as Language,
                         (adapter.displayItems[holder.bindingAdapterPosition] as Language).voiceIndex)
                 } else {
                     adapter.callback.applyModelSelection(adapter.displayItems[holder.bindingAdapterPosition] as Language,
-                        (adapter.displayItems[holder.bindingAdapterPosition] as Language).index)
+                        adapter.allItems.indexOf(adapter.displayItems[holder.bindingAdapterPosition]))
                 }
             }
             7 -> {

@@ -414,24 +414,16 @@ public class NoteCreateActivityTest {
         text.getBinding().updateButton.performClick();
         assertEquals(editor.getString(2132017683), ((android.widget.TextView) text.getBinding().tltView).getText().toString());
 
-        // The flag opens the voice language sheet; the chosen language's index is kept in langPos.
-        ((android.view.View) text.getBinding().languageFlag).performClick();
-        idle();
-        RecyclerView languages = text.speechSheet.findViewById(R.id.languageCode);
-        languages.measure(0, 0);
-        languages.layout(0, 0, 1000, 3000);
-        languages.findViewHolderForAdapterPosition(3).itemView.performClick();
-        int chosen = ((model.Language) text.getLanguageList().getFeaturedLanguages().get(3)).index;
-        assertTrue(chosen != 15);
-        // Read aloud now speaks in the chosen language.
-        android.net.Uri chosenTts = GoogleUtils.buildTtsUri("rain today", ((model.Language) text.getLanguageList().getFeaturedLanguages().get(3)).code);
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(editor, chosenTts),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
-        text.getBinding().updateButton.performClick();
-        idle();
-        assertTrue(text.mediaPlayer.isPlaying());
-        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(editor, chosenTts), shadowOf(text.mediaPlayer).getDataSource());
-        text.getBinding().updateButton.performClick();
+        // The voice sheet's pick is what read aloud and the mic ask for (French found by the search box).
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new android.content.ComponentName("com.example.asr", "com.example.asr.Listen"));
+        android.content.IntentFilter listen = new android.content.IntentFilter("android.speech.action.RECOGNIZE_SPEECH");
+        listen.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new android.content.ComponentName("com.example.asr", "com.example.asr.Listen"), listen);
+        String[][] picks = {{null, "English", "en", "en-US"}, {"fren", "French", "fr", "fr-FR"}, {null, "German", "de", "de-DE"}};
+        for (String[] pick : picks) {
+            pickVoice(text, pick[0], pick[1]);
+            assertEquals(pick[3], speak(editor, text, pick[2]));
+        }
 
         // Share with no app to take ACTION_SEND: the sheet closes and nothing starts.
         optionsSheet(editor).findViewById(R.id.removeCat).performClick();
@@ -449,7 +441,54 @@ public class NoteCreateActivityTest {
         assertEquals("Title: Diary\nDescription: rain today", shared.getStringExtra(Intent.EXTRA_TEXT));
 
         editor.getBinding().backButton.performClick();
-        assertEquals(chosen, awaitRows(1, n -> true).get(0).langPos);
+        Note saved = awaitRows(1, n -> true).get(0);
+        // Reopened after another note's default voice, the note shows its flag and speaks German again.
+        text.getSharedPrefsHelper().setModelIndex(15);
+        editor = open(saved);
+        text = editor.viewModelHolder;
+        model.Language german = (model.Language) text.getLanguageList().getFeaturedLanguages().get(saved.langPos);
+        assertEquals("German", german.name);
+        assertEquals(german.flagRes, shadowOf(((android.widget.ImageView) text.getBinding().languageFlag).getDrawable()).getCreatedFromResId());
+        assertEquals("de-DE", speak(editor, text, "de"));
+    }
+
+    /** Opens the voice sheet from the flag, types search (if any) in its box and taps the row named name. */
+    private static void pickVoice(app.notes.ui.NoteDescriptionFragment text, String search, String name) throws Exception {
+        ((android.view.View) text.getBinding().languageFlag).performClick();
+        idle();
+        RecyclerView languages = text.speechSheet.findViewById(R.id.languageCode);
+        if (search != null) {
+            ((EditText) text.speechSheet.findViewById(R.id.searchView)).setText(search);
+            for (long end = System.currentTimeMillis() + 5000; languages.getAdapter().getItemCount() > 1 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+                idle();
+            }
+        }
+        languages.measure(0, 0);
+        languages.layout(0, 0, 1000, 100000);
+        List<?> rows = ((app.checklist.ui.SearchableListAdapter) languages.getAdapter()).displayItems;
+        for (int i = 0; i < rows.size(); i++) {
+            if (((model.Language) rows.get(i)).name.equals(name)) {
+                languages.findViewHolderForAdapterPosition(i).itemView.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    /** Reads the body aloud, checks the TTS request's language, then taps the mic and returns the speech intent's language. */
+    private static String speak(NoteCreateActivity editor, app.notes.ui.NoteDescriptionFragment text, String tl) {
+        android.net.Uri tts = GoogleUtils.buildTtsUri(body(editor).getText().toString(), tl);
+        assertTrue(tts.toString(), tts.toString().contains("tl=" + tl + "&"));
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(editor, tts),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        text.getBinding().updateButton.performClick();
+        idle();
+        assertTrue(text.mediaPlayer.isPlaying());
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(editor, tts), shadowOf(text.mediaPlayer).getDataSource());
+        text.getBinding().updateButton.performClick();
+        text.getView().findViewById(R.id.mic_description_button).performClick();
+        return shadowOf(editor).getNextStartedActivity().getStringExtra("android.speech.extra.LANGUAGE");
     }
 
     /** On a 1080x1920 screen each tappable view of the editor's pages and sheets shows; the lock row reads Lock. */
