@@ -1,6 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,21 @@ public class AppStartTest {
         List<String> bare = new ArrayList<>();
         bareControls(root, root, bare);
         assertEquals(new ArrayList<>(), bare);
+    }
+
+    /** No shown text is "Empty" or its own view's name (lock_notes_empty_text showing "Lock notes empty text"). */
+    public static void assertNoViewNamesShow(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            String name = view.getId() > 0xffffff ? view.getResources().getResourceEntryName(view.getId()) : "";
+            assertFalse(name + " shows " + text, text.equals("Empty") || !text.isEmpty() && text.replaceAll("[ _]", "").equalsIgnoreCase(name.replace("_", "")));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertNoViewNamesShow(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static void bareControls(View view, View root, List<String> bare) {

@@ -106,6 +106,7 @@ public class CheckListActivityTest {
             if (ticks[i]) ((CheckBox) row(activity, i).findViewById(R.id.check_box)).performClick();
             idle();
         }
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertNoViewNamesShow(activity.getWindow().getDecorView());
         // add_todo_text leaves; a new list with text asks for a title first
         activity.findViewById(R.id.add_todo_text).performClick();
         idle();

@@ -137,6 +137,11 @@ public class NoteListScreensTest {
         return titles;
     }
 
+    /** An empty state's text is on the screen and says something. */
+    private static boolean showsWords(View text) {
+        return text.isShown() && ((TextView) text).length() > 0;
+    }
+
     /** Opens the row's menu (its menu button) and picks the item; false if the menu lacks it. */
     private static boolean chooseFromRowMenu(View row, int itemId) {
         row.findViewById(R.id.menuButton).performClick();
@@ -177,6 +182,7 @@ public class NoteListScreensTest {
         RecyclerView list = (RecyclerView) calendar.getBinding().recyclerView;
         await(() -> titles(list).size() == 1);
         assertEquals(List.of("Dentist"), titles(list));
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertNoViewNamesShow(calendar.requireView());
         String title = calendar.getBinding().monthTitle.getText().toString();
         assertTrue(title, title.startsWith(now.get(Calendar.YEAR) + "("));
 
@@ -277,6 +283,7 @@ public class NoteListScreensTest {
         RecyclerView list = (RecyclerView) activity.getBinding().recyclerView;
         await(() -> titles(list).size() == 2);
         assertEquals(List.of("Gym", "Dentist"), titles(list));
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertNoViewNamesShow(activity.getWindow().getDecorView());
         // The day with notes is marked on the calendar (key yyyyMMdd).
         String todayKey = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Calendar.getInstance().getTime());
         assertTrue(((CalendarView) activity.getBinding().calendarView).b.schemes.containsKey(todayKey));
@@ -315,6 +322,12 @@ public class NoteListScreensTest {
         idle();
         assertEquals(title, activity.getBinding().monthTitle.getText().toString());
 
+        // A day without notes shows the empty state in the list's place.
+        day.day = 2;
+        ((CalendarView) activity.getBinding().calendarView).onDateSelected(day, true);
+        await(() -> showsWords(activity.getBinding().emptyText));
+        assertTrue(showsWords(activity.getBinding().emptyText));
+
         // Back goes through the screen's own back handler (its interstitial), which closes it.
         activity.getBinding().backButton.performClick();
         assertTrue(activity.getAdManager().adController instanceof app.ui.CalendarNotesDialogListener);
@@ -323,6 +336,7 @@ public class NoteListScreensTest {
 
     @Test
     public void lockScreenListsOnlyLockedNotes() throws Exception {
+        assertTrue(showsWords(start(LockNotesActivity.class).getBinding().emptyText));
         add("Diary", "", true, "", "");
         add("Bank pin", "", true, "", "");
         add("Open note", "", false, "", "");
@@ -330,10 +344,12 @@ public class NoteListScreensTest {
         RecyclerView list = activity.getBinding().recyclerView;
         await(() -> titles(list).size() == 2);
         assertEquals(List.of("Bank pin", "Diary"), titles(list));
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertNoViewNamesShow(activity.getWindow().getDecorView());
     }
 
     @Test
     public void archiveListsOnlyArchivedNotes() throws Exception {
+        assertTrue(showsWords(start(ArchieveActivity.class).getBinding().emptyText));
         add("Tax 2023", "", false, "Archive", "");
         add("Old recipes", "", false, "Archive", "");
         add("Current", "", false, "", "");
@@ -341,6 +357,7 @@ public class NoteListScreensTest {
         RecyclerView list = activity.getBinding().recyclerView;
         await(() -> titles(list).size() == 2);
         assertEquals(List.of("Old recipes", "Tax 2023"), titles(list));
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertNoViewNamesShow(activity.getWindow().getDecorView());
     }
 
     @Test
@@ -352,6 +369,7 @@ public class NoteListScreensTest {
         RecyclerView list = activity.getBinding().recyclerView;
         await(() -> titles(list).size() == 2);
         assertEquals(List.of("Scrap", "Draft"), titles(list));
+        com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertNoViewNamesShow(activity.getWindow().getDecorView());
 
         TrashActivity.showConfirmDialog(activity, "restore", a);
         idle();

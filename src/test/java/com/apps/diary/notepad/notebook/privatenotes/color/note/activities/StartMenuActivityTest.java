@@ -103,6 +103,12 @@ public class StartMenuActivityTest {
             assertEquals(tab, pager.getCurrentItem());
             Fragment shown = main.getSupportFragmentManager().findFragmentByTag("f" + tab);
             assertSame(pages[tab], shown.getClass());
+            com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertNoViewNamesShow(shown.requireView());
+            if (tab < 3) {
+                // No notes: the calendar and locked pages show their empty state.
+                android.widget.TextView empty = shown.requireView().findViewById(R.id.title_text);
+                waitFor(() -> empty.isShown() && empty.length() > 0);
+            }
         }
         // back from a tab other than notes: back to the notes tab, no sheet
         main.getOnBackPressedDispatcher().onBackPressed();
