@@ -415,10 +415,11 @@ public class NoteCreateActivityTest {
         assertEquals(editor.getString(2132017683), ((android.widget.TextView) text.getBinding().tltView).getText().toString());
 
         // The voice sheet's pick is what read aloud and the mic ask for (French found by the search box).
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new android.content.ComponentName("com.example.asr", "com.example.asr.Listen"));
+        android.content.ComponentName recogniser = new android.content.ComponentName("com.example.asr", "com.example.asr.Listen");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(recogniser);
         android.content.IntentFilter listen = new android.content.IntentFilter("android.speech.action.RECOGNIZE_SPEECH");
         listen.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new android.content.ComponentName("com.example.asr", "com.example.asr.Listen"), listen);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(recogniser, listen);
         String[][] picks = {{null, "English", "en", "en-US"}, {"fren", "French", "fr", "fr-FR"}, {null, "German", "de", "de-DE"}};
         for (String[] pick : picks) {
             pickVoice(text, pick[0], pick[1]);
