@@ -44,7 +44,7 @@ import app.db.delegate.TranslationEntity;
 import navigation.ScreenNavigator;
 import databinding.DialogPasscodeBinding;
 import app.databinding.ThemeRowBinding;
-import tasks.SaveCategoryTask;
+import doc.extract.TextExtractionTask;
 import app.checklist.ui.HistoryAdapter;
 import app.checklist.ui.HistoryViewHolder;
 import app.checklist.ui.ChatViewHolder;
@@ -986,9 +986,9 @@ public final class NoteClickListener implements View.OnClickListener {
                     CheckListFragment checkListFragment = (CheckListFragment) source;
                     try {
                         if (!empty) {
-                            // The save is handed to SaveCategoryTask with the binding and entity.
+                            // The save is handed to TextExtractionTask's mode 1 with the binding and entity.
                             // The list refresh and dismiss follow right after it is started.
-                            new SaveCategoryTask(checkListFragment, binding, entity, 1).execute(new Void[0]);
+                            new TextExtractionTask(checkListFragment, binding, entity, 1).execute(new Void[0]);
                             checkListFragment.updateCheckList();
                             AppCompatDialog appCompatDialog = checkListFragment.checkListDialog;
                             // checkNotNull throws if categoryDialog is null. The catch swallows
