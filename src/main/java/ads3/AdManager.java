@@ -11,6 +11,7 @@ import app.wrapper.BillingManager;
 import client.RequestBuilder;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import e5.h_2;
@@ -134,7 +135,7 @@ public final class AdManager {
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(Object adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdDone();
             }
         });
@@ -209,7 +210,7 @@ public final class AdManager {
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(Object adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 currentAd = null;
                 callback.onAdFinished();
             }

@@ -1,5 +1,6 @@
 package ads3;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -19,7 +20,7 @@ public final class ShowCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(Object adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         this.finish();
     }
 

@@ -9,7 +9,7 @@ public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(Object adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     public void onAdImpression() {
