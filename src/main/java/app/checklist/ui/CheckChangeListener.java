@@ -39,9 +39,9 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                     paint.setFlags(textView.getPaintFlags() | 16);
                     paint.setAntiAlias(true);
                 } else {
-                    // The mask keeps only flag 64, so strike-through and every other flag except
-                    // 64 are cleared.
-                    paint.setFlags(textView.getPaintFlags() & 64);
+                    // The mask clears only flag 16, so strike-through is removed and every other
+                    // flag is kept.
+                    paint.setFlags(textView.getPaintFlags() & ~16);
                     textView.setTextColor(ContextCompat.getColor((Context) checkListItemViewHolder.adapter.extra, 2131099715));
                 }
                 ((CheckListEntity) this.item).checkedItem = z;
@@ -55,7 +55,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                     paint2.setFlags(textView2.getPaintFlags() | 16);
                     paint2.setAntiAlias(true);
                 } else {
-                    paint2.setFlags(textView2.getPaintFlags() & 64);
+                    paint2.setFlags(textView2.getPaintFlags() & ~16);
                     textView2.setTextColor(ContextCompat.getColor((Context) noteItemViewHolder.adapter.extra, 2131099715));
                 }
                 ((TodoEntry) this.item).checked = z;
