@@ -8,6 +8,7 @@ import app.speech.BaseFragment;
 import app.notes.ui.VideoFragmentHolder;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -41,6 +42,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
     public final Object labels;
     public final Object items;
     public Object extra;
+    private ColorStateList defaultTextColors;
 
     /**
      * Settings list for the player controls: items holds row titles, labels holds per-row
@@ -147,9 +149,17 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
             case 0:
                 return new ListItemViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558540, viewGroup, false));
             case 1:
-                return new CheckListItemViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558474, viewGroup, false));
+                CheckListItemViewHolder createdCheckListHolder = new CheckListItemViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558474, viewGroup, false));
+                if (this.defaultTextColors == null) {
+                    this.defaultTextColors = createdCheckListHolder.editText.getTextColors();
+                }
+                return createdCheckListHolder;
             case 2:
-                return new NoteItemViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558474, viewGroup, false));
+                NoteItemViewHolder createdNoteHolder = new NoteItemViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558474, viewGroup, false));
+                if (this.defaultTextColors == null) {
+                    this.defaultTextColors = createdNoteHolder.editText.getTextColors();
+                }
+                return createdNoteHolder;
             case 3:
                 return new FileViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558520, viewGroup, false));
             case 4:
@@ -194,21 +204,30 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     checkBox.setOnCheckedChangeListener(new CheckChangeListener(checkListItemViewHolder, checkListEntity, 0));
                     checkListItemViewHolder.deleteButton.setOnClickListener(new ActionClickListener(checkListItemViewHolder, 3));
                     Paint paint = editText.getPaint();
-                    // Checked rows are drawn grey with the strike-through paint flag (16). Nothing
-                    // clears these for unchecked rows, so a recycled holder can keep them.
+                    // Checked rows are drawn grey with the strike-through paint flag (16); unchecked
+                    // rows get the flag cleared and the default text colors restored.
                     if (checkListEntity.checkedItem) {
                         editText.setTextColor(-7829368);
                         paint.setFlags(editText.getPaintFlags() | 16);
                         paint.setAntiAlias(true);
+                    } else {
+                        editText.setTextColor(this.defaultTextColors);
+                        paint.setFlags(editText.getPaintFlags() & ~16);
+                    }
+                    Object previousWatcher = editText.getTag();
+                    if (previousWatcher instanceof SearchTextWatcher) {
+                        editText.removeTextChangedListener((SearchTextWatcher) previousWatcher);
                     }
                     editText.setText(checkListEntity.listItemText);
                     // 16385 combines text class with the capitalise-sentences flag; IME option 5
                     // is "next".
                     editText.setRawInputType(16385);
                     editText.setImeOptions(5);
-                    // A watcher is added on every bind without removing the earlier one, so
-                    // recycled holders collect watchers.
-                    editText.addTextChangedListener(new SearchTextWatcher(checkListEntity, 5));
+                    // The watcher from the previous bind is removed above; the new one is kept in
+                    // the tag so the next bind can remove it.
+                    SearchTextWatcher checkListWatcher = new SearchTextWatcher(checkListEntity, 5);
+                    editText.setTag(checkListWatcher);
+                    editText.addTextChangedListener(checkListWatcher);
                     editText.setOnEditorActionListener(new EditorActionListener(checkListItemViewHolder, 0));
                     editText.setOnFocusChangeListener(new FocusChangeListener(checkListItemViewHolder, 0));
                 } catch (Exception ignored) {
@@ -232,11 +251,20 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                         editText2.setTextColor(-7829368);
                         paint2.setFlags(editText2.getPaintFlags() | 16);
                         paint2.setAntiAlias(true);
+                    } else {
+                        editText2.setTextColor(this.defaultTextColors);
+                        paint2.setFlags(editText2.getPaintFlags() & ~16);
+                    }
+                    Object previousWatcher2 = editText2.getTag();
+                    if (previousWatcher2 instanceof SearchTextWatcher) {
+                        editText2.removeTextChangedListener((SearchTextWatcher) previousWatcher2);
                     }
                     editText2.setText(todoEntry.text);
                     editText2.setRawInputType(16385);
                     editText2.setImeOptions(5);
-                    editText2.addTextChangedListener(new SearchTextWatcher(todoEntry, 6));
+                    SearchTextWatcher todoWatcher = new SearchTextWatcher(todoEntry, 6);
+                    editText2.setTag(todoWatcher);
+                    editText2.addTextChangedListener(todoWatcher);
                     editText2.setOnEditorActionListener(new EditorActionListener(noteItemViewHolder, 1));
                     editText2.setOnFocusChangeListener(new FocusChangeListener(noteItemViewHolder, 1));
                 } catch (Exception ignored) {
