@@ -110,20 +110,18 @@ class SearchFilter private constructor(val mode: Int, var owner: Any?) : Filter(
                     // This pattern is not trimmed, so " a" matches only labels that contain a
                     // space followed by a.
                     val filterPattern = constraint!!.toString().lowercase(Locale.getDefault())
+                    val results = ArrayList<ItemListUnified>()
                     if (filterPattern.isEmpty()) {
-                        displayItems = ArrayList<ItemListUnified>()
-                        displayItems.addAll(allItems)
+                        results.addAll(allItems as List<ItemListUnified>)
                     } else {
-                        val results = ArrayList<ItemListUnified>()
                         for (item in allItems as List<ItemListUnified>) {
                             if (item.label.lowercase(Locale.getDefault()).contains(filterPattern)) results.add(
                                 item
                             )
                         }
-                        displayItems = results
                     }
                     val filterResults = FilterResults()
-                    filterResults.values = displayItems
+                    filterResults.values = results
                     return filterResults
                 }
             }
