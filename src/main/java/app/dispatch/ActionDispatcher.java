@@ -250,11 +250,14 @@ public final class ActionDispatcher
         } else {
             t_2 fragmentStore = p.c;
             String who = info.b;
-            if (fragmentStore.i(who) == null) {
+            Object found = fragmentStore.i(who);
+            if (found == null) {
                 Log.w(
                         "FragmentManager",
                         "Permission request result delivered for unknown Fragment "
                                 + who);
+            } else {
+                ((Fragment) found).onRequestPermissionsResult(info.c, permissions, results);
             }
         }
     }
