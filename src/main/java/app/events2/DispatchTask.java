@@ -384,8 +384,8 @@ class DispatchTask implements Runnable
 			case 8 :
 				{
 					final var reaper = (ReferenceReaper) target;
-					// Never returns: blocks on the reference queue forever, and on interrupt
-					// restores the flag and keeps going.
+					// Blocks on the reference queue until interrupted; on interrupt restores the
+					// flag and returns.
 					reaper.getClass();
 					while ( true ) {
 						try {
@@ -395,6 +395,7 @@ class DispatchTask implements Runnable
 						}
 						catch ( final InterruptedException ex ) {
 							Thread.currentThread().interrupt();
+							return;
 						}
 					}
 				}
