@@ -250,7 +250,7 @@ public abstract class BaseFragment extends x_2 implements ComponentManager {
             this.nativeAdManager = (NativeAdManager) component.nativeAdControllerProvider.get();
             this.preferenceStore = SingletonComponent.createPreferenceStore(component);
             this.networkChecker = (NetworkChecker) component.internetPermissionProvider.get();
-            AdSession adSession = (AdSession) component.adSessionProvider.get();
+            this.adSession = (AdSession) component.adSessionProvider.get();
             this.adManager = (AdManager) component.adManagerProvider.get();
             this.keyboardHelper = (KeyboardHelper) component.inputControllerProvider.get();
             this.clipboardHelper = (ClipboardHelper) component.purchaseControllerProvider.get();
