@@ -19,12 +19,12 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         switch (type) {
             case 0:
                 ((TtsActivity) owner).stopSpeech();
-                // Returning false marks the error as unhandled, so MediaPlayer also calls the
+                // Returning true marks the error as handled, so MediaPlayer does not call the
                 // completion listener.
-                return false;
+                return true;
             default:
                 ((TtsFragment) owner).stopSpeech();
-                return false;
+                return true;
         }
     }
 }
