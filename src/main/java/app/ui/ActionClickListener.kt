@@ -155,6 +155,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 val adapter = holder.adapter
                 // Without a filter helper, the click does nothing.
                 if (adapter.callback == null) return
+                if (holder.bindingAdapterPosition == -1) return
                 // Layout mode 1 applies the language's secondary model; every other mode stores the
                 // language's position in the sheet's full (unsearched) list, the list its readers index.
                 if (adapter.layoutMode == 1) {
