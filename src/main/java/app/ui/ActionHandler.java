@@ -250,7 +250,7 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
     }
 
     public void writeInt64(int fieldNumber, long value) {
-        ((n_2) this.delegate).a0(fieldNumber, value);
+        ((n_2) this.delegate).J(fieldNumber, value);
     }
 
     public void writeUInt32(int fieldNumber, int value) {
@@ -267,7 +267,7 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
     }
 
     public void writeEnum(int fieldNumber, int value) {
-        ((n_2) this.delegate).h0(fieldNumber, value);
+        ((n_2) this.delegate).Z(fieldNumber, value);
     }
 
     public void writeUInt64(int fieldNumber, long value) {
@@ -283,7 +283,7 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
     }
 
     public void writeSFixed32(int fieldNumber, int value) {
-        ((n_2) this.delegate).Z(fieldNumber, value);
+        ((n_2) this.delegate).h0(fieldNumber, value);
     }
 
     @Override
