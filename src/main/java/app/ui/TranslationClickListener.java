@@ -57,11 +57,13 @@ public final class TranslationClickListener implements View.OnClickListener {
                         AppUtils.showMessageDialog(activity3, string3);
                     } else {
                         // 0 is PackageManager.PERMISSION_GRANTED; when the permission is already
-                        // granted, nothing happens in this branch.
+                        // granted, the camera opens directly.
                         int cameraCheck = ContextCompat.checkSelfPermission(translationActivity, "android.permission.CAMERA");
                         int granted = 0;
-                        if (cameraCheck != granted) {
-                            AppUtils.isVisible = true;
+                        AppUtils.isVisible = true;
+                        if (cameraCheck == granted) {
+                            translationActivity.openCamera();
+                        } else {
 
                             int verifyCheck = ContextCompat.checkSelfPermission(translationActivity.getActivity(), "android.permission.CAMERA");
                             if (verifyCheck == granted) {
