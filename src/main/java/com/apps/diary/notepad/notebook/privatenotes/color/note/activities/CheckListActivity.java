@@ -256,10 +256,10 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                             this.checkListViewModel = (CheckListViewModel) viewModelProvider.p(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                                             BaseBundle extras = getIntent().getExtras();
                                             if (extras != null) {
-                                                // String.valueOf turns a missing extra into the text
-                                                // "null". That is non-empty, so Gson then parses it
-                                                // and gets null back.
-                                                this.listJson = String.valueOf(extras.getString("list_string"));
+                                                // A missing extra leaves listJson null, so the parse
+                                                // below is skipped and the list keeps its blank row
+                                                // seeding.
+                                                this.listJson = extras.getString("list_string");
                                                 // A missing "title_id" reads as 0, not -1, once any
                                                 // extras are present.
                                                 this.titleId = extras.getInt("title_id");
