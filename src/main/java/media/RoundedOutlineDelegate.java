@@ -75,7 +75,7 @@ public final class RoundedOutlineDelegate extends OutlineDelegate {
                     float cornerSizeLB = this.shapeAppearance.bottomLeftCornerSize.getCornerSize(this.bounds);
                     // The corner sizes must match exactly as floats. Sizes that differ by rounding
                     // fall through, and clipping stays off.
-                    if (cornerSizeLT == 0.0F && cornerSizeRB == 0.0F && cornerSizeRT == cornerSizeLB) {
+                    if (cornerSizeLT == 0.0F && cornerSizeLB == 0.0F && cornerSizeRT == cornerSizeRB) {
                         // The bounds change in place, growing by the radius on one side. For
                         // example, left 10 with a radius of 8 becomes left 2. Calling applyTo
                         // again without resetting the bounds grows them once more.
@@ -86,7 +86,7 @@ public final class RoundedOutlineDelegate extends OutlineDelegate {
                         this.bounds.set(this.bounds.left, this.bounds.top - cornerSizeRB, this.bounds.right, this.bounds.bottom);
                         this.cornerRadius = cornerSizeRB;
                         clipEnabled = true;
-                    } else if (cornerSizeRT == 0.0F && cornerSizeLB == 0.0F && cornerSizeLT == cornerSizeRB) {
+                    } else if (cornerSizeRT == 0.0F && cornerSizeRB == 0.0F && cornerSizeLT == cornerSizeLB) {
                         this.bounds.set(this.bounds.left, this.bounds.top, this.bounds.right + cornerSizeLT, this.bounds.bottom);
                         this.cornerRadius = cornerSizeLT;
                         clipEnabled = true;
