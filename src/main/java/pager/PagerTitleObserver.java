@@ -26,17 +26,17 @@ public final class PagerTitleObserver extends DataSetObserver implements PageCha
 
     @Override
     public final void onPageSelected(int pos) {
-        this.scrollState = pos;
-    }
-
-    @Override
-    public final void onPageScrollStateChanged(int stateType) {
-        // Refreshes only while the stored value is 0. A negative h is passed as 0.
+        // Refreshes only while the pager is idle (scroll state 0). A negative offset is passed as 0.
         if (this.scrollState == 0) {
             ViewPagerAccess.updateText(titleStrip, ViewPagerAccess.pager(titleStrip).getCurrentItem(), ViewPagerAccess.pager(titleStrip).getAdapter());
             float off = ViewPagerAccess.positionOffset(titleStrip);
             ViewPagerAccess.updateTextPositions(titleStrip, off >= 0F ? off : 0F, ViewPagerAccess.pager(titleStrip).getCurrentItem(), true);
         }
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int stateType) {
+        this.scrollState = stateType;
     }
 
     @Override
