@@ -177,4 +177,14 @@ public class CameraActivityTest {
         assertFalse(activity.isFinishing());
         assertEquals("", AppUtils.tagName);
     }
+
+    @Test
+    public void translatorOpenedAfterAScan_opensTheCameraAgainWhenAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // ResultHandler opens the translator with a plain intent once a scan has text.
+        TranslationActivity translator = Robolectric.buildActivity(TranslationActivity.class).setup().get();
+        translator.binding.optionIcon.performClick();
+        Intent open = shadowOf(translator).getNextStartedActivityForResult().intent;
+        assertEquals(CameraActivity.class.getName(), open.getComponent().getClassName());
+    }
 }
