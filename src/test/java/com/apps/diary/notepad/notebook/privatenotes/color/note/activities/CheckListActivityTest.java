@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -185,6 +186,10 @@ public class CheckListActivityTest {
         assertTrue(((CheckBox) row(editor, 1).findViewById(R.id.check_box)).isChecked());
         // untick B, tick A, drag C above B, delete A
         ((CheckBox) row(editor, 1).findViewById(R.id.check_box)).performClick();
+        // unticking takes off the strike-through alone; the text stays smooth
+        int flags = ((EditText) row(editor, 1).findViewById(R.id.edit_text)).getPaintFlags();
+        assertEquals(0, flags & Paint.STRIKE_THRU_TEXT_FLAG);
+        assertEquals(Paint.ANTI_ALIAS_FLAG, flags & Paint.ANTI_ALIAS_FLAG);
         ((CheckBox) row(editor, 0).findViewById(R.id.check_box)).performClick();
         RecyclerView list = editor.findViewById(R.id.checklist_recycler_view);
         new app.util.SwipeItemCallback(editor.checkListTodoAdapter).onMove(list,
@@ -208,6 +213,38 @@ public class CheckListActivityTest {
         assertFalse(items.get(0).checkedItem);
         assertEquals("B", items.get(1).listItemText);
         assertFalse(items.get(1).checkedItem);
+    }
+
+    @Test
+    public void deletingTheTopRowTwice_savesTheOtherRowsUnchanged() {
+        List<CheckListEntity> seed = new ArrayList<>();
+        for (String text : new String[] {"A", "B", "C", "D"}) seed.add(item(text, false));
+        CheckListEntity saved = new CheckListEntity();
+        saved.chatTitle = "Shop";
+        saved.dateTime = "2024/01/01 10:00:00 AM";
+        saved.chatSize = "4";
+        saved.listString = new Gson().toJson(seed);
+        NoteRoomDb.getDatabase(RuntimeEnvironment.getApplication()).checkListDao().insert(saved);
+        CheckListEntity row = rows(1).get(0);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CheckListActivity.class)
+                .putExtra("title_id", row.id).putExtra("title_name", row.chatTitle).putExtra("list_string", row.listString);
+        CheckListActivity editor = Robolectric.buildActivity(CheckListActivity.class, open).setup().get();
+        idle();
+        for (int n = 0; n < 2; n++) {
+            row(editor, 0).findViewById(R.id.delete_button).performClick();
+            idle();
+        }
+        // each row's text goes on being saved into its own item
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        List<CheckListEntity> items = null;
+        for (int tries = 0; tries < 50; tries++) {
+            List<CheckListEntity> now = rows(1);
+            if ("2".equals(now.get(0).chatSize)) { items = items(now.get(0).listString); break; }
+            try { Thread.sleep(100); } catch (InterruptedException ignored) { }
+        }
+        assertNotNull(items);
+        assertEquals("C", items.get(0).listItemText);
+        assertEquals("D", items.get(1).listItemText);
     }
 
     @Test
