@@ -150,6 +150,41 @@ public class LanguageAndFullScreenTest {
                 tts(app, text.substring(294), language)), played);
     }
 
+    @Test
+    public void readAloudStopsWhenAChunkFailsToPlay() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        java.util.List<DataSource> played = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(100, 0);
+            // the first chunk breaks off half way
+            if (played.size() == 1) info.scheduleErrorAtOffset(50, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            return info;
+        });
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 70; i++) text.append(i == 0 ? "" : " ").append(String.format("w%03d", i));
+        FullScreenActivity activity = Robolectric.buildActivity(FullScreenActivity.class,
+                new Intent(app, FullScreenActivity.class).putExtra("text", text.toString()).putExtra("toLang", 2)).setup().get();
+        android.view.View icon = (android.view.View) activity.getBinding().speakButton;
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        }
+
+        // the failed chunk ends the reading; the rest is not fetched
+        assertEquals(1, played.size());
+    }
+
     static DataSource tts(Context app, String chunk, LanguageItem language) throws Exception {
         return DataSource.toDataSource(app, android.net.Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8&q="
                 + java.net.URLEncoder.encode(chunk, "UTF-8") + "&tl=" + language.voiceCode + "&client=tw-ob"));
