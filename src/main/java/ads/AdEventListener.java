@@ -7,5 +7,5 @@ package ads;
 public interface AdEventListener {
     public void onAdLoaded2();
     public void onAdFailed();
-    public void onAdReady();
+    public void onDetached();
 }

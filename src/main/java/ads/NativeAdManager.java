@@ -126,7 +126,7 @@ public final class NativeAdManager {
     public final void setCallback(AdEventListener listener) {
         AdEventListener previous = this.callback;
         if (previous != null) {
-            previous.onAdReady();
+            previous.onDetached();
         }
         this.callback = listener;
     }

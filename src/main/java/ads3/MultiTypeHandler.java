@@ -279,7 +279,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource<Ty
         Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
     }
     @Override 
-    public void onAdReady() {
+    public void onDetached() {
         ((LegacyNativeAdFragment) target).adRequested = false;
     }    
     @Override

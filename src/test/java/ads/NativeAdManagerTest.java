@@ -58,7 +58,7 @@ public class NativeAdManagerTest {
             }
 
             @Override
-            public void onAdReady() {
+            public void onDetached() {
             }
         });
     }

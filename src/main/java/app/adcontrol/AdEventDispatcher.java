@@ -50,7 +50,7 @@ public final class AdEventDispatcher implements AdEventListener {
 
     /** Told when the manager drops this listener for another one. */
     @Override
-    public final void onAdReady() {
+    public final void onDetached() {
         activity.adRequested = false;
     }
 }

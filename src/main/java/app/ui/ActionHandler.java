@@ -786,7 +786,7 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
     }
 
     @Override
-    public void onAdReady() {
+    public void onDetached() {
         ((ads.NativeAdFragment) this.delegate).adRequested = false;
     }
 
