@@ -296,13 +296,13 @@ public final class ClickListener implements View.OnClickListener {
                         // Date stored as text, for example "2024/03/05 02:07:09 PM"; hh is the
                         // 12-hour clock, so the a marker is needed to tell morning from afternoon.
                         String format = new SimpleDateFormat("yyyy/MM/dd hh:mm:ss a", Locale.getDefault()).format(new Date());
-                        List list = AppUtils.recentNotes;
-                        // The whole recentNotes list is stored as one JSON string in items, and
+                        List list = AppUtils.checkListItems;
+                        // The whole checkListItems list is stored as one JSON string in items, and
                         // count holds its size as text, e.g. "3" for three entries.
                         String json = new Gson().toJson(list);
                         Intrinsics.checkNotNullExpressionValue(json, "convertToJsonString(...)");
                         CheckListEntity checkListEntity = new CheckListEntity();
-                        checkListEntity.chatSize = "" + AppUtils.recentNotes.size();
+                        checkListEntity.chatSize = "" + AppUtils.checkListItems.size();
                         checkListEntity.dateTime = format;
                         checkListEntity.chatTitle = StringsKt.trim(((EditText) dialogBinding.titleInput).getText().toString()).toString();
                         checkListEntity.listString = json;

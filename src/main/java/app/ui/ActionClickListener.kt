@@ -73,8 +73,8 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                         try {
                             // The bounds check guards removeAt on the shared list. For a list of
                             // 3, positions 0 to 2 are removed and position 3 is skipped.
-                            if (AppUtils.recentNotes.isNotEmpty() && AppUtils.recentNotes.size > adapterPosition) {
-                                AppUtils.recentNotes.removeAt(adapterPosition)
+                            if (AppUtils.checkListItems.isNotEmpty() && AppUtils.checkListItems.size > adapterPosition) {
+                                AppUtils.checkListItems.removeAt(adapterPosition)
                                 // Only removing the first row posts this runnable. It runs on a
                                 // later main-loop turn, after the notify calls below.
                                 if (adapterPosition == 0) {
@@ -100,8 +100,8 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     val adapterPosition = holder.adapterPosition
                     if (adapterPosition >= 0) {
                         try {
-                            if (AppUtils.favoriteNotes.isNotEmpty() && AppUtils.favoriteNotes.size > adapterPosition) {
-                                AppUtils.favoriteNotes.removeAt(adapterPosition)
+                            if (AppUtils.noteTodos.isNotEmpty() && AppUtils.noteTodos.size > adapterPosition) {
+                                AppUtils.noteTodos.removeAt(adapterPosition)
                                 if (adapterPosition == 0) {
                                     Handler(Looper.getMainLooper()).post(ScrollFocusRunnable(fragment, 1))
                                 }
@@ -219,10 +219,10 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             12 -> {
                 val fragment2 = target as NoteCheckListFragment
                 try {
-                    AppUtils.favoriteNotes.add(TodoEntry())
+                    AppUtils.noteTodos.add(TodoEntry())
                     // After the add, the new entry is last. With 3 entries before the click, it is
                     // inserted at position 3.
-                    fragment2.checkListTodoAdapter.notifyItemInserted(AppUtils.favoriteNotes.size - 1)
+                    fragment2.checkListTodoAdapter.notifyItemInserted(AppUtils.noteTodos.size - 1)
                     // Posting runs the scroll and focus after the current click handling, once the
                     // insertion has been dispatched.
                     Handler(Looper.getMainLooper()).post(ScrollFocusRunnable(fragment2, 0))

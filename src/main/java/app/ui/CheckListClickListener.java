@@ -36,10 +36,10 @@ public final class CheckListClickListener implements View.OnClickListener {
             case 1:
                 // The new item goes at the end of the shared list, so the inserted position is
                 // size - 1.
-                AppUtils.recentNotes.add(new CheckListEntity(0));
+                AppUtils.checkListItems.add(new CheckListEntity(0));
                 RecyclerView.Adapter adapter = checkListActivity.checkListTodoAdapter;
                 if (adapter != null) {
-                    adapter.notifyItemInserted(AppUtils.recentNotes.size() - 1);
+                    adapter.notifyItemInserted(AppUtils.checkListItems.size() - 1);
                     // Focus is posted so it runs after the RecyclerView has laid out the new row;
                     // before that, its holder may not exist.
                     new Handler(Looper.getMainLooper()).post(new CheckListFocusRunnable(checkListActivity, 0));

@@ -29,7 +29,7 @@ public final class CheckListFocusRunnable implements Runnable {
                 try {
                     // The holder is null if the row is not laid out; the null check throws and the
                     // catch skips focusing.
-                    RecyclerView.ViewHolder holder = checkListActivity.getBinding().recyclerView.findViewHolderForAdapterPosition(AppUtils.recentNotes.size() - 1);
+                    RecyclerView.ViewHolder holder = checkListActivity.getBinding().recyclerView.findViewHolderForAdapterPosition(AppUtils.checkListItems.size() - 1);
                     Intrinsics.checkNotNull(holder);
                     holder.itemView.findViewById(R.id.edCheckListTitle).requestFocus();
                     return;

@@ -51,11 +51,11 @@ object AppUtils {
     @JvmField var selectedFolder: String = "All Notes"
     @JvmField var searchKeyword: String = ""
 
-    @JvmField var pinnedNotes:    MutableList<Any> = mutableListOf()
-    @JvmField var archivedNotes:  MutableList<Any> = mutableListOf()
-    @JvmField var trashNotes:     MutableList<Any> = mutableListOf()
-    @JvmField var favoriteNotes:  MutableList<Any> = mutableListOf()
-    @JvmField var recentNotes:    MutableList<Any> = mutableListOf()
+    @JvmField var noteImageUris:  MutableList<Any> = mutableListOf()
+    @JvmField var noteVideos:     MutableList<Any> = mutableListOf()
+    @JvmField var noteFiles:      MutableList<Any> = mutableListOf()
+    @JvmField var noteTodos:      MutableList<Any> = mutableListOf()
+    @JvmField var checkListItems: MutableList<Any> = mutableListOf()
     /**
      * selectedItems and checkedItems are val, so these list instances are never replaced. Callers
      * clear them in place rather than reassigning them.
@@ -78,7 +78,7 @@ object AppUtils {
     @JvmField var buildMeaningDefinitionHtml: Int = -1
     @JvmField var buildSimpleDefinitionHtml: String = ""
 
-    @JvmField var allNotes: MutableList<Any> = mutableListOf()
+    @JvmField var noteImages: MutableList<Any> = mutableListOf()
 
     const val ONE_SPACE = " "
 

@@ -48,7 +48,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 try {
                     // The new row goes straight after the current one. For example, pressing next
                     // on row 2 inserts at 3.
-                    AppUtils.recentNotes.add(adapterPosition + 1, new CheckListEntity(0));
+                    AppUtils.checkListItems.add(adapterPosition + 1, new CheckListEntity(0));
                     RecyclerView.Adapter todoAdapter = checkListActivity.checkListTodoAdapter;
                     if (todoAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("checkListTodoAdapter");
@@ -76,7 +76,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     NoteCheckListFragment noteCheckListFragment = (NoteCheckListFragment) noteItemViewHolder.adapter.labels;
                     int adapterPosition2 = noteItemViewHolder.getAdapterPosition();
                     try {
-                        AppUtils.favoriteNotes.add(adapterPosition2 + 1, new TodoEntry());
+                        AppUtils.noteTodos.add(adapterPosition2 + 1, new TodoEntry());
                         RecyclerView.Adapter todoAdapter2 = noteCheckListFragment.checkListTodoAdapter;
                         if (todoAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("checkListTodoAdapter");

@@ -78,9 +78,9 @@ public final class VideoItemClickListener implements View.OnClickListener {
                     VideoFragmentHolder context = controls.owner;
 
                     try {
-                        // The path is read from the shared AppUtils.archivedNotes list, not from
+                        // The path is read from the shared AppUtils.noteVideos list, not from
                         // the adapter, so the two must stay in the same order.
-                        String path = (String) AppUtils.archivedNotes.get(position);
+                        String path = (String) AppUtils.noteVideos.get(position);
                         File file = new File(path);
 
                         Intent shareVideo = new Intent(Intent.ACTION_SEND);

@@ -45,8 +45,8 @@ public final class ImageFragmentHolder implements ActivityResultCallback
 						imageGrid.setVisibility(0);
 						// Copying first means a copy that throws adds nothing to either list.
 						String targetFPath = fragment.copyUriToFile(destUri);
-						AppUtils.pinnedNotes.add(destUri.toString());
-						AppUtils.allNotes.add(targetFPath);
+						AppUtils.noteImageUris.add(destUri.toString());
+						AppUtils.noteImages.add(targetFPath);
 						fragment.refreshGrid();
 					}
 					catch(Exception ignored)
@@ -97,8 +97,8 @@ public final class ImageFragmentHolder implements ActivityResultCallback
 						if(photoUri != null)
 						{
 							String targetFPath = fragment.copyUriToFile(photoUri);
-							AppUtils.pinnedNotes.add(photoUri.toString());
-							AppUtils.allNotes.add(targetFPath);
+							AppUtils.noteImageUris.add(photoUri.toString());
+							AppUtils.noteImages.add(targetFPath);
 						}
 						fragment.refreshGrid();
 					}
@@ -136,7 +136,7 @@ public final class ImageFragmentHolder implements ActivityResultCallback
 								Intrinsics.checkNotNull(pathName);
 								RecyclerView imageGrid = (RecyclerView) fragment.getBinding().imageGrid;
 								imageGrid.setVisibility(0);
-								AppUtils.allNotes.remove(pathName);
+								AppUtils.noteImages.remove(pathName);
 								fragment.refreshGrid();
 							}
 							catch(Exception ignored)

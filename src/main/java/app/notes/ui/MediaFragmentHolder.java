@@ -68,10 +68,10 @@ public final class MediaFragmentHolder implements ActivityResultCallback
             {
               RecyclerView videoGrid = (RecyclerView) holder.getBinding().videoList;
               videoGrid.setVisibility(0);
-              // Copy runs before the add, so a copy that throws leaves archivedNotes unchanged;
+              // Copy runs before the add, so a copy that throws leaves noteVideos unchanged;
               // the exception is swallowed.
               String destPath = holder.copyUriToFile(destUri);
-              AppUtils.archivedNotes.add(destPath);
+              AppUtils.noteVideos.add(destPath);
               holder.setupRecyclerView();
             }
             catch(Exception ignored)
@@ -97,7 +97,7 @@ public final class MediaFragmentHolder implements ActivityResultCallback
               {
                   // Exceptions from the copy are not caught here, unlike the Uri branch.
                   String destPath = holder.copyUriToFile(destUri);
-                  AppUtils.archivedNotes.add(destPath);
+                  AppUtils.noteVideos.add(destPath);
               }
               // Runs even when the intent has no data Uri, so the grid is refreshed without a new
               // entry.
@@ -129,16 +129,16 @@ public final class MediaFragmentHolder implements ActivityResultCallback
 	              RecyclerView videoGrid = (RecyclerView) holder.getBinding().videoList;
 	              videoGrid.setVisibility(0);
 	              // Removal matches by path string; only the first equal entry is removed.
-	              AppUtils.archivedNotes.remove(pathName);
+	              AppUtils.noteVideos.remove(pathName);
 	              RecyclerView videoRecycler = (RecyclerView) holder.getBinding().videoList;
 	              holder.requireContext();
-	              // Rebuilds layout manager and adapter from archivedNotes, then shows the empty
+	              // Rebuilds layout manager and adapter from noteVideos, then shows the empty
 	              // state only when the list is empty.
 	              GridLayoutManager layoutManager = new GridLayoutManager(holder.requireContext(), 2);
 	              videoRecycler.setLayoutManager(layoutManager);
-	              List allNotes = AppUtils.archivedNotes;
+	              List noteVideos = AppUtils.noteVideos;
 	              holder.requireContext();
-	              holder.noteVideosAdapter = new MultiViewAdapter(allNotes, holder);
+	              holder.noteVideosAdapter = new MultiViewAdapter(noteVideos, holder);
 	              RecyclerView gridView = (RecyclerView) holder.getBinding().videoList;
 	              MultiViewAdapter adapter = holder.noteVideosAdapter;
 	              if(adapter == null)
@@ -147,7 +147,7 @@ public final class MediaFragmentHolder implements ActivityResultCallback
                   throw null;
 	              }
 	              gridView.setAdapter(adapter);
-	              Collection listArcNotes = AppUtils.archivedNotes;
+	              Collection listArcNotes = AppUtils.noteVideos;
 	              if(!listArcNotes.isEmpty())
 	              {
 	              	LinearLayout emptyState = (LinearLayout) holder.getBinding().emptyView;

@@ -23,7 +23,7 @@ import databinding.FragmentNoteCheckListBinding;
 import java.util.List;
 
 /**
- * Checklist editor that works directly on the shared AppUtils.favoriteNotes list.
+ * Checklist editor that works directly on the shared AppUtils.noteTodos list.
  */
 public final class NoteCheckListFragment extends HiltRecyclerFragment {
     public FragmentNoteCheckListBinding binding;
@@ -45,8 +45,8 @@ public final class NoteCheckListFragment extends HiltRecyclerFragment {
         boolean enabled = AppUtils.isEnabled;
         AppUtils.logEvent(requireActivity(), "NoteCheckListFragment");
         // Keeps at least one empty entry so the list always shows a row to type into.
-        if (AppUtils.favoriteNotes.isEmpty()) {
-            AppUtils.favoriteNotes.add(new TodoEntry());
+        if (AppUtils.noteTodos.isEmpty()) {
+            AppUtils.noteTodos.add(new TodoEntry());
         }
         ((LinearLayout) getBinding().addItemLayout).setVisibility(0);
         FragmentNoteCheckListBinding binding = getBinding();
@@ -56,10 +56,10 @@ public final class NoteCheckListFragment extends HiltRecyclerFragment {
             RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
             requireActivity();
             recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
-            List list = AppUtils.favoriteNotes;
+            List list = AppUtils.noteTodos;
             Context requireActivity = requireActivity();
             // The adapter is given the shared list itself, so changes made through it show up in
-            // AppUtils.favoriteNotes.
+            // AppUtils.noteTodos.
             this.checkListTodoAdapter = new MultiViewAdapter(list, requireActivity, (Object) this, 2);
             RecyclerView recyclerView2 = (RecyclerView) getBinding().recyclerView;
             MultiViewAdapter adapter = this.checkListTodoAdapter;

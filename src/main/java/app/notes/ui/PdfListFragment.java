@@ -42,7 +42,7 @@ public final class PdfListFragment extends HiltListFragment {
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             // A null uri means nothing was picked and the list is untouched.
             if (uri != null) {
-                AppUtils.trashNotes.add(copyUriToFile(uri));
+                AppUtils.noteFiles.add(copyUriToFile(uri));
                 refreshList();
             }
         });
@@ -87,10 +87,10 @@ public final class PdfListFragment extends HiltListFragment {
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // View type 3 gives file rows; the rows reach this fragment through the adapter's extra
         // and the activity through its labels.
-        adapter = new MultiViewAdapter(AppUtils.trashNotes, (compat.Context2) Y(), this, 3);
+        adapter = new MultiViewAdapter(AppUtils.noteFiles, (compat.Context2) Y(), this, 3);
         adapter.controlView = new PermissionResultCallback(this);
         getBinding().recyclerView.setAdapter(adapter);
-        if (!((Collection) AppUtils.trashNotes).isEmpty()) {
+        if (!((Collection) AppUtils.noteFiles).isEmpty()) {
             getBinding().emptyLayout.setVisibility(8);
         } else {
             getBinding().emptyLayout.setVisibility(0);

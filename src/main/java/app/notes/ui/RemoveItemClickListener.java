@@ -39,7 +39,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                     throw null;
                 }
                 appCompatDialog.dismiss();
-                List noteFiles = AppUtils.trashNotes;
+                List noteFiles = AppUtils.noteFiles;
                 int position = this.position;
                 // Removes by index in the shared list; the position must still be valid, or remove
                 // throws.
@@ -51,7 +51,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                     adapter.notifyItemRemoved(position);
                 }
                 // The empty layout is shown only once the list has no items left.
-                if (!((Collection) AppUtils.trashNotes).isEmpty()) {
+                if (!((Collection) AppUtils.noteFiles).isEmpty()) {
                     ((LinearLayout) fileNoteFragment.getBinding().emptyLayout).setVisibility(8);
                 } else {
                     ((LinearLayout) fileNoteFragment.getBinding().emptyLayout).setVisibility(0);
@@ -66,14 +66,14 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                     throw null;
                 }
                 appCompatDialog2.dismiss();
-                List allNotes = AppUtils.allNotes;
+                List noteImages = AppUtils.noteImages;
                 int position = this.position;
-                allNotes.remove(position);
+                noteImages.remove(position);
                 RecyclerView.Adapter adapter2 = videoListFragment.adapter;
                 if (adapter2 != null) {
                     adapter2.notifyItemRemoved(position);
                 }
-                if (!((Collection) AppUtils.allNotes).isEmpty()) {
+                if (!((Collection) AppUtils.noteImages).isEmpty()) {
                     ((LinearLayout) videoListFragment.getBinding().emptyState).setVisibility(8);
                 } else {
                     ((LinearLayout) videoListFragment.getBinding().emptyState).setVisibility(0);
@@ -88,7 +88,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                     throw null;
                 }
                 appCompatDialog3.dismiss();
-                List noteVideos = AppUtils.archivedNotes;
+                List noteVideos = AppUtils.noteVideos;
                 int position = this.position;
                 noteVideos.remove(position);
                 // Unlike the other cases, a null adapter here throws instead of being skipped.

@@ -27,7 +27,7 @@ public final class ScrollFocusRunnable implements Runnable {
                 FragmentNoteCheckListBinding binding = this.fragment.getBinding();
                 // Targets the last item in the shared list; the holder is null when that row is
                 // not bound yet, and then nothing happens.
-                int size = AppUtils.favoriteNotes.size() - 1;
+                int size = AppUtils.noteTodos.size() - 1;
                 // An empty list gives position -1; only this branch has no try, so any exception
                 // from getBinding or the lookup here is not caught.
                 RecyclerView.ViewHolder viewHolder = ((RecyclerView) binding.recyclerView).findViewHolderForAdapterPosition(size);

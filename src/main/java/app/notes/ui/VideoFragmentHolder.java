@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Video notes screen. It shows AppUtils.archivedNotes in a two-column grid and wires the record and
+ * Video notes screen. It shows AppUtils.noteVideos in a two-column grid and wires the record and
  * gallery buttons. The binding field is filled by inject in HiltVideoFragment during attach,
  * before any view callback here runs.
  */
@@ -103,7 +103,7 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
         requireActivity();
         GridLayoutManager manager = new GridLayoutManager(requireActivity(), 2);
         ((RecyclerView) views.videoList).setLayoutManager(manager);
-        List noteVideos = AppUtils.archivedNotes;
+        List noteVideos = AppUtils.noteVideos;
         requireActivity();
         this.noteVideosAdapter = new MultiViewAdapter(noteVideos, this);
         FragmentVideoListBinding currentViews = getBinding();
@@ -120,9 +120,9 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
         }
         callbackAdapter.extra = new MediaFragmentHolder(this, 4);
         callbackAdapter.controlView = new MediaFragmentHolder(this, 4);
-        // Empty-state visibility is decided once, here; later changes to AppUtils.archivedNotes do
+        // Empty-state visibility is decided once, here; later changes to AppUtils.noteVideos do
         // not toggle it from this method.
-        if (!((Collection) AppUtils.archivedNotes).isEmpty()) {
+        if (!((Collection) AppUtils.noteVideos).isEmpty()) {
             ((LinearLayout) getBinding().emptyView).setVisibility(View.GONE);
         } else {
             ((LinearLayout) getBinding().emptyView).setVisibility(View.VISIBLE);

@@ -40,7 +40,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Shows an image grid backed by the shared AppUtils.allNotes list, fed by gallery and camera.
+ * Shows an image grid backed by the shared AppUtils.noteImages list, fed by gallery and camera.
  */
 public final class VideoListFragment extends HiltNotesFragment
 {
@@ -112,7 +112,7 @@ public final class VideoListFragment extends HiltNotesFragment
 	}
 	/**
 	 * Rebuilds layout manager and adapter on every call, then shows the empty state only when
-	 * allNotes is empty.
+	 * noteImages is empty.
 	 */
 	public void refreshGrid()
 	{
@@ -120,9 +120,9 @@ public final class VideoListFragment extends HiltNotesFragment
 		requireActivity();
 		GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 2);
 		imageGrid.setLayoutManager(layoutManager);
-		List pinnedNotes = AppUtils.allNotes;
+		List noteImages = AppUtils.noteImages;
 		Context2 context = (Context2) requireActivity();
-		adapter = new MultiViewAdapter(pinnedNotes, context, this, 4);
+		adapter = new MultiViewAdapter(noteImages, context, this, 4);
 		RecyclerView gridView = (RecyclerView) getBinding().imageGrid;
 		gridView.setAdapter(adapter);
 		MultiViewAdapter adapter1 = adapter;
@@ -132,7 +132,7 @@ public final class VideoListFragment extends HiltNotesFragment
 			// as a Uri.
 			adapter1.controlView = new ImageFragmentHolder(this, 4);
 		}
-		Collection notes = AppUtils.allNotes;
+		Collection notes = AppUtils.noteImages;
 		if(!notes.isEmpty())
 		{
 			LinearLayout emptyState = (LinearLayout) getBinding().emptyState;

@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Edits a checklist held in the shared static AppUtils.recentNotes list, which this screen clears
+ * Edits a checklist held in the shared static AppUtils.checkListItems list, which this screen clears
  * and refills on each launch.
  */
 public final class CheckListActivity extends InjectedActivityBase implements CheckListHost {
@@ -100,7 +100,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                 // The timestamp uses a 12-hour clock with an AM/PM marker and the device locale,
                 // e.g. "2024/03/05 02:07:09 PM".
                 String timeStamp =  new SimpleDateFormat("yyyy/MM/dd hh:mm:ss a", Locale.getDefault()).format(new Date());
-                List checkList = AppUtils.recentNotes;
+                List checkList = AppUtils.checkListItems;
 
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 String _listJson = gson.toJson(checkList);
@@ -109,7 +109,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                 CheckListEntity checkListEntity = new CheckListEntity();
                 checkListEntity.id = this.titleId;
                 // The count is stored as a string holding the item total, e.g. "3" for three rows.
-                checkListEntity.chatSize = "" + AppUtils.recentNotes.size();
+                checkListEntity.chatSize = "" + AppUtils.checkListItems.size();
                 checkListEntity.dateTime = timeStamp;
                 checkListEntity.chatTitle = this.titleName;
                 checkListEntity.listString = _listJson;
@@ -129,11 +129,11 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                 // is only printed.
                 e.printStackTrace();
             }
-        } else if (AppUtils.recentNotes.size() > 0) {
+        } else if (AppUtils.checkListItems.size() > 0) {
             try {
                 // Only the first item's tickMark decides this. An empty tickMark counts as nothing
                 // to lose, so the screen closes without asking.
-                if (((CheckListEntity) AppUtils.recentNotes.get(0)).listItemText.equals("")) {
+                if (((CheckListEntity) AppUtils.checkListItems.get(0)).listItemText.equals("")) {
                     finish();
                 } else {
                     showDiscardDialog();
@@ -238,7 +238,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                             // The shared list is cleared before the extras are
                                             // read, so items from a previous checklist never carry
                                             // over.
-                                            AppUtils.recentNotes.clear();
+                                            AppUtils.checkListItems.clear();
                                             AppUtils.logEvent(this, "CheckListLaunch");
                                             ViewModelStore store = getViewModelStore();
                                             ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
@@ -273,28 +273,28 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                                 // Guards against the list having been set to null
                                                 // earlier, for example by a Gson result of null,
                                                 // before anything uses it.
-                                                if (AppUtils.recentNotes == null) {
+                                                if (AppUtils.checkListItems == null) {
                                                     AppUtils.logEvent(this, "CheckListNull");
-                                                    AppUtils.recentNotes = new ArrayList<>();
+                                                    AppUtils.checkListItems = new ArrayList<>();
                                                 }
                                                 Type type = new ChecklistTypeToken().getType();
                                                 String json = this.listJson;
                                                 if (json != null && json.length() > 0) {
                                                     List notes = (List) new com.google.gson.Gson().fromJson(json, type);
                                                     Y8.g.e(notes, "<set-?>");
-                                                    AppUtils.recentNotes = notes;
+                                                    AppUtils.checkListItems = notes;
                                                 }
-                                                if (AppUtils.recentNotes.isEmpty()) {
+                                                if (AppUtils.checkListItems.isEmpty()) {
                                                     // Seeds one blank row so a new checklist always
                                                     // starts with an editable item.
-                                                    AppUtils.recentNotes.add(new CheckListEntity(0));
+                                                    AppUtils.checkListItems.add(new CheckListEntity(0));
                                                 }
                                                 getBinding().saveLayout.setVisibility(View.VISIBLE);
                                                 getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                 // The adapter wraps the shared list itself, so the
                                                 // adapter's edits are the same data that the save
                                                 // step serializes.
-                                                this.checkListTodoAdapter = new MultiViewAdapter(AppUtils.recentNotes, this, this, 1);
+                                                this.checkListTodoAdapter = new MultiViewAdapter(AppUtils.checkListItems, this, this, 1);
                                                 RecyclerView todoList = getBinding().recyclerView;
                                                 MultiViewAdapter todoAdapter = this.checkListTodoAdapter;
                                                 if (todoAdapter != null) {

@@ -81,11 +81,11 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
     public final void handleBackPressed() {
         // Nothing to save when the title is empty and no note lists hold entries, so the screen
         // just closes.
-        if (AppUtils.folderName.equals("") && AppUtils.archivedNotes.size() == 0
-                && AppUtils.trashNotes.size() == 0 && AppUtils.allNotes.size() == 0) {
+        if (AppUtils.folderName.equals("") && AppUtils.noteVideos.size() == 0
+                && AppUtils.noteFiles.size() == 0 && AppUtils.noteImages.size() == 0) {
             finish();
-        } else if (AppUtils.folderName.equals("") && (AppUtils.archivedNotes.size() > 0
-                || AppUtils.trashNotes.size() > 0 || AppUtils.allNotes.size() > 0)) {
+        } else if (AppUtils.folderName.equals("") && (AppUtils.noteVideos.size() > 0
+                || AppUtils.noteFiles.size() > 0 || AppUtils.noteImages.size() > 0)) {
             Toast.makeText(this, getString(2132017637), Toast.LENGTH_SHORT).show();
         } else {
             // Both stamps come from separate Calendar reads, so a save right at a minute boundary
@@ -113,11 +113,11 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                 // The five lists are stored as JSON strings inside the note; onCreate parses them
                 // back with matching type tokens, so the element types here must stay in step with
                 // those tokens.
-                String f = gson.toJson(AppUtils.allNotes);
-                String f2 = gson.toJson(AppUtils.pinnedNotes);
-                String f3 = gson.toJson(AppUtils.archivedNotes);
-                String f4 = gson.toJson(AppUtils.trashNotes);
-                String f5 = gson.toJson(AppUtils.favoriteNotes);
+                String f = gson.toJson(AppUtils.noteImages);
+                String f2 = gson.toJson(AppUtils.noteImageUris);
+                String f3 = gson.toJson(AppUtils.noteVideos);
+                String f4 = gson.toJson(AppUtils.noteFiles);
+                String f5 = gson.toJson(AppUtils.noteTodos);
                 String folder = AppUtils.selectedFolder;
                 String keyword = AppUtils.searchKeyword;
                 Note lastNoteEdit = AppUtils.getNoteEdit();
@@ -135,11 +135,11 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                 int messageFlag2 = AppUtils.showMessageDialog;
                 boolean newSync2 = AppUtils.isSyncing;
                 int maxLength2 = AppUtils.maxLength;
-                String f6 = gson.toJson(AppUtils.allNotes);
-                String f7 = gson.toJson(AppUtils.pinnedNotes);
-                String f8 = gson.toJson(AppUtils.archivedNotes);
-                String f9 = gson.toJson(AppUtils.trashNotes);
-                String f10 = gson.toJson(AppUtils.favoriteNotes);
+                String f6 = gson.toJson(AppUtils.noteImages);
+                String f7 = gson.toJson(AppUtils.noteImageUris);
+                String f8 = gson.toJson(AppUtils.noteVideos);
+                String f9 = gson.toJson(AppUtils.noteFiles);
+                String f10 = gson.toJson(AppUtils.noteTodos);
                 String folder2 = AppUtils.selectedFolder;
                 String keyword2 = AppUtils.searchKeyword;
                 // Id 0 lets the database assign a new key; the calendar date is currentTag from
@@ -238,11 +238,11 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                     // so nothing is left over from a previous note.
                                                     if (getIntent().getParcelableExtra("edit_note_extra") != null) {
                                                         AppUtils.isPremium = true;
-                                                        AppUtils.allNotes.clear();
-                                                        AppUtils.pinnedNotes.clear();
-                                                        AppUtils.archivedNotes.clear();
-                                                        AppUtils.trashNotes.clear();
-                                                        AppUtils.favoriteNotes.clear();
+                                                        AppUtils.noteImages.clear();
+                                                        AppUtils.noteImageUris.clear();
+                                                        AppUtils.noteVideos.clear();
+                                                        AppUtils.noteFiles.clear();
+                                                        AppUtils.noteTodos.clear();
                                                         Parcelable parcelable = getIntent()
                                                                 .getParcelableExtra("edit_note_extra");
                                                         AppUtils.noteEdit = (Note) parcelable;
@@ -262,14 +262,14 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                                 // holding the old list reference no longer sees
                                                                 // changes.
                                                                 List list = (List) new Gson().fromJson(json, typeToken.b);
-                                                                AppUtils.allNotes = list;
+                                                                AppUtils.noteImages = list;
                                                             }
                                                             Note note2 = AppUtils.getNoteEdit();
                                                             x8.a_2 typeToken2 = new StringListTypeTokenAlt();
                                                             String json2 = note2.imagesListUri;
                                                             if (json2.length() > 0) {
                                                                 List list1 = (List) new Gson().fromJson(json2, typeToken2.b);
-                                                                AppUtils.pinnedNotes = list1;
+                                                                AppUtils.noteImageUris = list1;
                                                             }
                                                         }
                                                         if (AppUtils.getNoteEdit().videosList.length() > 0) {
@@ -278,7 +278,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                             String json3 = note.videosList;
                                                             if (json3.length() > 0) {
                                                                 List list2 = (List) new Gson().fromJson(json3, typeToken3.b);
-                                                                AppUtils.archivedNotes = list2;
+                                                                AppUtils.noteVideos = list2;
                                                             }
                                                         }
                                                         if (AppUtils.getNoteEdit().fileList.length() > 0) {
@@ -287,7 +287,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                             String json4 = note.fileList;
                                                             if (json4.length() > 0) {
                                                                 List list3 = (List) new Gson().fromJson(json4, typeToken4.b);
-                                                                AppUtils.trashNotes = list3;
+                                                                AppUtils.noteFiles = list3;
                                                             }
                                                         }
                                                         if (AppUtils.getNoteEdit().checkList.length() > 0) {
@@ -296,7 +296,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                             String json5 = note.checkList;
                                                             if (json5.length() > 0) {
                                                                 List list4 = (List) new Gson().fromJson(json5, typeToken5.b);
-                                                                AppUtils.favoriteNotes = list4;
+                                                                AppUtils.noteTodos = list4;
                                                             }
                                                         }
                                                         // Color 0 means no color: the swatch is hidden and
@@ -342,11 +342,11 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                         // over into an insert.
                                                         AppUtils.maxLength = 15;
                                                         AppUtils.searchKeyword = "";
-                                                        AppUtils.allNotes.clear();
-                                                        AppUtils.pinnedNotes.clear();
-                                                        AppUtils.archivedNotes.clear();
-                                                        AppUtils.trashNotes.clear();
-                                                        AppUtils.favoriteNotes.clear();
+                                                        AppUtils.noteImages.clear();
+                                                        AppUtils.noteImageUris.clear();
+                                                        AppUtils.noteVideos.clear();
+                                                        AppUtils.noteFiles.clear();
+                                                        AppUtils.noteTodos.clear();
                                                         AppUtils.isPremium = false;
                                                         ((ImageView) getBinding().colorView).setVisibility(View.INVISIBLE);
                                                         // String.valueOf turns a null folder into the text

@@ -234,7 +234,7 @@ public class NoteCreateActivityTest {
         viewer.binding.actionButton.performClick();
         assertTrue(viewer.isFinishing());
         shadowOf(editor).receiveResult(viewImage, Activity.RESULT_OK, shadowOf(viewer).getResultIntent());
-        assertEquals(List.of("/tmp/b.jpg"), AppUtils.allNotes);
+        assertEquals(List.of("/tmp/b.jpg"), AppUtils.noteImages);
 
         // The camera button hands the camera app a file provider uri; the photo is copied in and listed.
         android.content.ComponentName camera = new android.content.ComponentName("com.example.camera", "com.example.camera.Capture");
@@ -253,7 +253,7 @@ public class NoteCreateActivityTest {
         shadowOf(editor).receiveResult(shot, Activity.RESULT_OK, new Intent());
         idle();
         String photo = new java.io.File(app.getFilesDir(), output.getLastPathSegment()).getPath();
-        assertEquals(List.of("/tmp/b.jpg", photo), AppUtils.allNotes);
+        assertEquals(List.of("/tmp/b.jpg", photo), AppUtils.noteImages);
         assertEquals(2, grid.getAdapter().getItemCount());
 
         // Videos page: the video plays in the player; its delete removes it from the note.
@@ -267,7 +267,7 @@ public class NoteCreateActivityTest {
         assertEquals(app.getPackageName() + ".provider", ((android.net.Uri) sharedVideo.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
         second.itemView.findViewById(2131362587).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_ok_button).performClick();
-        assertEquals(List.of("/tmp/v.mp4"), AppUtils.archivedNotes);
+        assertEquals(List.of("/tmp/v.mp4"), AppUtils.noteVideos);
         ((VideoViewHolder) videos.findViewHolderForAdapterPosition(0)).thumbnailView.performClick();
         Intent playVideo = shadowOf(editor).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), playVideo.getComponent().getClassName());
@@ -275,7 +275,7 @@ public class NoteCreateActivityTest {
         assertNotNull(player.getBinding().playerView.getPlayer());
         player.getBinding().deleteButton.performClick();
         shadowOf(editor).receiveResult(playVideo, Activity.RESULT_OK, shadowOf(player).getResultIntent());
-        assertTrue(AppUtils.archivedNotes.isEmpty());
+        assertTrue(AppUtils.noteVideos.isEmpty());
 
         // The checklist and files pages open too.
         pager.setCurrentItem(1, false);
@@ -295,7 +295,7 @@ public class NoteCreateActivityTest {
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
         idle();
         String copy = new java.io.File(app.getFilesDir(), "file.pdf").getPath();
-        assertEquals(List.of("/tmp/a.pdf", copy), AppUtils.trashNotes);
+        assertEquals(List.of("/tmp/a.pdf", copy), AppUtils.noteFiles);
         assertEquals(2, files.getBinding().recyclerView.getAdapter().getItemCount());
         // The copied file's row opens it in a viewer through the file provider; its share icon sends it.
         idle();
