@@ -523,14 +523,14 @@ public final class ClickListener implements View.OnClickListener {
                         ChatEntity chat = (ChatEntity) adapter.getCurrentList().get(adapterPosition);
                         Intrinsics.checkNotNullExpressionValue(chat, "access$getItem(...)");
                         boolean enabled = AppUtils.isEnabled;
-                        AppUtils.buildMeaningDefinitionHtml = chat.chatId;
+                        AppUtils.openChatId = chat.chatId;
                         String chatTitle = chat.chatTitle;
                         // A null title or list string throws here, before any result is set.
                         Intrinsics.checkNotNull(chatTitle);
-                        AppUtils.buildSimpleDefinitionHtml = chatTitle;
+                        AppUtils.openChatTitle = chatTitle;
                         String listString = chat.listString;
                         Intrinsics.checkNotNull(listString);
-                        AppUtils.currentTitle = listString;
+                        AppUtils.openChatMessages = listString;
                         Intent intent = new Intent();
                         intent.putExtra("isClickItem", true);
                         ChatHistoryActivity hostActivity = (ChatHistoryActivity) adapterCallback.host;
@@ -818,7 +818,7 @@ public final class ClickListener implements View.OnClickListener {
                     return;
                 }
             }
-            // Any kind not listed lands here. It flips AppUtils.showMessageDialog between 0 and 1
+            // Any kind not listed lands here. It flips AppUtils.notePin between 0 and 1
             // and updates the option label to match; any value other than 0 counts as 1 and is set
             // back to 0.
             default: {
@@ -829,14 +829,14 @@ public final class ClickListener implements View.OnClickListener {
                 if (bottomSheet != null) {
                     bottomSheet.dismiss();
                 }
-                int messageMode = AppUtils.showMessageDialog;
+                int messageMode = AppUtils.notePin;
                 if (messageMode == 0) {
-                    AppUtils.showMessageDialog = 1;
+                    AppUtils.notePin = 1;
                     ((TextView) optionsBinding.labelView).setText(fragment.getString(2132017729));
                     ((ImageView) optionsBinding.iconView).setImageResource(2131231437);
                     return;
                 } else {
-                    AppUtils.showMessageDialog = 0;
+                    AppUtils.notePin = 0;
                     ((ImageView) optionsBinding.iconView).setImageResource(2131231437);
                     ((TextView) optionsBinding.labelView).setText(fragment.getString(2132017633));
                     return;

@@ -258,7 +258,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 ((NoteDescriptionFragment) categoryName).getPrefs().setSecurityAnswer(StringsKt.trim(editText.getText().toString()).toString());
                 // The global flag is set before the dialog closes, so anything reacting to the
                 // dismiss already sees it set.
-                AppUtils.isSyncing = true;
+                AppUtils.noteLock = true;
                 AppCompatDialog appCompatDialog = ((NoteDescriptionFragment) categoryName).mDialog;
                 if (appCompatDialog != null) {
                     appCompatDialog.dismiss();

@@ -327,7 +327,7 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
             if (audioSourceBottomSheetDialog != null) {
                 audioSourceBottomSheetDialog.dismiss();
                 fragment.getSharedPrefsHelper().setModelIndex(index);
-                AppUtils.maxLength = index;
+                AppUtils.noteLangPos = index;
                 ImageView audioLanguageImageView = ((ImageView)fragment.getBinding().languageFlag);
 
                 audioLanguageImageView.setImageResource(language.flagRes);

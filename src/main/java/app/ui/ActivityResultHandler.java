@@ -95,16 +95,16 @@ public final class ActivityResultHandler implements ActivityResultListener {
                     try {
                         Intent data = result.getData();
                         // The flag defaults to true when absent. The JSON of the chosen chat is
-                        // read from AppUtils.currentTitle, so an empty value leaves the screen
+                        // read from AppUtils.openChatMessages, so an empty value leaves the screen
                         // untouched.
-                        if (data != null && data.getBooleanExtra("isClickItem", true) && !AppUtils.currentTitle.equals("")) {
+                        if (data != null && data.getBooleanExtra("isClickItem", true) && !AppUtils.openChatMessages.equals("")) {
                             chatActivity.messages.clear();
                             ((RecyclerView) chatActivity.getBinding().chatRecycler).setVisibility(0);
                             ((TextView) chatActivity.getBinding().chatHeader).setVisibility(0);
                             ((LinearLayout) chatActivity.getBinding().emptyLayout).setVisibility(8);
                             Type listType = new ChatMessageListToken().getType();
-                            if (AppUtils.currentTitle.length() > 0) {
-                                chatActivity.messages = (ArrayList) new Gson().fromJson(AppUtils.currentTitle, listType);
+                            if (AppUtils.openChatMessages.length() > 0) {
+                                chatActivity.messages = (ArrayList) new Gson().fromJson(AppUtils.openChatMessages, listType);
                                 chatActivity.loadConversation(true);
                             }
                         }

@@ -143,10 +143,10 @@ public final class LiveDataObserver implements androidx.lifecycle.P_2 {
                                                             LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findById(R.id.removeCat, inflate);
                                                             if (linearLayout5 != null) {
                                                                 NoteOptionsBinding binding = new NoteOptionsBinding((LinearLayout) inflate, linearLayout, textView, linearLayout2, imageView, linearLayout3, textView2, imageView2, linearLayout4, textView3, linearLayout5);
-                                                                // While the note is locked (isSyncing), the lock row
+                                                                // While the note is locked (noteLock), the lock row
                                                                 // reads Unlock, else Lock; note that the icon is set on
                                                                 // cancelView, not on deleteView.
-                                                                if (AppUtils.isSyncing) {
+                                                                if (AppUtils.noteLock) {
                                                                     imageView.setImageResource(2131231501);
                                                                     textView2.setText(fragment.w(2132017728));
                                                                 } else {
@@ -155,7 +155,7 @@ public final class LiveDataObserver implements androidx.lifecycle.P_2 {
                                                                 }
                                                                 // Both lock modes use the same icon; only the edit
                                                                 // text changes.
-                                                                if (AppUtils.showMessageDialog == 0) {
+                                                                if (AppUtils.notePin == 0) {
                                                                     textView3.setText(fragment.w(2132017633));
                                                                     imageView2.setImageResource(2131231437);
                                                                 } else {

@@ -110,7 +110,7 @@ public final class MainTabCallback implements ActivityResultCallback, TabConfigu
                             if (data.getBooleanExtra("isClickItem", true)) {
                                 // An empty current title skips both the reload and the page
                                 // switch.
-                                if (!AppUtils.currentTitle.equals("")) {
+                                if (!AppUtils.openChatMessages.equals("")) {
                                     ChatFragment fragment = activity.interstitialAdHolder;
                                     if (fragment != null) {
                                         fragment.loadMessages();

@@ -73,7 +73,7 @@ public final class SendClickListener implements View.OnClickListener {
                     // The whole message list is stored as one JSON string in the entity.
                     listString = new Gson().toJson(chatActivity.messages);
                     chatEntity = new ChatEntity();
-                    chatId = AppUtils.buildMeaningDefinitionHtml;
+                    chatId = AppUtils.openChatId;
                 } catch (Exception unused) {
                     return;
                 }
@@ -90,9 +90,9 @@ public final class SendClickListener implements View.OnClickListener {
                         CoroutineLauncher.launch(androidx.lifecycle.b0_2.j(value), CoroutineContexts.io, new UpdateChatJob(value, chatEntity, null), 2);
                         // After an update the loaded-chat state is reset, so the next save inserts
                         // a new chat instead of overwriting this one.
-                        AppUtils.buildMeaningDefinitionHtml = -1;
-                        AppUtils.buildSimpleDefinitionHtml = "";
-                        AppUtils.currentTitle = "";
+                        AppUtils.openChatId = -1;
+                        AppUtils.openChatTitle = "";
+                        AppUtils.openChatMessages = "";
                         titleInput.setText("");
                         Activity hostActivity = chatActivity.getHostActivity();
                         String string2 = chatActivity.getString(2132017663);

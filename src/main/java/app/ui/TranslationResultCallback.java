@@ -107,12 +107,12 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                 if (result2.getResultCode() == -1) {
                     try {
                         // The result intent only signals success; the text itself is read from
-                        // AppUtils.tagName, not from the intent.
+                        // AppUtils.scannedText, not from the intent.
                         if (result2.getData() != null) {
                             // Clears the shared waiting flag before the UI is touched, so it is
                             // reset even if a later step throws.
                             SessionFlags.awaitingResult = false;
-                            String text2 = translationActivity.sourceText = AppUtils.tagName;
+                            String text2 = translationActivity.sourceText = AppUtils.scannedText;
                             TranslationBinding binding3 = translationActivity.binding;
                             binding3.inputEditText.setText(text2);
                             TranslationBinding binding4 = translationActivity.binding;
@@ -138,9 +138,9 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                         // Only proceeds when the caller reports "OKTextFound"; a missing extra
                         // counts as false.
                         if (data2 != null && data2.getBooleanExtra("OKTextFound", false)) {
-                            // The extracted text is passed back through AppUtils.currentFilter and
+                            // The extracted text is passed back through AppUtils.extractedText and
                             // not through the intent.
-                            translationActivity.sourceText = AppUtils.currentFilter;
+                            translationActivity.sourceText = AppUtils.extractedText;
                             TranslationBinding binding6 = translationActivity.binding;
                             SessionFlags.awaitingResult = false;
                             // A new dialog replaces any earlier reference in progressDialog; the

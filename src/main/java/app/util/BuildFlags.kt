@@ -30,19 +30,19 @@ import android.text.Html as HtmlFormatter
 
 object AppUtils {
 
-    @JvmField var showMessageDialog: Int = 0
-    @JvmField var isSyncing: Boolean = false
-    @JvmField var currentTag: String = ""
-    @JvmField var draftBody: String = ""
-    @JvmField var draftTitle: String = ""
-    @JvmField var filterText: String = ""
-    @JvmField var folderName: String = ""
+    @JvmField var notePin: Int = 0
+    @JvmField var noteLock: Boolean = false
+    @JvmField var noteCalendarDate: String = ""
+    @JvmField var fallbackDictionaryUrl: String = ""
+    @JvmField var dictionaryUrl: String = ""
+    @JvmField var fullScreenText: String = ""
+    @JvmField var noteBody: String = ""
     @JvmField var isEnabled: Boolean = false
-    @JvmField var bindNativeAdViews: String = ""
-    @JvmField var currentFilter: String = ""
-    @JvmField var currentTitle: String = ""
+    @JvmField var noteTitle: String = ""
+    @JvmField var extractedText: String = ""
+    @JvmField var openChatMessages: String = ""
     @JvmField var isVisible: Boolean = true
-    @JvmField var maxLength: Int = 15
+    @JvmField var noteLangPos: Int = 15
     @JvmField var isPremium: Boolean = false
     /**
      * The default folder is the literal "All Notes". Comparisons against selectedFolder depend on
@@ -70,21 +70,17 @@ object AppUtils {
      */
     @JvmStatic lateinit var noteEdit: Note
 
-    @JvmField var tagName: String = ""
+    @JvmField var scannedText: String = ""
 
     /**
      * A value of -1 means no saved chat is open.
      */
-    @JvmField var buildMeaningDefinitionHtml: Int = -1
-    @JvmField var buildSimpleDefinitionHtml: String = ""
+    @JvmField var openChatId: Int = -1
+    @JvmField var openChatTitle: String = ""
 
     @JvmField var noteImages: MutableList<Any> = mutableListOf()
 
     const val ONE_SPACE = " "
-
-    // The dictionary URL templates are set as draftTitle (v2) and draftBody (v1, the fallback).
-    val dictionaryUrl: String get() = draftTitle
-    val fallbackDictionaryUrl: String get() = draftBody
 
     @JvmStatic
     fun isWebViewInstalled(activity: Activity): Boolean {

@@ -235,11 +235,11 @@ public final class TextExtractionTask extends JobRunner {
           fileTranslatorActivity.getClass();
 
           try {
-            // Non-empty text is published through AppUtils.currentFilter, and the activity
+            // Non-empty text is published through AppUtils.extractedText, and the activity
             // finishes with RESULT_OK and the OKTextFound flag. Empty text keeps the activity open
             // and shows a message.
             if (!TextUtils.isEmpty(str)) {
-              AppUtils.currentFilter = str;
+              AppUtils.extractedText = str;
               Intent intent = new Intent();
 
               intent.putExtra("OKTextFound", true);

@@ -42,7 +42,7 @@ public final class ChatActionCallback implements AdController {
                 String chatText = chatItem.translatedText;
                 // The text is passed through a static field instead of the intent, so it must be
                 // set before startActivity.
-                AppUtils.filterText = chatText;
+                AppUtils.fullScreenText = chatText;
                 Activity activity = chatAdapter.activity;
                 activity.startActivity(new Intent(activity, FullScreenActivity.class).putExtra("toLang", chatItem.targetLanguage).putExtra("fromChat", true));
                 return;
@@ -50,7 +50,7 @@ public final class ChatActionCallback implements AdController {
                 model.ChatMessage chatItem2 = (model.ChatMessage) chatAdapter.getCurrentList().get(selectedPosition);
                 boolean enabled2 = AppUtils.isEnabled;
                 String str = chatItem2.translatedText;
-                AppUtils.filterText = str;
+                AppUtils.fullScreenText = str;
                 Activity activity2 = chatAdapter.activity;
                 activity2.startActivity(new Intent(activity2, FullScreenActivity.class).putExtra("toLang", chatItem2.targetLanguage).putExtra("fromChat", true));
                 return;

@@ -123,14 +123,14 @@ public final class HistoryClickListener implements View.OnClickListener {
                     break;
                 }
             // This branch has no try/catch, so failures propagate. The text goes through the
-            // static AppUtils.filterText; only toLang travels in the intent.
+            // static AppUtils.fullScreenText; only toLang travels in the intent.
             default:
                 int bindingAdapterPosition4 = historyViewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition4 != -1) {
                     TranslationEntity translation3 = (TranslationEntity) historyAdapter.b(bindingAdapterPosition4);
                     String str2 = translation3.toText;
                     Y8.g.b(str2);
-                    AppUtils.filterText = str2;
+                    AppUtils.fullScreenText = str2;
                     Activity activity = historyAdapter.activity;
                     Intent putExtra = new Intent(activity, FullScreenActivity.class).putExtra("toLang", translation3.toImagePosition);
                     activity.startActivity(putExtra);

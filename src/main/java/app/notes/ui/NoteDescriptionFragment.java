@@ -108,9 +108,9 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
         AppUtils.logEvent(getHostActivity(), "NoteDescriptionFragment");
         if (AppUtils.isPremium) {
             FragmentNoteDescriptionBinding binding = getBinding();
-            ((EditText) binding.heading).setText(AppUtils.bindNativeAdViews);
+            ((EditText) binding.heading).setText(AppUtils.noteTitle);
             FragmentNoteDescriptionBinding binding2 = getBinding();
-            ((EditText) binding2.descriptionEditText).setText(AppUtils.folderName);
+            ((EditText) binding2.descriptionEditText).setText(AppUtils.noteBody);
             FragmentNoteDescriptionBinding binding3 = getBinding();
             int length = ((EditText) getBinding().heading).length();
             ((EditText) binding3.heading).setSelection(length);

@@ -75,9 +75,9 @@ public final class OptionItemClickListener implements View.OnClickListener {
                     if (bottomSheetDialog != null) {
                         bottomSheetDialog.dismiss();
                     }
-                    // While AppUtils.isSyncing is set, a confirm dialog is shown instead of the
+                    // While AppUtils.noteLock is set, a confirm dialog is shown instead of the
                     // lock or sync steps below.
-                    if (AppUtils.isSyncing) {
+                    if (AppUtils.noteLock) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(target.requireActivity());
                         View v = target.getLayoutInflater().inflate(R.layout.backup_drive_data_dialog, null, false);
                         // i always holds the id being looked up, so the exception below names the
@@ -95,7 +95,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                                     TextView text = (TextView) ViewFinder.findOptionalView(R.id.text, v);
                                     if (text != null) {
                                         final ConstraintLayout confirm = (ConstraintLayout) v;
-                                        // Confirm (8) clears isSyncing, but cancel (9) only
+                                        // Confirm (8) clears noteLock, but cancel (9) only
                                         // dismisses and leaves the flag set, so the next click
                                         // shows this dialog again.
                                         no.setOnClickListener(new OptionItemClickListener(target, 8));
@@ -202,9 +202,9 @@ public final class OptionItemClickListener implements View.OnClickListener {
                             throw null;
                         }
                     } else {
-                        // With a lock value already set, this only raises isSyncing and shows a
+                        // With a lock value already set, this only raises noteLock and shows a
                         // toast, so the next click takes the confirm-dialog branch above.
-                        AppUtils.isSyncing = true;
+                        AppUtils.noteLock = true;
                         Toast.makeText(target.getHostActivity(), target.getString(R.string.speech), 0).show();
                         return;
                     }
@@ -467,7 +467,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                     AppCompatDialog dialog15 = target.mDialog;
                     if (dialog15 != null) {
                         dialog15.dismiss();
-                        AppUtils.isSyncing = false;
+                        AppUtils.noteLock = false;
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -475,7 +475,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                 }
             case 9:
                 {
-                    // Cancel of the sync dialog. It dismisses only, and AppUtils.isSyncing stays
+                    // Cancel of the sync dialog. It dismisses only, and AppUtils.noteLock stays
                     // true.
                     AppCompatDialog dialog16 = target.mDialog;
                     if (dialog16 != null) {

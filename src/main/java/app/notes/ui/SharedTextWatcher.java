@@ -6,8 +6,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * target 0 copies the text to AppUtils.folderName, and any other value copies it to
- * AppUtils.bindNativeAdViews.
+ * target 0 copies the text to AppUtils.noteBody, and any other value copies it to
+ * AppUtils.noteTitle.
  */
 public final class SharedTextWatcher implements TextWatcher {
     public final int target;
@@ -45,10 +45,10 @@ public final class SharedTextWatcher implements TextWatcher {
         // writes anything.
         if (i4 == 0) {
             boolean enabled = AppUtils.isEnabled;
-            AppUtils.folderName = String.valueOf(charSequence);
+            AppUtils.noteBody = String.valueOf(charSequence);
         } else {
             boolean enabled = AppUtils.isEnabled;
-            AppUtils.bindNativeAdViews = String.valueOf(charSequence);
+            AppUtils.noteTitle = String.valueOf(charSequence);
         }
     }
 }

@@ -103,8 +103,8 @@ public final class ChatClickListener implements View.OnClickListener {
                         AlertDialog dialog = new AlertDialog.Builder(fragment.requireActivity()).setView((LinearLayout) lc.c).create();
                         // When a saved chat is being edited, its title is prefilled and the cursor
                         // placed at the end so the user can keep typing.
-                        if (AppUtils.buildSimpleDefinitionHtml.length() > 0) {
-                            String title = AppUtils.buildSimpleDefinitionHtml;
+                        if (AppUtils.openChatTitle.length() > 0) {
+                            String title = AppUtils.openChatTitle;
                             EditText titleInput = (EditText) lc.d;
                             titleInput.setText(title);
                             titleInput.setSelection(titleInput.length());

@@ -164,10 +164,10 @@ public final class ChatFragment extends HiltBaseFragment implements View.OnClick
         getBinding().saveButton.setVisibility(0);
         getBinding().emptyView.setVisibility(8);
         TypeReference typeReference = new ListTypeToken();
-        if (AppUtils.currentTitle.length() > 0) {
+        if (AppUtils.openChatMessages.length() > 0) {
             // This replaces the list object, so anything holding the old list no longer sees
             // updates.
-            this.messages = (ArrayList) new Gson().fromJson(AppUtils.currentTitle, typeReference.type);
+            this.messages = (ArrayList) new Gson().fromJson(AppUtils.openChatMessages, typeReference.type);
             refreshMessages(true);
         }
     }

@@ -86,9 +86,9 @@ public final class NoteResultCallback implements f.b_2 {
                     try {
                         if (fileResult.getData() != null) {
                             b_2.b = false;
-                            // The text itself is passed through the static AppUtils.tagName, not
+                            // The text itself is passed through the static AppUtils.scannedText, not
                             // through the Intent. The Intent only has to be non-null.
-                            translateFragment.lastTranslatedText = AppUtils.tagName;
+                            translateFragment.lastTranslatedText = AppUtils.scannedText;
                             translateFragment.getBinding().inputEditText.setText(translateFragment.lastTranslatedText);
                             EditText fileEditText = translateFragment.getBinding().inputEditText;
                             fileEditText.setSelection(fileEditText.length());
@@ -110,9 +110,9 @@ public final class NoteResultCallback implements f.b_2 {
                 if (scanResult.getResultCode() == -1 && scanResult.getData() != null) {
                     try {
                         // The "OKTextFound" flag tells whether the scan found text. If it did, the
-                        // text is read from the static AppUtils.currentFilter.
+                        // text is read from the static AppUtils.extractedText.
                         if (scanResult.getData().getBooleanExtra("OKTextFound", false)) {
-                            translateFragment.lastTranslatedText = AppUtils.currentFilter;
+                            translateFragment.lastTranslatedText = AppUtils.extractedText;
                             TranslateBinding binding = translateFragment.getBinding();
                             b_2.b = false;
                             translateFragment.progressDialog = new ProgressDialog(translateFragment.getHostActivity(), 2132083067);

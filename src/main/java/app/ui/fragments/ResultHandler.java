@@ -55,7 +55,7 @@ public final class ResultHandler implements f.b_2 {
                         if (activityResult.getData() != null) {
                             android.support.v4.media.session.b_2.b = false;
                             // Translation opens only when the tag name is not empty.
-                            if (!AppUtils.tagName.equals("")) {
+                            if (!AppUtils.scannedText.equals("")) {
                                 fragment.startActivity(new Intent(fragment.requireActivity(), TranslationActivity.class));
                             }
                         }

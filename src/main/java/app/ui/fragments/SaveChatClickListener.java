@@ -77,7 +77,7 @@ public final class SaveChatClickListener implements View.OnClickListener {
                         // or ListTypeToken turn it back into a list.
                         json = new Gson().toJson(fragment.messages);
                         entity = new ChatEntity();
-                        chatId = AppUtils.buildMeaningDefinitionHtml;
+                        chatId = AppUtils.openChatId;
                     } catch (Exception e) {
                         return;
                     }
@@ -97,9 +97,9 @@ public final class SaveChatClickListener implements View.OnClickListener {
                             CoroutineLauncher.launch(androidx.lifecycle.b0_2.j(viewModel), CoroutineDispatchers.io, new UpdateChatJob(viewModel, entity, null), 2);
                             // After an update, the open-chat state is reset so the next save
                             // inserts a new chat instead of overwriting this one.
-                            AppUtils.buildMeaningDefinitionHtml = -1;
-                            AppUtils.buildSimpleDefinitionHtml = "";
-                            AppUtils.currentTitle = "";
+                            AppUtils.openChatId = -1;
+                            AppUtils.openChatTitle = "";
+                            AppUtils.openChatMessages = "";
                             titleInput.setText("");
                             FragmentActivity activity = fragment.requireActivity();
                             String message = fragment.getString(2132017663);

@@ -718,11 +718,11 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
       NoteActionClickListener targetLanguageListener = new NoteActionClickListener(this, 2);
       views.layoutTargetLanguage.setOnClickListener(targetLanguageListener);
       this.updateButtons(1);
-      boolean noSharedText = AppUtils.tagName.equals("");
+      boolean noSharedText = AppUtils.scannedText.equals("");
       TextView input = views.editTextId;
       if(!noSharedText) {
-         input.setText(this.lastTranslatedText = AppUtils.tagName);
-         AppUtils.tagName = "";
+         input.setText(this.lastTranslatedText = AppUtils.scannedText);
+         AppUtils.scannedText = "";
       }
 
       // The text watcher is added last, so the text set just above does not trigger it.
@@ -973,18 +973,18 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                TextView result = views.tvResult;
                if(!result.getText().equals("")) {
                   // Results longer than 4500 characters are passed through the static
-                  // AppUtils.filterText instead of the Intent extras, which keeps the Intent
-                  // small. Shorter results clear filterText so that FullScreenActivity does not
+                  // AppUtils.fullScreenText instead of the Intent extras, which keeps the Intent
+                  // small. Shorter results clear fullScreenText so that FullScreenActivity does not
                   // pick up old text.
                   if(this.getBinding().tvResult.length() > 4500) {
                      boolean enabled = AppUtils.isEnabled;
                      String text = StringsKt.trim(this.getBinding().tvResult.getText().toString()).toString();
                      Intrinsics.checkNotNullParameter(text, "<set-?>");
-                     AppUtils.filterText = text;
+                     AppUtils.fullScreenText = text;
                      this.startActivity(new Intent(this.getHostActivity(), FullScreenActivity.class).putExtra("toLang", this.getSharedPrefsHelper().getTargetLanguage()));
                      break;
                   }
-                  AppUtils.filterText = "";
+                  AppUtils.fullScreenText = "";
                   this.startActivity(new Intent(this.getHostActivity(), FullScreenActivity.class).putExtra("text", result.getText())
                         .putExtra("toLang", this.getSharedPrefsHelper().getTargetLanguage()));
                   break;

@@ -13,7 +13,7 @@ public class SharedTextWatcherTest {
         new SharedTextWatcher(0).onTextChanged("body text", 0, 0, 9);
         new SharedTextWatcher(1).onTextChanged("title", 0, 0, 5);
 
-        assertEquals("body text", AppUtils.folderName);
-        assertEquals("title", AppUtils.bindNativeAdViews);
+        assertEquals("body text", AppUtils.noteBody);
+        assertEquals("title", AppUtils.noteTitle);
     }
 }

@@ -80,9 +80,9 @@ public class ChatFragmentTest {
     @Before
     public void setUp() {
         server.trustInThisProcess();
-        AppUtils.currentTitle = "";
-        AppUtils.buildMeaningDefinitionHtml = -1;
-        AppUtils.buildSimpleDefinitionHtml = "";
+        AppUtils.openChatMessages = "";
+        AppUtils.openChatId = -1;
+        AppUtils.openChatTitle = "";
         // A speech recogniser is installed, English on the primary side, Spanish on the other.
         ComponentName recognizer = new ComponentName("com.example.voice", "com.example.voice.Recognize");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(recognizer);
@@ -124,15 +124,15 @@ public class ChatFragmentTest {
         waitFor(() -> rows().size() == 1);
 
         // A chat opened from the saved list (id 1) is overwritten by the next save.
-        AppUtils.buildMeaningDefinitionHtml = 1;
-        AppUtils.buildSimpleDefinitionHtml = "First";
+        AppUtils.openChatId = 1;
+        AppUtils.openChatTitle = "First";
         speak(fragment.getBinding().primaryMicButton, "thank you");
         waitFor(() -> fragment.messages.size() == 1);
         assertEquals("First", save("Renamed"));
         waitFor(() -> rows().get(0).startsWith("Renamed|1"));
         assertEquals(fragment.getString(R.string.chat_updated), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, rows().size());
-        assertEquals(-1, AppUtils.buildMeaningDefinitionHtml);
+        assertEquals(-1, AppUtils.openChatId);
 
         speak(fragment.getBinding().primaryMicButton, "note");
         waitFor(() -> fragment.messages.size() == 1);

@@ -55,8 +55,8 @@ public class DictionaryFragmentTest {
         activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         idle();
         // The app sets the real URL templates at start; the test points them at the stand-in.
-        AppUtils.draftTitle = server.urlTemplate("v2");
-        AppUtils.draftBody = server.urlTemplate("v1");
+        AppUtils.dictionaryUrl = server.urlTemplate("v2");
+        AppUtils.fallbackDictionaryUrl = server.urlTemplate("v1");
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof DictionaryFragment) fragment = (DictionaryFragment) f;
         }
@@ -114,13 +114,13 @@ public class DictionaryFragmentTest {
     @Test
     public void v2AnswerIsBuiltAsSimpleHtmlAndV1IsTheFallback() throws Exception {
         // v2 answers: its entry is shown as built by buildSimpleDefinitionHtml, v1 is not asked.
-        AppUtils.draftBody = "http://127.0.0.1:1/api/v1/entries/%s/%s";
+        AppUtils.fallbackDictionaryUrl = "http://127.0.0.1:1/api/v1/entries/%s/%s";
         lookUp("note");
         assertEquals(AppUtils.buildSimpleDefinitionHtml(entry("note").getJSONObject(0)).toString(), shownHtml());
 
         // v2 fails: the v1 answer is shown as built by buildMeaningDefinitionHtml.
-        AppUtils.draftTitle = server.urlTemplate("v2").replace("/entries/", "/entries/gone/");
-        AppUtils.draftBody = server.urlTemplate("v1");
+        AppUtils.dictionaryUrl = server.urlTemplate("v2").replace("/entries/", "/entries/gone/");
+        AppUtils.fallbackDictionaryUrl = server.urlTemplate("v1");
         lookUp("hello");
         assertEquals(AppUtils.buildMeaningDefinitionHtml(entry("hello").getJSONObject(0)).toString(), shownHtml());
     }

@@ -144,8 +144,8 @@ public final class AppClass extends BaseAppClass implements Application.Activity
                 }
                 // The same two format strings are also assigned in MainActivity.onCreate. Each
                 // string takes two %s arguments.
-                AppUtils.draftTitle = "https://api.dictionaryapi.dev/api/v2/entries/%s/%s";
-                AppUtils.draftBody = "https://api.dictionaryapi.dev/api/v1/entries/%s/%s";
+                AppUtils.dictionaryUrl = "https://api.dictionaryapi.dev/api/v2/entries/%s/%s";
+                AppUtils.fallbackDictionaryUrl = "https://api.dictionaryapi.dev/api/v1/entries/%s/%s";
                 MutableLiveData loadingState = GoogleUtils.loadingState;
                 LanguageCatalog2.getSecondaryLanguages();
             } catch (Exception unused4) {

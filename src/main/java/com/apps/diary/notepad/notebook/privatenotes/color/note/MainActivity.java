@@ -440,8 +440,8 @@ public final class MainActivity extends AdsActivity {
                                                                                     // These are the same values that the application's
                                                                                     // one-time setup assigns. Assigning them here covers
                                                                                     // starts where that setup has not run.
-                                                                                    AppUtils.draftTitle = "https://api.dictionaryapi.dev/api/v2/entries/%s/%s";
-                                                                                    AppUtils.draftBody = "https://api.dictionaryapi.dev/api/v1/entries/%s/%s";
+                                                                                    AppUtils.dictionaryUrl = "https://api.dictionaryapi.dev/api/v2/entries/%s/%s";
+                                                                                    AppUtils.fallbackDictionaryUrl = "https://api.dictionaryapi.dev/api/v1/entries/%s/%s";
                                                                                     MutableLiveData loadingState = GoogleUtils.loadingState;
                                                                                     LanguageCatalog2.getSecondaryLanguages();
                                                                                 } catch (Exception unused) {

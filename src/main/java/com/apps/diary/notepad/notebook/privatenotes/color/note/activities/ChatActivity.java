@@ -185,8 +185,8 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
         Intrinsics.d(dialog, "create(...)");
         // Restores the saved draft text and puts the cursor at its end; an empty draft leaves the
         // field blank.
-        if (AppUtils.buildSimpleDefinitionHtml.length() > 0) {
-            String savedText = AppUtils.buildSimpleDefinitionHtml;
+        if (AppUtils.openChatTitle.length() > 0) {
+            String savedText = AppUtils.openChatTitle;
             EditText input = (EditText) dialogBinding.d;
             input.setText(savedText);
             input.setSelection(input.length());

@@ -263,11 +263,11 @@ public final class FullScreenActivity extends TtsActivity {
                                                             if (intent != null) {
                                                                 fromChat = intent.getBoolean("fromChat");
                                                                 toLang = intent.getInt("toLang");
-                                                                // A pending AppUtils.filterText replaces the intent
+                                                                // A pending AppUtils.fullScreenText replaces the intent
                                                                 // text and is cleared, so it is used by only one
                                                                 // launch.
-                                                                text = !AppUtils.filterText.equals("") ? AppUtils.filterText : intent.getString("text");
-                                                                AppUtils.filterText = "";
+                                                                text = !AppUtils.fullScreenText.equals("") ? AppUtils.fullScreenText : intent.getString("text");
+                                                                AppUtils.fullScreenText = "";
                                                             }
                                                             FragmentFullScreenBinding checkListBinding = getBinding();
                                                             if (fromChat) {

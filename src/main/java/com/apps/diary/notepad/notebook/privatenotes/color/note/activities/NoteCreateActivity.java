@@ -81,10 +81,10 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
     public final void handleBackPressed() {
         // Nothing to save when the title is empty and no note lists hold entries, so the screen
         // just closes.
-        if (AppUtils.folderName.equals("") && AppUtils.noteVideos.size() == 0
+        if (AppUtils.noteBody.equals("") && AppUtils.noteVideos.size() == 0
                 && AppUtils.noteFiles.size() == 0 && AppUtils.noteImages.size() == 0) {
             finish();
-        } else if (AppUtils.folderName.equals("") && (AppUtils.noteVideos.size() > 0
+        } else if (AppUtils.noteBody.equals("") && (AppUtils.noteVideos.size() > 0
                 || AppUtils.noteFiles.size() > 0 || AppUtils.noteImages.size() > 0)) {
             Toast.makeText(this, getString(2132017637), Toast.LENGTH_SHORT).show();
         } else {
@@ -93,23 +93,23 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
             String date = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
             String time = new SimpleDateFormat("HH:mm").format(Calendar.getInstance().getTime());
             // A blank title is given a placeholder only when the content is not empty.
-            if (AppUtils.bindNativeAdViews.length() == 0 && !AppUtils.folderName.equals("")) {
-                AppUtils.bindNativeAdViews = "No Title";
+            if (AppUtils.noteTitle.length() == 0 && !AppUtils.noteBody.equals("")) {
+                AppUtils.noteTitle = "No Title";
             }
             // isPremium is set true in onCreate only when an edit_note_extra was passed, so this
             // branch updates the existing row and the other inserts a new one.
             if (AppUtils.isPremium) {
                 NotesViewModel vm = notesViewModel;
                 Note noteEdit = AppUtils.getNoteEdit();
-                String str = AppUtils.bindNativeAdViews;
+                String str = AppUtils.noteTitle;
                 String str2 = AppUtils.getNoteEdit().calendarDate;
                 String str3 = AppUtils.getNoteEdit().date;
                 String str4 = AppUtils.getNoteEdit().time;
-                String str5 = AppUtils.folderName;
+                String str5 = AppUtils.noteBody;
                 int color = getBillingManager().getNoteColor();
-                int messageFlag = AppUtils.showMessageDialog;
-                boolean newSync = AppUtils.isSyncing;
-                int maxLength = AppUtils.maxLength;
+                int messageFlag = AppUtils.notePin;
+                boolean newSync = AppUtils.noteLock;
+                int maxLength = AppUtils.noteLangPos;
                 // The five lists are stored as JSON strings inside the note; onCreate parses them
                 // back with matching type tokens, so the element types here must stay in step with
                 // those tokens.
@@ -128,13 +128,13 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                         f2, f3, f4, f5, "", lastNoteEdit.favNote, "", keyword, "", ""));
             } else {
                 NotesViewModel vm = notesViewModel;
-                String str6 = AppUtils.bindNativeAdViews;
-                String str7 = AppUtils.currentTag;
-                String str8 = AppUtils.folderName;
+                String str6 = AppUtils.noteTitle;
+                String str7 = AppUtils.noteCalendarDate;
+                String str8 = AppUtils.noteBody;
                 int value3 = getBillingManager().getNoteColor();
-                int messageFlag2 = AppUtils.showMessageDialog;
-                boolean newSync2 = AppUtils.isSyncing;
-                int maxLength2 = AppUtils.maxLength;
+                int messageFlag2 = AppUtils.notePin;
+                boolean newSync2 = AppUtils.noteLock;
+                int maxLength2 = AppUtils.noteLangPos;
                 String f6 = gson.toJson(AppUtils.noteImages);
                 String f7 = gson.toJson(AppUtils.noteImageUris);
                 String f8 = gson.toJson(AppUtils.noteVideos);
@@ -142,7 +142,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                 String f10 = gson.toJson(AppUtils.noteTodos);
                 String folder2 = AppUtils.selectedFolder;
                 String keyword2 = AppUtils.searchKeyword;
-                // Id 0 lets the database assign a new key; the calendar date is currentTag from
+                // Id 0 lets the database assign a new key; the calendar date is noteCalendarDate from
                 // onCreate, the creation stamps are now, and the modified slots stay null.
                 vm.insert(new Note(0, str6, folder2, 0, "", str7,
                         date, time, null, null, str8,
@@ -232,7 +232,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", locale);
                                                         dateString = sdf.format(Calendar.getInstance().getTime());
                                                     }
-                                                    AppUtils.currentTag = dateString;
+                                                    AppUtils.noteCalendarDate = dateString;
                                                     // Edit mode: the shared static state is refilled
                                                     // from the passed note. The lists are cleared first
                                                     // so nothing is left over from a previous note.
@@ -316,31 +316,31 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                             ((ImageView) getBinding().colorView).setVisibility(View.INVISIBLE);
                                                         }
                                                         String str4 = AppUtils.getNoteEdit().title;
-                                                        AppUtils.bindNativeAdViews = str4;
+                                                        AppUtils.noteTitle = str4;
                                                         String str3 = AppUtils.getNoteEdit().body;
-                                                        AppUtils.folderName = str3;
-                                                        // A stored maxLength of 0 is treated as unset and
+                                                        AppUtils.noteBody = str3;
+                                                        // A stored langPos of 0 is treated as unset and
                                                         // falls back to 15, the same default a new note
                                                         // gets.
                                                         if (AppUtils.getNoteEdit().langPos != 0) {
-                                                            AppUtils.maxLength = AppUtils.getNoteEdit().langPos;
+                                                            AppUtils.noteLangPos = AppUtils.getNoteEdit().langPos;
                                                             getBillingManager().setMaxLength(AppUtils.getNoteEdit().langPos);
                                                         } else {
                                                             getBillingManager().setMaxLength(15);
-                                                            AppUtils.maxLength = 15;
+                                                            AppUtils.noteLangPos = 15;
                                                         }
-                                                        AppUtils.isSyncing = AppUtils.getNoteEdit().lock;
+                                                        AppUtils.noteLock = AppUtils.getNoteEdit().lock;
                                                         // Any non-zero flag is normalised to 1.
                                                         if (AppUtils.getNoteEdit().pin != 0) {
-                                                            AppUtils.showMessageDialog = 1;
+                                                            AppUtils.notePin = 1;
                                                         } else {
-                                                            AppUtils.showMessageDialog = 0;
+                                                            AppUtils.notePin = 0;
                                                         }
                                                     } else {
                                                         // New-note mode resets every piece of shared state,
                                                         // so nothing from a previously edited note carries
                                                         // over into an insert.
-                                                        AppUtils.maxLength = 15;
+                                                        AppUtils.noteLangPos = 15;
                                                         AppUtils.searchKeyword = "";
                                                         AppUtils.noteImages.clear();
                                                         AppUtils.noteImageUris.clear();
@@ -352,10 +352,10 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                         // String.valueOf turns a null folder into the text
                                                         // "null".
                                                         AppUtils.selectedFolder = String.valueOf(getBillingManager().getSelectedFolder());
-                                                        AppUtils.bindNativeAdViews = "";
-                                                        AppUtils.folderName = "";
-                                                        AppUtils.isSyncing = false;
-                                                        AppUtils.showMessageDialog = 0;
+                                                        AppUtils.noteTitle = "";
+                                                        AppUtils.noteBody = "";
+                                                        AppUtils.noteLock = false;
+                                                        AppUtils.notePin = 0;
                                                         getBillingManager().setMaxLength(15);
                                                         getBillingManager().setNoteColor(0);
                                                     }

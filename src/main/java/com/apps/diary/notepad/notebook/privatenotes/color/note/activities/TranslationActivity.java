@@ -1096,15 +1096,15 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                                                                                                 // applied after this call; applying it earlier would
                                                                                                 // wipe it.
                                                                                                 updateLanguageSelection(1);
-                                                                                                // AppUtils.tagName carries text handed in from
+                                                                                                // AppUtils.scannedText carries text handed in from
                                                                                                 // elsewhere. It is copied into the input and
                                                                                                 // sourceText, then reset to the empty string so it
                                                                                                 // is consumed only once.
-                                                                                                boolean noPendingText = AppUtils.tagName.equals("");
+                                                                                                boolean noPendingText = AppUtils.scannedText.equals("");
                                                                                                 TextView inputView = mainBinding.editTextId;
                                                                                                 if (!noPendingText) {
-                                                                                                inputView.setText(this.sourceText = AppUtils.tagName);
-                                                                                                AppUtils.tagName = "";
+                                                                                                inputView.setText(this.sourceText = AppUtils.scannedText);
+                                                                                                AppUtils.scannedText = "";
                                                                                                 }
                                                                                                 // The text watcher is added after the initial text
                                                                                                 // is set, so filling in the handed-in text does not

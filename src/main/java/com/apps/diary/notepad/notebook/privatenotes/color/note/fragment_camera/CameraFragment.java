@@ -107,7 +107,7 @@ import app.playback.ArgumentChecks;
 
 /**
  * Camera screen that binds preview, capture and analysis use cases and can run text recognition on
- * a bitmap. Recognized text goes back through AppUtils.tagName, not through the result Intent.
+ * a bitmap. Recognized text goes back through AppUtils.scannedText, not through the result Intent.
  */
 public final class CameraFragment extends HiltCameraFragment {
     public Preview preview;
@@ -461,9 +461,9 @@ public final class CameraFragment extends HiltCameraFragment {
                     boolean isEnabled = AppUtils.isEnabled;
                     String text = textBuilder.toString();
                     Intrinsics.checkNotNullParameter(text, "<set-?>");
-                    AppUtils.tagName = text;
+                    AppUtils.scannedText = text;
                     // -1 is RESULT_OK. The Intent is empty, because the text travels through
-                    // AppUtils.tagName.
+                    // AppUtils.scannedText.
                     requireActivity().setResult(-1, new Intent());
                     requireActivity().finish();
                 } else {

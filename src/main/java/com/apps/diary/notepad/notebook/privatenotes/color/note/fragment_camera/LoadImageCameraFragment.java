@@ -257,13 +257,13 @@ public final class LoadImageCameraFragment extends BaseFragment {
                     // repeats the first call's text.
                     this.recognizedText.append(((TextBlock) it.next()).getValue()).append("\n");
                 }
-                // Non-empty text is published through AppUtils.tagName and the activity finishes
+                // Non-empty text is published through AppUtils.scannedText and the activity finishes
                 // with RESULT_OK; empty text shows a short toast and the screen stays open.
                 if (!TextUtils.isEmpty(this.recognizedText.toString())) {
                     boolean appEnabled = AppUtils.isEnabled;
                     String sb = this.recognizedText.toString();
                     Intrinsics.checkNotNullParameter(sb, "<set-?>");
-                    AppUtils.tagName = sb;
+                    AppUtils.scannedText = sb;
                     Intent intent = new Intent();
                     requireActivity().setResult(-1, intent);
                     requireActivity().finish();

@@ -160,7 +160,7 @@ public class CameraActivityTest {
 
     @Test
     public void galleryImage_isCroppedAndItsTextReturnedToTheTranslator() throws Exception {
-        AppUtils.tagName = "";
+        AppUtils.scannedText = "";
         TranslateFragment translator = TranslateFragmentTest.openTranslator();
         CameraActivity activity = scan(translator, image("HELLO WORLD"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -171,11 +171,11 @@ public class CameraActivityTest {
 
     @Test
     public void imageWithoutText_showsTheNoTextToastAndStaysOpen() throws Exception {
-        AppUtils.tagName = "";
+        AppUtils.scannedText = "";
         CameraActivity activity = scan(TranslateFragmentTest.openTranslator(), image(null));
         assertEquals(context.getString(R.string.text_not_found), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        assertEquals("", AppUtils.tagName);
+        assertEquals("", AppUtils.scannedText);
     }
 
     @Test

@@ -46,8 +46,8 @@ public class ChatHistoryActivityTest {
     @Before
     public void setUp() throws Exception {
         RuntimeEnvironment.getApplication().deleteDatabase("translation_database");
-        AppUtils.currentTitle = "";
-        AppUtils.buildMeaningDefinitionHtml = -1;
+        AppUtils.openChatMessages = "";
+        AppUtils.openChatId = -1;
         main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         idle();
         chat = main.interstitialAdHolder;
@@ -65,7 +65,7 @@ public class ChatHistoryActivityTest {
         row.performClick();
         idle();
         assertTrue(history.isFinishing());
-        assertEquals(1, AppUtils.buildMeaningDefinitionHtml);
+        assertEquals(1, AppUtils.openChatId);
 
         deliver(history);
         assertEquals(2, main.getBinding().viewPager.getCurrentItem());
@@ -83,14 +83,14 @@ public class ChatHistoryActivityTest {
         assertEquals(0, main.getBinding().viewPager.getCurrentItem());
 
         // A result without the extra counts as a pick: the stored chat is loaded before the switch.
-        AppUtils.currentTitle = new Gson().toJson(List.of(message("hello", "hola")));
+        AppUtils.openChatMessages = new Gson().toJson(List.of(message("hello", "hola")));
         shadowOf(main).receiveResult(startedHistory(), Activity.RESULT_OK, new Intent());
         idle();
         assertEquals(2, main.getBinding().viewPager.getCurrentItem());
         assertEquals(1, chat.messages.size());
 
         // Delete all asks first, then empties chat_table.
-        AppUtils.currentTitle = "";
+        AppUtils.openChatMessages = "";
         ChatHistoryActivity history = openHistory();
         waitFor(() -> history.getBinding().historyRecycler.getAdapter().getItemCount() == 2);
         history.getBinding().deleteAll.performClick();

@@ -117,7 +117,7 @@ public class FileTranslatorActivityTest {
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertTrue(shadow.getResultIntent().getBooleanExtra("OKTextFound", false));
-        assertTrue(AppUtils.currentFilter, AppUtils.currentFilter.contains(text));
+        assertTrue(AppUtils.extractedText, AppUtils.extractedText.contains(text));
     }
 
     @Test
@@ -141,13 +141,13 @@ public class FileTranslatorActivityTest {
 
     @Test
     public void unreadableDocument_keepsTheScreenOpenWithItsMessage() throws Exception {
-        AppUtils.currentFilter = "";
+        AppUtils.extractedText = "";
         FileTranslatorActivity activity = pick(file("broken.doc", "not a word file".getBytes(StandardCharsets.UTF_8)));
         assertFalse(activity.isFinishing());
         // The progress dialog is gone and the code's own message says no text was found.
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(context.getString(R.string.unable_to_get_text), ShadowToast.getTextOfLatestToast());
-        assertEquals("", AppUtils.currentFilter);
+        assertEquals("", AppUtils.extractedText);
 
         // A damaged .docx picked after a good one gives no text, not the good one's.
         assertTextReturned(pick(docx("Dear Anna")), "Dear Anna");
