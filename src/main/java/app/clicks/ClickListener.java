@@ -471,11 +471,11 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 try {
                     if (!Intrinsics.areEqual(binding.inputEditText.getText().toString(), "")) {
-                        // AppUtils.isVisible is a global toggle: true means the next press starts
+                        // AppUtils.speechIdle is a global toggle: true means the next press starts
                         // speaking, false means it stops; it is shared with kind 28, so both
                         // screens see one state.
-                        if (AppUtils.isVisible) {
-                            AppUtils.isVisible = false;
+                        if (AppUtils.speechIdle) {
+                            AppUtils.speechIdle = false;
                             String input = StringsKt.trim(binding.inputEditText.getText().toString()).toString();
                             Intrinsics.checkNotNull(code);
                             activity.speak(input, code, true);
@@ -487,7 +487,7 @@ public final class ClickListener implements View.OnClickListener {
                             activity.stopSpeech();
                         } catch (Exception ignored) {
                         }
-                        AppUtils.isVisible = true;
+                        AppUtils.speechIdle = true;
                         return;
                     }
                     // Empty input text shows a toast and leaves the toggle unchanged.
@@ -770,7 +770,7 @@ public final class ClickListener implements View.OnClickListener {
                 Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(2132017602), 0).show();
                 break;
             }
-            // Fragment twin of kind 14, sharing the same AppUtils.isVisible toggle.
+            // Fragment twin of kind 14, sharing the same AppUtils.speechIdle toggle.
             case 28: {
                 TranslateBinding binding = (TranslateBinding) host;
                 TranslateFragment fragment = (TranslateFragment) item;
@@ -798,8 +798,8 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 try {
                     if (!Intrinsics.areEqual(binding.inputText.getText().toString(), "")) {
-                        if (AppUtils.isVisible) {
-                            AppUtils.isVisible = false;
+                        if (AppUtils.speechIdle) {
+                            AppUtils.speechIdle = false;
                             String input = StringsKt.trim(binding.inputText.getText().toString()).toString();
                             Intrinsics.checkNotNull(code);
                             fragment.speak(input, code, true);
@@ -809,7 +809,7 @@ public final class ClickListener implements View.OnClickListener {
                             fragment.stopSpeech();
                         } catch (Exception ignored) {
                         }
-                        AppUtils.isVisible = true;
+                        AppUtils.speechIdle = true;
                         return;
                     }
                     Toast.makeText(fragment.getHostActivity(), fragment.getString(2132017725), 0).show();

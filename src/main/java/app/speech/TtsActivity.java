@@ -133,7 +133,7 @@ public abstract class TtsActivity extends AdsActivity {
 
     public final void stopSpeech() {
         // Stopping always sets this shared flag before the player is freed.
-        AppUtils.isVisible = true;
+        AppUtils.speechIdle = true;
         releasePlayer();
         onSpeechStopped();
     }

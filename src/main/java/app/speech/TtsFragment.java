@@ -37,7 +37,7 @@ public abstract class TtsFragment extends NativeAdFragment {
     }
 
     public final void stopSpeech() {
-        AppUtils.isVisible = true;
+        AppUtils.speechIdle = true;
         releasePlayer();
         onSpeechStopped();
     }

@@ -76,7 +76,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
             boolean speakEnabled;
             // The flag is written only after speak or stop returns. If speak throws, the flag is
             // unchanged; a stop failure is caught, so the flag still becomes true.
-            if (AppUtils.isVisible) {
+            if (AppUtils.speechIdle) {
                String text = StringsKt.trim(((TextView)binding.textView).getText().toString()).toString();
                speakEnabled = false;
                activity.speak(text, code, false);
@@ -88,7 +88,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
                speakEnabled = true;
             }
 
-            AppUtils.isVisible = speakEnabled;
+            AppUtils.speechIdle = speakEnabled;
          }
       } catch (Exception e) {
       }

@@ -60,7 +60,7 @@ public final class TranslationClickListener implements View.OnClickListener {
                         // granted, the camera opens directly.
                         int cameraCheck = ContextCompat.checkSelfPermission(translationActivity, "android.permission.CAMERA");
                         int granted = 0;
-                        AppUtils.isVisible = true;
+                        AppUtils.speechIdle = true;
                         if (cameraCheck == granted) {
                             translationActivity.openCamera();
                         } else {
@@ -95,7 +95,7 @@ public final class TranslationClickListener implements View.OnClickListener {
                     String string4 = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity4, string4);
                 } else {
-                    AppUtils.isVisible = true;
+                    AppUtils.speechIdle = true;
                 }
                 return;
             case 3:

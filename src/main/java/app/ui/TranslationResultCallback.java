@@ -179,7 +179,7 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                         // the default when "posFrom" is missing, and the same value the code uses
                         // for auto detection.
                         if (data3 != null && translationActivity.getSharedPrefsHelper().getSourceLanguage() != data3.getIntExtra("posFrom", -1)) {
-                            AppUtils.isVisible = true;
+                            AppUtils.speechIdle = true;
                             translationActivity.getSharedPrefsHelper().setSourceLanguage(data3.getIntExtra("posFrom", -1));
 
                             try {
@@ -225,7 +225,7 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                         // target equals the stored one.
                         if (data4 != null && translationActivity.getSharedPrefsHelper().getTargetLanguage() != data4.getIntExtra("posTo", 109)) {
                             TranslationBinding binding12 = translationActivity.binding;
-                            AppUtils.isVisible = true;
+                            AppUtils.speechIdle = true;
                             try {
                                 // The reset comes before the new index is saved, which is the
                                 // reverse of the source branch.

@@ -41,7 +41,7 @@ object AppUtils {
     @JvmField var noteTitle: String = ""
     @JvmField var extractedText: String = ""
     @JvmField var openChatMessages: String = ""
-    @JvmField var isVisible: Boolean = true
+    @JvmField var speechIdle: Boolean = true
     @JvmField var noteLangPos: Int = 15
     @JvmField var isPremium: Boolean = false
     /**

@@ -36,7 +36,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
                     AppUtils.showToast(activity, message);
                     return;
                 }
-                AppUtils.isVisible = true;
+                AppUtils.speechIdle = true;
                 Intent fileIntent = new Intent(translateFragment.getHostActivity(), FileTranslatorActivity.class);
                 fileIntent.putExtra("pos", 2);
                 translateFragment.galleryLauncher.launch(fileIntent);

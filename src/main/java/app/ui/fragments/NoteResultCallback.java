@@ -144,7 +144,7 @@ public final class NoteResultCallback implements f.b_2 {
                         if (intent == null || translateFragment.getSharedPrefsHelper().getSourceLanguage() == intent.getIntExtra("posFrom", -1)) {
                             return;
                         }
-                        AppUtils.isVisible = true;
+                        AppUtils.speechIdle = true;
                         translateFragment.getSharedPrefsHelper().setSourceLanguage(intent.getIntExtra("posFrom", -1));
                         try {
                             // Pending work is cancelled before the language change. A failure
@@ -184,7 +184,7 @@ public final class NoteResultCallback implements f.b_2 {
                         // 109 is the default target position when "posTo" is missing.
                         if (targetResult.getData() != null && translateFragment.getSharedPrefsHelper().getTargetLanguage() != targetResult.getData().getIntExtra("posTo", 109)) {
                             TranslateBinding binding = translateFragment.getBinding();
-                            AppUtils.isVisible = true;
+                            AppUtils.speechIdle = true;
                             try {
                                 translateFragment.cancelTranslation();
                             } catch (Exception ignored) {

@@ -495,7 +495,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
     * an earlier refusal a snackbar explains why; otherwise the system prompt is shown.
     */
    public final void requestCameraPermission() {
-      AppUtils.isVisible = true;
+      AppUtils.speechIdle = true;
       if(ContextCompat.checkSelfPermission(this.getHostActivity(), "android.permission.CAMERA") == 0) {
          this.openCamera();
       } else if(ActivityCompat.shouldShowRequestPermissionRationale(this.getHostActivity(), "android.permission.CAMERA")) {
@@ -928,10 +928,10 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             }
             try {
                if(!result.getText().equals("")) {
-                  // AppUtils.isVisible works as "not speaking": when true, a click starts speech
+                  // AppUtils.speechIdle works as "not speaking": when true, a click starts speech
                   // and the flag becomes false; when false, the click stops speech and the flag
                   // becomes true again. onSpeechStopped also sets it back to true.
-                  if(AppUtils.isVisible) {
+                  if(AppUtils.speechIdle) {
                      this.speak(StringsKt.trim(result.getText().toString()).toString(), voiceCode, false);
                      idle = false;
                   } else {
@@ -940,7 +940,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                      } catch (Exception e) {
                      }
                   }
-                  AppUtils.isVisible = idle;
+                  AppUtils.speechIdle = idle;
                   break;
                }
                Toast.makeText(this.getHostActivity(), this.getString(2132017725), 0).show();
@@ -1002,7 +1002,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
 
    @Override
    public final void onSpeechStopped() {
-      AppUtils.isVisible = true;
+      AppUtils.speechIdle = true;
 
       try {
          TranslateBinding views = this.getBinding();

@@ -103,7 +103,7 @@ public final class FullScreenActivity extends TtsActivity {
     @Override
     public void onSpeechStopped() {
         // Runs when speech ends, and restores the speak button from the progress spinner.
-        AppUtils.isVisible = true;
+        AppUtils.speechIdle = true;
         FragmentFullScreenBinding binding1;
         // If the binding is gone, only the player is released, since there are no views left to
         // reset.

@@ -140,7 +140,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
 
     @Override
     public final void onSpeechStopped() {
-        AppUtils.isVisible = true;
+        AppUtils.speechIdle = true;
         try {
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
@@ -788,7 +788,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                 Object languageItem = LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getTargetIndex());
                 Y8.g.d(languageItem, "get(...)");
                 String str = ((LanguageItem) languageItem).voiceCode;
-                // The target needs a voice code to be spoken. isVisible alternates taps: true
+                // The target needs a voice code to be spoken. speechIdle alternates taps: true
                 // speaks and sets it false, false stops playback and sets it back to true.
                 // onSpeechStopped also resets it to true.
                 if (str.equals("")) {
@@ -799,7 +799,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                 try {
                     if (!textView.getText().equals("")) {
                         // Alternates between speaking the translation and stopping playback.
-                        if (AppUtils.isVisible) {
+                        if (AppUtils.speechIdle) {
                             speak(g9.k_2.n0(textView.getText().toString()).toString(), str, false);
                             toggleState = false;
                         } else {
@@ -808,7 +808,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                             } catch (Exception unused) {
                             }
                         }
-                        AppUtils.isVisible = toggleState;
+                        AppUtils.speechIdle = toggleState;
                         break;
                     }
                     Toast.makeText(getHostActivity(), getString(2132017725), 0).show();
