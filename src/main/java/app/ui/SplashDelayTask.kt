@@ -10,5 +10,5 @@ import kotlinx.coroutines.delay
 suspend fun splashDelayTask(activity: SplashActivity) {
     delay(1000)
     // The argument is negated, so it is true exactly when AppUtils.isEnabled returns false.
-    activity.showWebViewDialog(!AppUtils.isEnabled(activity))
+    activity.showWebViewDialog(!AppUtils.isWebViewInstalled(activity))
 }

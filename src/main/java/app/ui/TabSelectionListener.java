@@ -77,7 +77,7 @@ public final class TabSelectionListener implements TabChangeListener {
                     String string = mainActivity.getString(2132017465);
                     ((TextView) binding.titleView).setText(string);
 
-                    AppUtils.isSyncing(mainActivity, "home_select");
+                    AppUtils.logFirebaseEvent(mainActivity, "home_select");
 
                     tab.setIcon(2131231223);
                     tab.setTabLabelVisibility(0);
@@ -92,7 +92,7 @@ public final class TabSelectionListener implements TabChangeListener {
                     String string = mainActivity.getString(2132017716);
                     ((TextView) binding.titleView).setText(string);
 
-                    AppUtils.isSyncing(mainActivity, "translator_select");
+                    AppUtils.logFirebaseEvent(mainActivity, "translator_select");
 
                     tab.setIcon(2131231492);
                     tab.setTabLabelVisibility(0);
@@ -107,7 +107,7 @@ public final class TabSelectionListener implements TabChangeListener {
                     String string = mainActivity.getString(2132017317);
                     ((TextView) binding.titleView).setText(string);
 
-                    AppUtils.isSyncing(mainActivity, "chat_select");
+                    AppUtils.logFirebaseEvent(mainActivity, "chat_select");
 
                     tab.setIcon(2131231047);
                     tab.setTabLabelVisibility(0);
@@ -123,7 +123,7 @@ public final class TabSelectionListener implements TabChangeListener {
                     String string = mainActivity.getString(2132017363);
                     ((TextView) binding.titleView).setText(string);
 
-                    AppUtils.isSyncing(mainActivity, "dictionary_select");
+                    AppUtils.logFirebaseEvent(mainActivity, "dictionary_select");
 
                     tab.setIcon(2131231098);
                     tab.setTabLabelVisibility(0);
@@ -138,7 +138,7 @@ public final class TabSelectionListener implements TabChangeListener {
                     String string = mainActivity.getString(2132017319);
                     ((TextView) binding.titleView).setText(string);
 
-                    AppUtils.isSyncing(mainActivity, "checklist_select");
+                    AppUtils.logFirebaseEvent(mainActivity, "checklist_select");
 
                     tab.setIcon(2131231052);
                     tab.setTabLabelVisibility(0);

@@ -101,9 +101,6 @@ object AppUtils {
         return installed
     }
 
-    @JvmStatic
-    fun isEnabled(activity: Activity): Boolean = isWebViewInstalled(activity)
-
 
     /**
      * These MIME types cover PDF, legacy and OpenXML Word documents, and plain text. The array is
@@ -527,9 +524,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun isVisible(html: String): String = htmlToPlainText(html)
-
-    @JvmStatic
     fun parseHtml(htmlContent: String): android.text.Spanned {
         // The version split matches htmlToPlainText. API 24 and above use HtmlSpanParser, and
         // older releases use the framework parser. Nothing is caught here, so a parse failure
@@ -686,9 +680,6 @@ object AppUtils {
     // The screens log their events under these names.
     @JvmStatic
     fun logEvent(mContext: Context?, screenName: String) = logFirebaseEvent(mContext, screenName)
-
-    @JvmStatic
-    fun isSyncing(mContext: Context?, screenName: String) = logFirebaseEvent(mContext, screenName)
 
     @JvmStatic
     fun logScreen(mContext: Context?, screenName: String) = logFirebaseEvent(mContext, screenName)

@@ -86,7 +86,7 @@ class TextChunkProcessor(
                 // still reaches completionCallback.
                 if (scope.isActive) {
                     translatedBuilder.append(
-                        AppUtils.isVisible(
+                        AppUtils.htmlToPlainText(
                             Translator.translate(
                                 index, prefix, suffix
                             )
@@ -119,7 +119,7 @@ class TextChunkProcessor(
         }
         val translatedBuilder = StringBuilder()
         translatedBuilder.append(
-            AppUtils.isVisible(
+            AppUtils.htmlToPlainText(
                 Translator.translate(
                     text, prefix, suffix
                 )

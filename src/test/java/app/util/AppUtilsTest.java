@@ -39,7 +39,7 @@ public class AppUtilsTest {
     @Test
     public void webViewCheckFollowsTheInstalledPackage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertFalse(AppUtils.isEnabled(activity));
+        assertFalse(AppUtils.isWebViewInstalled(activity));
 
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.google.android.webview";

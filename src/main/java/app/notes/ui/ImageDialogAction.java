@@ -48,7 +48,7 @@ public final class ImageDialogAction implements View.OnClickListener
 			{
 				try
 				{
-					AppUtils.isSyncing(fragment.Y(), "galleryImageNote");
+					AppUtils.logFirebaseEvent(fragment.Y(), "galleryImageNote");
 					fragment.pickImageLauncher.launch("image/*");
 				}
 				catch(Exception ignored)
@@ -59,7 +59,7 @@ public final class ImageDialogAction implements View.OnClickListener
 			}
 			case 2:
 			{
-				AppUtils.isSyncing(fragment.Y(), "cameraImageNote");
+				AppUtils.logFirebaseEvent(fragment.Y(), "cameraImageNote");
 				int permission = ColorUtils.checkSelfPermission(fragment.Y(), "android.permission.CAMERA");
 				// Zero is PERMISSION_GRANTED. Otherwise the rationale snackbar's action re-enters
 				// this class with code 3 to ask again.

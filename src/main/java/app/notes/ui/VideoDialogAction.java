@@ -50,7 +50,7 @@ public final class VideoDialogAction implements View.OnClickListener
       	try
         {
           boolean enable1 = AppUtils.isEnabled;
-          AppUtils.isSyncing(fragment.requireContext(), "gallerySelectVideo");
+          AppUtils.logFirebaseEvent(fragment.requireContext(), "gallerySelectVideo");
           // Any exception from the launch is swallowed, so a failed pick leaves no trace.
           fragment.videoGalleryLauncher.launch("video/*");
           break;
@@ -63,7 +63,7 @@ public final class VideoDialogAction implements View.OnClickListener
       }
       case 1:
       {
-        AppUtils.isSyncing(fragment.requireContext(), "cameraNoteVideo");
+        AppUtils.logFirebaseEvent(fragment.requireContext(), "cameraNoteVideo");
         int permission = ColorUtils.checkSelfPermission(fragment.requireContext(), "android.permission.CAMERA");
         // Granted permission starts video capture directly; otherwise the rationale snackbar
         // re-enters with code 3, or the request is made at once.

@@ -80,7 +80,7 @@ public final class VideoListFragment extends HiltNotesFragment
 		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		boolean enable = AppUtils.isEnabled;
-		AppUtils.isSyncing(requireActivity(), "ImageNoteFragment");
+		AppUtils.logFirebaseEvent(requireActivity(), "ImageNoteFragment");
 		LinearLayout button = (LinearLayout) getBinding().addGalleryButton;
 		button.setOnClickListener(new ImageDialogAction(this, 0));
 		LinearLayout button2 = (LinearLayout) getBinding().addCameraButton;

@@ -125,7 +125,7 @@ public final class NoteListFragment extends TextListFragment {
         ActionClickListener thirdListener = new ActionClickListener(this, 9);
         ((LinearLayout) viewBinding2.layoutThird).setOnClickListener(thirdListener);
         boolean enabled = AppUtils.isEnabled;
-        AppUtils.isSyncing(Y(), "HomeFragment");
+        AppUtils.logFirebaseEvent(Y(), "HomeFragment");
 
         // Resolve the view model under the default key built from its class name.
         ViewModelStore store = getViewModelStore();

@@ -677,7 +677,7 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
       Intrinsics.checkNotNullParameter(view, "view");
       super.U(view, bundle);
       boolean enabled = AppUtils.isEnabled;
-      AppUtils.isSyncing(this.getHostActivity(), "TranslationLaunch");
+      AppUtils.logFirebaseEvent(this.getHostActivity(), "TranslationLaunch");
       this.loadAd();
       this.getBinding().btnSpeakSource.setOnClickListener(this);
       this.getBinding().btnTranslate.setOnClickListener(this);

@@ -143,7 +143,7 @@ public class TranslateFragmentTest {
 
         // More than one request's worth of text (the input box is multi-line, so it is not capped at
         // 5000 chars): every chunk comes back, joined in order. Each chunk's reply passes through
-        // AppUtils.isVisible (HTML to plain text), which drops the space the next chunk starts with.
+        // AppUtils.htmlToPlainText (HTML to plain text), which drops the space the next chunk starts with.
         String shown = fragment.getBinding().tvResult.getText().toString();
         assertEquals("bonjour monde ".repeat(600).trim().replace(" ", ""), shown.replace(" ", ""));
         assertEquals(1, shown.split("bonjourmonde", -1).length - 1);

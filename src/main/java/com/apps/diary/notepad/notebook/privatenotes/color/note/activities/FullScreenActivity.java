@@ -249,7 +249,7 @@ public final class FullScreenActivity extends TtsActivity {
                                                             );
                                                             RelativeLayout root = (RelativeLayout) getBinding().root;
                                                             setContentView(root);
-                                                            AppUtils.isSyncing(this, "FullScreenLaunch");
+                                                            AppUtils.logFirebaseEvent(this, "FullScreenLaunch");
                                                             Window window = getWindow();
                                                             g.d(window, "getWindow(...)");
                                                             // Integer.MIN_VALUE is the top bit, the window flag

@@ -160,7 +160,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                                 RelativeLayout root2 = getBinding().rootView;
                                 setContentView(root2);
                                 ActivityHistoryTranslationBinding binding2 = getBinding();
-                                AppUtils.isSyncing(this, "TransHistoryLaunch");
+                                AppUtils.logFirebaseEvent(this, "TransHistoryLaunch");
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(getHostActivity());
                                 layoutManager.setReverseLayout(true);
                                 layoutManager.setStackFromEnd(true);

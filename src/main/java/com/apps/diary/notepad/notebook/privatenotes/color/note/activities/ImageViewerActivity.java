@@ -119,7 +119,7 @@ public final class ImageViewerActivity extends AdsActivity {
 
                                         this.binding=new ImageViewerBinding(root,adPlaceHolder,imgClose,imgDelete,22);
                                         setContentView(root);
-                                        AppUtils.isSyncing(this, "ImageViewerLaunch");
+                                        AppUtils.logFirebaseEvent(this, "ImageViewerLaunch");
                                         String stringExtra = getIntent().getStringExtra("image_path");
                                         // image_path is required; a missing extra fails here
                                         // before any use.
