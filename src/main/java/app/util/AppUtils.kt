@@ -43,7 +43,7 @@ object AppUtils {
     @JvmField var openChatMessages: String = ""
     @JvmField var speechIdle: Boolean = true
     @JvmField var noteLangPos: Int = 15
-    @JvmField var isPremium: Boolean = false
+    @JvmField var editingNote: Boolean = false
     /**
      * The default folder is the literal "All Notes". Comparisons against selectedFolder depend on
      * this exact text.

@@ -106,7 +106,7 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
         super.onViewCreated(view, bundle);
         boolean enabled = AppUtils.isEnabled;
         AppUtils.logEvent(getHostActivity(), "NoteDescriptionFragment");
-        if (AppUtils.isPremium) {
+        if (AppUtils.editingNote) {
             FragmentNoteDescriptionBinding binding = getBinding();
             ((EditText) binding.heading).setText(AppUtils.noteTitle);
             FragmentNoteDescriptionBinding binding2 = getBinding();

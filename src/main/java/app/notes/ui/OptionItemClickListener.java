@@ -276,9 +276,9 @@ public final class OptionItemClickListener implements View.OnClickListener {
                     if (bottomSheetDialog4 != null) {
                         bottomSheetDialog4.dismiss();
                     }
-                    // Users who are not premium only get the archive_message toast, and
+                    // A new note, not saved yet, only gets the archive_message toast, and
                     // AppUtils.searchKeyword is left unchanged.
-                    if (!AppUtils.isPremium) {
+                    if (!AppUtils.editingNote) {
                         Toast.makeText(target.getHostActivity(), target.getString(R.string.archive_message), 0).show();
                         return;
                     } else if (Intrinsics.areEqual(AppUtils.searchKeyword, "")) {

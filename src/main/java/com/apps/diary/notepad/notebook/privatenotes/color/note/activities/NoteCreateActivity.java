@@ -96,9 +96,9 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
             if (AppUtils.noteTitle.length() == 0 && !AppUtils.noteBody.equals("")) {
                 AppUtils.noteTitle = "No Title";
             }
-            // isPremium is set true in onCreate only when an edit_note_extra was passed, so this
+            // editingNote is set true in onCreate only when an edit_note_extra was passed, so this
             // branch updates the existing row and the other inserts a new one.
-            if (AppUtils.isPremium) {
+            if (AppUtils.editingNote) {
                 NotesViewModel vm = notesViewModel;
                 Note noteEdit = AppUtils.getNoteEdit();
                 String str = AppUtils.noteTitle;
@@ -237,7 +237,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                     // from the passed note. The lists are cleared first
                                                     // so nothing is left over from a previous note.
                                                     if (getIntent().getParcelableExtra("edit_note_extra") != null) {
-                                                        AppUtils.isPremium = true;
+                                                        AppUtils.editingNote = true;
                                                         AppUtils.noteImages.clear();
                                                         AppUtils.noteImageUris.clear();
                                                         AppUtils.noteVideos.clear();
@@ -347,7 +347,7 @@ public final class NoteCreateActivity extends InjectedNoteCreateBase {
                                                         AppUtils.noteVideos.clear();
                                                         AppUtils.noteFiles.clear();
                                                         AppUtils.noteTodos.clear();
-                                                        AppUtils.isPremium = false;
+                                                        AppUtils.editingNote = false;
                                                         ((ImageView) getBinding().colorView).setVisibility(View.INVISIBLE);
                                                         // String.valueOf turns a null folder into the text
                                                         // "null".
