@@ -353,7 +353,6 @@ public final class NativeAdManager {
             } catch (Exception unused) {
             }
 
-            boolean isEnabled = AppUtils.isEnabled;
             View findViewById = layoutId.findViewById(R.id.ad_view_1);
             AppUtils.populateNativeAdWithMedia(nativeAd, (NativeAdView) findViewById, true);
             linearLayout.setVisibility(View.VISIBLE);
@@ -378,7 +377,6 @@ public final class NativeAdManager {
             } catch (Exception unused) {
             }
 
-            boolean isEnabled = AppUtils.isEnabled;
             View findViewById = layoutId.findViewById(R.id.ad_view_1);
             AppUtils.populateNativeAdWithMedia(nativeAd, (NativeAdView) findViewById, false);
             linearLayout.setVisibility(View.VISIBLE);

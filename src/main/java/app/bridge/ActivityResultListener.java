@@ -141,7 +141,6 @@ import com.google.android.exoplayer2.upstream.Loader.Loadable;
 import upstream.LoaderCallback;
 import com.google.android.exoplayer2.upstream.ParsingLoadable;
 
-import app.util.AppUtils;
 import app.util.GoogleUtils;
 
 import billing.BillingParams;
@@ -847,7 +846,6 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
             // swallowed, and the click does nothing.
             GoogleUtils.pendingRefresh.postValue(Boolean.FALSE);
             Intent intent = new Intent(lockNotesActivity.getActivityContext(), NoteCreateActivity.class);
-            boolean editMode = AppUtils.isEnabled;
             intent.putExtra("edit_note_extra", note);
             lockNotesActivity.startActivity(intent);
         } catch (Exception unused) {

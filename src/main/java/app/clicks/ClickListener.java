@@ -332,7 +332,6 @@ public final class ClickListener implements View.OnClickListener {
                     AppUtils.showMessage(activity, "No text to share");
                     return;
                 }
-                boolean enabled = AppUtils.isEnabled;
                 Intrinsics.checkNotNullParameter(activity, "mActivity");
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -446,7 +445,6 @@ public final class ClickListener implements View.OnClickListener {
                 TranslationBinding binding = (TranslationBinding) host;
                 TranslationActivity activity = (TranslationActivity) item;
                 if (activity.translating) {
-                    boolean enabled = AppUtils.isEnabled;
                     Activity hostActivity = activity.getActivity();
                     String string = activity.getString(2132017713);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -462,7 +460,6 @@ public final class ClickListener implements View.OnClickListener {
                     code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(activity.getLanguageState().getSourceIndex())).voiceCode;
                 }
                 if (Intrinsics.areEqual(code, "")) {
-                    boolean enabled = AppUtils.isEnabled;
                     Activity hostActivity = activity.getActivity();
                     String string = activity.getString(2132017600);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -522,7 +519,6 @@ public final class ClickListener implements View.OnClickListener {
                     if (adapterCallback != null) {
                         ChatEntity chat = (ChatEntity) adapter.getCurrentList().get(adapterPosition);
                         Intrinsics.checkNotNullExpressionValue(chat, "access$getItem(...)");
-                        boolean enabled = AppUtils.isEnabled;
                         AppUtils.openChatId = chat.chatId;
                         String chatTitle = chat.chatTitle;
                         // A null title or list string throws here, before any result is set.
@@ -775,7 +771,6 @@ public final class ClickListener implements View.OnClickListener {
                 TranslateBinding binding = (TranslateBinding) host;
                 TranslateFragment fragment = (TranslateFragment) item;
                 if (fragment.isTranslating) {
-                    boolean enabled = AppUtils.isEnabled;
                     FragmentActivity hostContext = fragment.getHostActivity();
                     String string = fragment.getString(2132017713);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -789,7 +784,6 @@ public final class ClickListener implements View.OnClickListener {
                     code = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(fragment.getSharedPrefsHelper().getSourceLanguage())).voiceCode;
                 }
                 if (Intrinsics.areEqual(code, "")) {
-                    boolean enabled = AppUtils.isEnabled;
                     FragmentActivity hostContext = fragment.getHostActivity();
                     String string = fragment.getString(2132017600);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

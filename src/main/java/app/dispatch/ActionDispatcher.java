@@ -44,7 +44,6 @@ import ads.MessageBundleStore;
 
 import app.ui.NoteClickListener;
 import app.util.GoogleUtils;
-import app.util.AppUtils;
 import app.playback.ArgumentChecks;
 import app.logging.ViewFinder;
 import com.android.billingclient.api.BillingResult;
@@ -572,7 +571,6 @@ public final class ActionDispatcher
                     Context ctx = currentFragment.requireContext();
                     Intent intent = new Intent(ctx, NoteCreateActivity.class);
 
-                    boolean locked = AppUtils.isEnabled;
                     intent.putExtra("edit_note_extra", note);
 
                     currentFragment.startActivity(intent);
@@ -588,7 +586,6 @@ public final class ActionDispatcher
                     Context ctx = currentFragment.requireContext();
                     Intent intent = new Intent(ctx, NoteCreateActivity.class);
 
-                    boolean locked = AppUtils.isEnabled;
                     intent.putExtra("edit_note_extra", note);
 
                     currentFragment.startActivity(intent);

@@ -211,7 +211,6 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
     public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
         NoteCreateActivity noteCreateActivity = (NoteCreateActivity) this.target;
         int noneValue = NoteCreateActivity.NONE;
-        boolean enabled = AppUtils.isEnabled;
         Context context = noteCreateActivity;
         Y8.g.e(context, "context");
         // Titles are listed in tab order; position indexes this list directly, so more than five
@@ -290,7 +289,6 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                         // An empty or missing recognition list shows an error dialog instead of
                         // reading index 0.
                         if (stringArrayListExtra == null || stringArrayListExtra.size() <= 0) {
-                            boolean enabled = AppUtils.isEnabled;
                             Activity activity = dictionaryActivity.getActivity();
                             String string = dictionaryActivity.getString(2132017718);
                             Y8.g.d(string, "getString(...)");
@@ -309,7 +307,6 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                             dictionaryActivity.translateInput();
                             return;
                         }
-                        boolean enabled2 = AppUtils.isEnabled;
                         Activity activity2 = dictionaryActivity.getActivity();
                         String string2 = dictionaryActivity.getString(2132017684);
                         Y8.g.d(string2, "getString(...)");
@@ -335,7 +332,6 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                         if (path != null) {
                             activity1.translateFile(uri);
                         } else {
-                            boolean enabled3 = AppUtils.isEnabled;
                             Activity activity = activity1.getActivity();
                             String string3 = activity1.getString(2132017445);
                             Y8.g.d(string3, "getString(...)");

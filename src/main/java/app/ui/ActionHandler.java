@@ -586,7 +586,6 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
                 context.getClass();
                 app.util.GoogleUtils.retryState.setValue(Boolean.FALSE);
                 Intent intent = new Intent(context, NoteCreateActivity.class);
-                boolean enabled = app.util.AppUtils.isEnabled;
                 intent.putExtra("edit_note_extra", note);
                 context.startActivity(intent);
                 return;
@@ -770,7 +769,6 @@ public final class ActionHandler implements adapters.NoteActionListener, MenuBui
             try {
                 ArrayList products = new ArrayList<>();
                 billingapi.ProductBuilder productBuilder = new billingapi.ProductBuilder();
-                boolean enabled = app.util.AppUtils.isEnabled;
                 productBuilder.productId = "com.apps.diary.notepad.notebook.privatenotes.color.note";
                 productBuilder.productType = "inapp";
                 products.add(productBuilder.build());

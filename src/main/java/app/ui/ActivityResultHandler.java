@@ -57,7 +57,6 @@ public final class ActivityResultHandler implements ActivityResultListener {
                                 chatActivity.stopSpeechRecognition();
                                 (chatActivity.speechRecognizer = new ChatAsyncTask(1, 0, chatActivity)).execute(new Void[0]);
                             } else {
-                                boolean enabled = AppUtils.isEnabled;
                                 Activity hostActivity = chatActivity.getHostActivity();
                                 String string = chatActivity.getString(2132017725);
                                 AppUtils.showMessageDialog(hostActivity, string);
@@ -78,7 +77,6 @@ public final class ActivityResultHandler implements ActivityResultListener {
                                 chatActivity.stopSpeechRecognition();
                                 (chatActivity.speechRecognizer = new ChatAsyncTask(0, 0, chatActivity)).execute(new Void[0]);
                             } else {
-                                boolean enabled = AppUtils.isEnabled;
                                 Activity hostActivity = chatActivity.getHostActivity();
                                 String string = chatActivity.getString(2132017725);
                                 AppUtils.showMessageDialog(hostActivity, string);

@@ -9,7 +9,6 @@ import app.crop.glue.ImageSource;
 import app.functions.AdEventListener;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.AppUtils;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;
 import com.canhub.cropper.CropImageActivity;
@@ -48,7 +47,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
          // Type 0 does nothing at all when the dialog is null.
          if (dialog != null) {
             dialog.dismiss();
-            boolean enabled = AppUtils.isEnabled;
             ActivityResultLauncher launcher = ((SplashActivity)target).settingsResultLauncher;
             Intrinsics.checkNotNullParameter(launcher, "launcher");
             Uri uri = Uri.parse("market://details?id=com.google.android.webview");

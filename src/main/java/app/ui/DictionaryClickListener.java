@@ -36,7 +36,6 @@ public final class DictionaryClickListener implements View.OnClickListener {
             if (activity.getNetworkChecker().isNetworkAvailable()) {
                activity.translateInput();
             } else {
-               boolean enabled = AppUtils.isEnabled;
                Activity hostActivity = activity.getActivity();
                String message = activity.getString(2132017321);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

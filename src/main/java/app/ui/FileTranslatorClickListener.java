@@ -28,7 +28,6 @@ public final class FileTranslatorClickListener implements View.OnClickListener {
          // When offline, a message dialog is shown and the method returns before the picker is
          // launched.
          if (!activity.getNetworkChecker().isNetworkAvailable()) {
-            boolean enabled = AppUtils.isEnabled;
             Activity hostActivity = activity.getHostActivity();
             String message = activity.getString(2132017321);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

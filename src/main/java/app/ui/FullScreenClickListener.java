@@ -40,7 +40,6 @@ public final class FullScreenClickListener implements View.OnClickListener {
          // A position of -1 means no language is selected, so a message is shown and nothing is
          // spoken.
          if (activity.toLang == -1) {
-            boolean enabled = AppUtils.isEnabled;
             Activity hostActivity = activity.getActivity();
             String message = activity.getString(2132017278);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -65,7 +64,6 @@ public final class FullScreenClickListener implements View.OnClickListener {
       try {
          // An empty language code shows a message and resets the speak button image.
          if (code.equals("")) {
-            boolean enabled = AppUtils.isEnabled;
             Activity hostActivity = activity.getActivity();
             String message = activity.getString(2132017600);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

@@ -37,7 +37,6 @@ public final class MainTabCallback implements ActivityResultCallback, TabConfigu
     @Override
     public void configureTab(TabEntry tab, int position) {
         int tabIndex = MainTabActivity.selectedTabIndex;
-        boolean enabled = AppUtils.isEnabled;
         Context context = this.activity;
         Intrinsics.checkNotNullParameter(context, "context");
         // Icons that fail to load are skipped, and this shifts the remaining icons so they no

@@ -64,7 +64,6 @@ public final class SendClickListener implements View.OnClickListener {
                     // A title that is blank after trimming is rejected with a message, and nothing
                     // is saved.
                     if (TextUtils.isEmpty(Strings.trim(((EditText) binding.d).getText().toString()).toString())) {
-                        boolean enabled = AppUtils.isEnabled;
                         Activity hostActivity = chatActivity.getHostActivity();
                         String string = chatActivity.getString(2132017725);
                         AppUtils.showMessageDialog(hostActivity, string);

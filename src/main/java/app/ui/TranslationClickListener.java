@@ -33,7 +33,6 @@ public final class TranslationClickListener implements View.OnClickListener {
             case 0:
                 // Type 0 only warns while a translation is running; when idle it does nothing.
                 if (translationActivity.translating) {
-                    boolean enabled = AppUtils.isEnabled;
                     Activity activity = translationActivity.getActivity();
                     String string = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity, string);
@@ -43,7 +42,6 @@ public final class TranslationClickListener implements View.OnClickListener {
             case 1:
                 boolean isTranslating = translationActivity.translating;
                 if (isTranslating) {
-                    boolean enabled2 = AppUtils.isEnabled;
                     Activity activity2 = translationActivity.getActivity();
                     String string2 = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity2, string2);
@@ -51,7 +49,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                     // This check repeats the outer one and is always false here, so the permission
                     // flow below always runs.
                     if (isTranslating) {
-                        boolean enabled3 = AppUtils.isEnabled;
                         Activity activity3 = translationActivity.getActivity();
                         String string3 = translationActivity.getString(R.string.translating_message);
                         AppUtils.showMessageDialog(activity3, string3);
@@ -90,7 +87,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
             case 2:
                 if (translationActivity.translating) {
-                    boolean enabled4 = AppUtils.isEnabled;
                     Activity activity4 = translationActivity.getActivity();
                     String string4 = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity4, string4);
@@ -100,7 +96,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
             case 3:
                 if (translationActivity.translating) {
-                    boolean enabled5 = AppUtils.isEnabled;
                     Activity activity5 = translationActivity.getActivity();
                     String string5 = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity5, string5);
@@ -115,7 +110,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
             case 4:
                 if (translationActivity.translating) {
-                    boolean enabled6 = AppUtils.isEnabled;
                     Activity activity6 = translationActivity.getActivity();
                     String string6 = translationActivity.getString(R.string.translating_message);
                     AppUtils.showMessageDialog(activity6, string6);

@@ -55,7 +55,6 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                             // An empty recognizer list is shown to the user as the no-internet
                             // message, the same text as a real offline case.
                             if (stringArrayListExtra == null || stringArrayListExtra.size() <= 0) {
-                                boolean enabled = AppUtils.isEnabled;
                                 Activity activity = translationActivity.getHostActivity();
                                 String string = translationActivity.getString(R.string.inactive_internet);
                                 AppUtils.showMessageDialog(activity, string);
@@ -75,7 +74,6 @@ public final class TranslationResultCallback implements ActivityResultCallback {
                                     // Translation is only attempted when online; otherwise the
                                     // text stays in the field and only the message appears.
                                     if (!translationActivity.getNetworkChecker().isNetworkAvailable()) {
-                                        boolean enabled2 = AppUtils.isEnabled;
                                         Activity activity2 = translationActivity.getHostActivity();
                                         String string2 = translationActivity.getString(R.string.inactive_internet);
                                         AppUtils.showMessageDialog(activity2, string2);
@@ -252,7 +250,6 @@ public final class TranslationResultCallback implements ActivityResultCallback {
 
                             translationActivity.hideSoftInput();
                             if (!translationActivity.getNetworkChecker().isNetworkAvailable()) {
-                                boolean enabled3 = AppUtils.isEnabled;
                                 Activity activity3 = translationActivity.getHostActivity();
                                 String string3 = translationActivity.getString(R.string.inactive_internet);
                                 AppUtils.showMessageDialog(activity3, string3);

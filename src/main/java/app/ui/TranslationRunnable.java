@@ -99,7 +99,6 @@ public final class TranslationRunnable implements Runnable {
                 // Empty input still gets cleared; the message only tells the user that there was
                 // nothing to clear.
                 if (TextUtils.isEmpty(editText.getText())) {
-                    boolean enabled = AppUtils.isEnabled;
                     Activity activity = translationActivity.getHostActivity();
                     String string = translationActivity.getString(R.string.app_translation_empty_clear);
                     AppUtils.showMessageDialog(activity, string);

@@ -247,7 +247,6 @@ public final class TextExtractionTask extends JobRunner {
               fileTranslatorActivity.finish();
               return;
             }
-            boolean z = AppUtils.isEnabled;
             Activity activity = fileTranslatorActivity.getActivity();
             String string = fileTranslatorActivity.getString(2132017725);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -38,7 +38,6 @@ public final class ChatActionCallback implements AdController {
         switch (mode) {
             case 0:
                 model.ChatMessage chatItem = (model.ChatMessage) chatAdapter.getCurrentList().get(selectedPosition);
-                boolean enabled = AppUtils.isEnabled;
                 String chatText = chatItem.translatedText;
                 // The text is passed through a static field instead of the intent, so it must be
                 // set before startActivity.
@@ -48,7 +47,6 @@ public final class ChatActionCallback implements AdController {
                 return;
             default:
                 model.ChatMessage chatItem2 = (model.ChatMessage) chatAdapter.getCurrentList().get(selectedPosition);
-                boolean enabled2 = AppUtils.isEnabled;
                 String str = chatItem2.translatedText;
                 AppUtils.fullScreenText = str;
                 Activity activity2 = chatAdapter.activity;

@@ -44,13 +44,11 @@ public final class ChatItemClickListener implements View.OnClickListener {
                     Activity activity = chatAdapter.activity;
                     if (!isEmpty) {
                         chatAdapter.copyController.copyText(chatItem.translatedText);
-                        boolean enabled = AppUtils.isEnabled;
                         String string = chatAdapter.activity.getString(2132017700);
                         AppUtils.showMessageDialog(activity, string);
                         return;
                     }
 
-                    boolean enabled = AppUtils.isEnabled;
                     String string2 = chatAdapter.activity.getString(2132017725);
                     AppUtils.showMessageDialog(activity, string2);
                     return;
@@ -90,7 +88,6 @@ public final class ChatItemClickListener implements View.OnClickListener {
                         return;
                     }
 
-                    boolean enabled2 = AppUtils.isEnabled;
                     String string3 = chatAdapter.activity.getString(2132017725);
                     AppUtils.showMessageDialog(activity2, string3);
                     return;

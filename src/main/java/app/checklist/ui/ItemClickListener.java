@@ -42,13 +42,11 @@ public final class ItemClickListener implements View.OnClickListener {
                     Activity activity = adp.activity;
                     if (!isEmpty) {
                         adp.copyController.copyText(item.translatedText);
-                        boolean enabled = AppUtils.isEnabled;
                         String string = adp.activity.getString(2132017700);
                         AppUtils.showMessageDialog(activity, string);
                         return;
                     }
 
-                    boolean enabled = AppUtils.isEnabled;
                     String string2 = adp.activity.getString(2132017725);
                     AppUtils.showMessageDialog(activity, string2);
                     return;
@@ -85,7 +83,6 @@ public final class ItemClickListener implements View.OnClickListener {
                         return;
                     }
 
-                    boolean enabled2 = AppUtils.isEnabled;
                     String string3 = adp.activity.getString(2132017725);
                     AppUtils.showMessageDialog(activity2, string3);
                     return;

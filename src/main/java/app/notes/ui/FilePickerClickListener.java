@@ -25,7 +25,6 @@ public final class FilePickerClickListener implements View.OnClickListener {
         PdfListFragment fileNoteFragment = this.fragment;
         switch (this.action) {
             case 0:
-                boolean enabled = AppUtils.isEnabled;
                 AppUtils.logEvent(fileNoteFragment.requireActivity(), "fileNoteClick");
                 // A result of 0 means permission granted, so the picker opens straight away.
                 if (androidx.core.content.ContextCompat.checkSelfPermission(fileNoteFragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {

@@ -28,7 +28,6 @@ public final class ImageDialogAction implements View.OnClickListener
 	public void onClick(View v)
 	{
 		VideoListFragment fragment = owner;
-		boolean enable = AppUtils.isEnabled;
 		switch(action)
 		{
 			case 1:

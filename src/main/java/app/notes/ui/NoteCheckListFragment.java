@@ -42,7 +42,6 @@ public final class NoteCheckListFragment extends HiltRecyclerFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Y8.g.e(view, "view");
         super.onViewCreated(view, bundle);
-        boolean enabled = AppUtils.isEnabled;
         AppUtils.logEvent(requireActivity(), "NoteCheckListFragment");
         // Keeps at least one empty entry so the list always shows a row to type into.
         if (AppUtils.noteTodos.isEmpty()) {

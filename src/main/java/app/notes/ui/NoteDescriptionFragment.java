@@ -104,7 +104,6 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
     public final void onViewCreated(View view, Bundle bundle) {
         Y8.g.e(view, "view");
         super.onViewCreated(view, bundle);
-        boolean enabled = AppUtils.isEnabled;
         AppUtils.logEvent(getHostActivity(), "NoteDescriptionFragment");
         if (AppUtils.editingNote) {
             FragmentNoteDescriptionBinding binding = getBinding();
@@ -240,7 +239,6 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
                             startActivityForResult(intent, descSpeechRequestCode);
                             break;
                         }
-                        boolean enabled = AppUtils.isEnabled;
                         androidx.fragment.app.FragmentActivity activity = getHostActivity();
                         String message = getString(2132017153);
                         Y8.g.d(message, "getString(...)");
@@ -248,7 +246,6 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
                         getInputController().hideKeyboard(requireActivity().getCurrentFocus());
                         break;
                     }
-                    boolean enabled = AppUtils.isEnabled;
                     androidx.fragment.app.FragmentActivity activity = getHostActivity();
                     String message = getString(2132017152);
                     Y8.g.d(message, "getString(...)");
@@ -275,7 +272,6 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
                             startActivityForResult(intent, titleSpeechRequestCode);
                             break;
                         }
-                        boolean enabled = AppUtils.isEnabled;
                         androidx.fragment.app.FragmentActivity activity = getHostActivity();
                         String message = getString(2132017153);
                         Y8.g.d(message, "getString(...)");
@@ -283,7 +279,6 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
                         getInputController().hideKeyboard(requireActivity().getCurrentFocus());
                         break;
                     }
-                    boolean enabled = AppUtils.isEnabled;
                     androidx.fragment.app.FragmentActivity activity = getHostActivity();
                     String message = getString(2132017152);
                     Y8.g.d(message, "getString(...)");
@@ -392,7 +387,6 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
     public final void speakText(String text, Language language) {
         try {
             if (!language.voiceSupported) {
-                boolean enabled = AppUtils.isEnabled;
                 androidx.fragment.app.FragmentActivity activity = getHostActivity();
                 String message = getString(2132017703);
                 Y8.g.d(message, "getString(...)");
@@ -400,7 +394,6 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
                 return;
             }
             if (!getInternetPermission().isNetworkAvailable()) {
-                boolean enabled = AppUtils.isEnabled;
                 androidx.fragment.app.FragmentActivity activity = getHostActivity();
                 String message = getString(2132017321);
                 Y8.g.d(message, "getString(...)");

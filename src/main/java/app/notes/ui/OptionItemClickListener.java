@@ -235,7 +235,6 @@ public final class OptionItemClickListener implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        boolean enabled = AppUtils.isEnabled;
                         androidx.fragment.app.FragmentActivity hostActivity = target.getHostActivity();
                         String string = target.getString(R.string.share);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -253,14 +252,12 @@ public final class OptionItemClickListener implements View.OnClickListener {
                         // A non-empty trimmed description shows the delete_desc message, and an
                         // empty one shows the share message. Neither path changes the note.
                         if (!TextUtils.isEmpty(StringsKt.trim(((EditText) target.getBinding().descriptionInput).getText().toString()).toString())) {
-                            boolean enabled2 = AppUtils.isEnabled;
                             androidx.fragment.app.FragmentActivity hostActivity2 = target.getHostActivity();
                             String string2 = target.getString(R.string.delete_desc);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             AppUtils.showMessageDialog(hostActivity2, string2);
                             return;
                         }
-                        boolean enabled3 = AppUtils.isEnabled;
                         androidx.fragment.app.FragmentActivity hostActivity3 = target.getHostActivity();
                         String string3 = target.getString(R.string.share);
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");

@@ -37,7 +37,6 @@ public final class PlaylistCompletionListener implements MediaPlayer.OnCompletio
         } else {
             NoteDescriptionFragment noteDescriptionFragment2 = this.owner;
             noteDescriptionFragment2.showStopped();
-            boolean enabled = AppUtils.isEnabled;
             androidx.fragment.app.FragmentActivity hostActivity = noteDescriptionFragment2.getHostActivity();
             String string = noteDescriptionFragment2.getString(R.string.network_error);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

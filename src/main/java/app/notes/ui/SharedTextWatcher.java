@@ -44,10 +44,8 @@ public final class SharedTextWatcher implements TextWatcher {
         // The whole current text replaces the stored value on every change. Only onTextChanged
         // writes anything.
         if (i4 == 0) {
-            boolean enabled = AppUtils.isEnabled;
             AppUtils.noteBody = String.valueOf(charSequence);
         } else {
-            boolean enabled = AppUtils.isEnabled;
             AppUtils.noteTitle = String.valueOf(charSequence);
         }
     }

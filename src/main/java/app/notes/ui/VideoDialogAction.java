@@ -28,7 +28,6 @@ public final class VideoDialogAction implements View.OnClickListener
   public void onClick(View v)
   {
     VideoFragmentHolder fragment = owner;
-    boolean enable = AppUtils.isEnabled;
     switch(action)
     {
       case 0:
@@ -49,7 +48,6 @@ public final class VideoDialogAction implements View.OnClickListener
         
       	try
         {
-          boolean enable1 = AppUtils.isEnabled;
           AppUtils.logFirebaseEvent(fragment.requireContext(), "gallerySelectVideo");
           // Any exception from the launch is swallowed, so a failed pick leaves no trace.
           fragment.videoGalleryLauncher.launch("video/*");

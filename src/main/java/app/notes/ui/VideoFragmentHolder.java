@@ -72,7 +72,6 @@ public final class VideoFragmentHolder extends HiltVideoFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        boolean enabled = AppUtils.isEnabled;
         AppUtils.trackScreen(requireActivity(), "VideoNoteFragment");
         setupRecyclerView();
         FragmentVideoListBinding views = getBinding();

@@ -79,7 +79,6 @@ public final class VideoListFragment extends HiltNotesFragment
 	{
 		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
-		boolean enable = AppUtils.isEnabled;
 		AppUtils.logFirebaseEvent(requireActivity(), "ImageNoteFragment");
 		LinearLayout button = (LinearLayout) getBinding().addGalleryButton;
 		button.setOnClickListener(new ImageDialogAction(this, 0));

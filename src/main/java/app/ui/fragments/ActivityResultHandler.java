@@ -56,7 +56,6 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                 chatFragment.activeTask = new ChatAsyncTask(1, 1, chatFragment);
                                 chatFragment.activeTask.execute(new Void[0]);
                             } else {
-                                boolean z = AppUtils.isEnabled;
                                 Context2 h0 = (Context2) chatFragment.requireActivity();
                                 String w = chatFragment.getString(2132017725);
                                 Intrinsics.checkNotNullExpressionValue(w, "getString(...)");
@@ -86,7 +85,6 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     chatFragment.activeTask = new ChatAsyncTask(0, 1, chatFragment);
                     chatFragment.activeTask.execute(new Void[0]);
                 } else {
-                    boolean z2 = AppUtils.isEnabled;
                     Context2 h02 = (Context2) chatFragment.requireActivity();
                     String w2 = chatFragment.getString(2132017725);
                     Intrinsics.checkNotNullExpressionValue(w2, "getString(...)");

@@ -66,8 +66,6 @@ public final class CheckListFragment extends RecyclerBindingFragment {
     public final void U(View view, Bundle bundle) {
         Y8.g.e(view, "view");
         super.U(view, bundle);
-        // The value read here is never used; isSyncing is called only for its side effects.
-        boolean enabled = AppUtils.isEnabled;
         AppUtils.logFirebaseEvent(Y(), "CheckListFragment");
         a2.j provider = new a2.j(g(), d(), e());
         Y8.d_2 kClass = Y8.o_2.a(CheckListViewModel.class);

@@ -311,9 +311,6 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
     public final void U(final View view, final Bundle savedInstanceState)
     {
         super.U(view, savedInstanceState);
-        // Read only for its side effect of touching AppUtils before logging; the local value
-        // itself is never used.
-        boolean enabled = AppUtils.isEnabled;
         AppUtils.logEvent(this.requireActivity(), "DictionaryLaunch");
         FragmentDictionaryBinding current = this.getBinding();
         EditorActionListener editorListener = new EditorActionListener(this, 2);
@@ -393,14 +390,12 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                                 throw null;
                             }
                             controller.copyText(textToCopy);
-                            boolean enabled = AppUtils.isEnabled;
                             androidx.fragment.app.FragmentActivity activity = this.requireActivity();
                             String message = this.getString(2132017700);
                             AppUtils.showMessageDialog(activity, message);
                         }
                         else
                         {
-                            boolean enabled = AppUtils.isEnabled;
                             androidx.fragment.app.FragmentActivity activity = this.requireActivity();
                             String message = this.getString(2132017725);
                             AppUtils.showMessageDialog(activity, message);
@@ -408,7 +403,6 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                     }
                     catch (Exception ex)
                     {
-                        boolean enabled = AppUtils.isEnabled;
                         androidx.fragment.app.FragmentActivity activity = this.requireActivity();
                         String message = this.getString(2132017725);
                         AppUtils.showMessageDialog(activity, message);
@@ -451,7 +445,6 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                     }
                     else
                     {
-                        boolean enabled = AppUtils.isEnabled;
                         androidx.fragment.app.FragmentActivity activity = this.requireActivity();
                         String message = this.getString(2132017724);
                         AppUtils.showMessageDialog(activity, message);
@@ -489,7 +482,6 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                     }
                     else
                     {
-                        boolean enabled = AppUtils.isEnabled;
                         androidx.fragment.app.FragmentActivity activity = this.requireActivity();
                         String message = this.getString(2132017724);
                         AppUtils.showMessageDialog(activity, message);
@@ -559,14 +551,12 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
         // failure shows its own message and starts no task.
         if (!this.getInternetPermission().isNetworkAvailable())
         {
-            boolean enabled = AppUtils.isEnabled;
             androidx.fragment.app.FragmentActivity activity = this.requireActivity();
             String message = this.getString(2132017321);
             AppUtils.showMessageDialog(activity, message);
         }
         else if (Y8.g.a(g9.k_2.n0(((EditText) this.getBinding().queryInput).getText().toString()).toString(), ""))
         {
-            boolean enabled = AppUtils.isEnabled;
             androidx.fragment.app.FragmentActivity activity = this.requireActivity();
             String message = this.getString(2132017725);
             AppUtils.showMessageDialog(activity, message);

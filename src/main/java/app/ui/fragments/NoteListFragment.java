@@ -124,7 +124,6 @@ public final class NoteListFragment extends TextListFragment {
         FragmentNoteListBinding viewBinding2 = getBinding();
         ActionClickListener thirdListener = new ActionClickListener(this, 9);
         ((LinearLayout) viewBinding2.layoutThird).setOnClickListener(thirdListener);
-        boolean enabled = AppUtils.isEnabled;
         AppUtils.logFirebaseEvent(Y(), "HomeFragment");
 
         // Resolve the view model under the default key built from its class name.

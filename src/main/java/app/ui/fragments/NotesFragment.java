@@ -81,7 +81,6 @@ public final class NotesFragment extends BaseCalendarFragment implements Calenda
     public final void U(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.U(view, bundle);
-        boolean z = AppUtils.isEnabled;
         AppUtils.logScreen(Y(), "CalendarFragment");
         ((CalendarView) getBinding().calendarView).setOnCalendarSelectListener(this);
         ((CalendarView) getBinding().calendarView).setOnViewChangeListener(this);

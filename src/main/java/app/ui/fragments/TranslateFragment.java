@@ -619,7 +619,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          }
 
          if(Intrinsics.areEqual(localeCode, "")) {
-            boolean enabled = AppUtils.isEnabled;
             FragmentActivity activity = this.getHostActivity();
             String message = this.getString(2132017600);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -632,7 +631,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
             this.speechLauncher.launch(intent);
          } else {
-            boolean enabled = AppUtils.isEnabled;
             FragmentActivity activity = this.getHostActivity();
             String message = this.getString(2132017740);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -676,7 +674,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
    public final void U(View view, Bundle bundle) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.U(view, bundle);
-      boolean enabled = AppUtils.isEnabled;
       AppUtils.logFirebaseEvent(this.getHostActivity(), "TranslationLaunch");
       this.loadAd();
       this.getBinding().btnSpeakSource.setOnClickListener(this);
@@ -753,7 +750,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                         throw null;
                      }
                      clipboard.copyText(StringsKt.trim(result.getText().toString()).toString());
-                     boolean enabled = AppUtils.isEnabled;
                      FragmentActivity activity = this.getHostActivity();
                      String message = this.getString(2132017700);
                      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -769,7 +765,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          case 2131361810: {
             // translate the input
             if(this.isTranslating) {
-               boolean enabled = AppUtils.isEnabled;
                FragmentActivity activity = this.getHostActivity();
                String message = this.getString(2132017713);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -795,14 +790,12 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                   }
                   break;
                }
-               boolean enabled = AppUtils.isEnabled;
                FragmentActivity activity = this.getHostActivity();
                String message = this.getString(2132017321);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                AppUtils.showMessageDialog(activity, message);
                break;
             }
-            boolean enabled = AppUtils.isEnabled;
             FragmentActivity activity = this.getHostActivity();
             String message = this.getString(2132017375);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -843,7 +836,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                   return;
                }
                if(TextUtils.isEmpty(result.getText())) {
-                  boolean enabled = AppUtils.isEnabled;
                   FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017725);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -861,7 +853,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             try {
                this.stopSpeech();
                if(this.isTranslating) {
-                  boolean enabled = AppUtils.isEnabled;
                   FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017713);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -869,7 +860,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                   return;
                }
                if(TextUtils.isEmpty(StringsKt.trim(this.getBinding().editTextId.getText().toString()).toString())) {
-                  boolean enabled = AppUtils.isEnabled;
                   FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017725);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -885,7 +875,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
          case 2131362790:
             try {
                if(this.isTranslating) {
-                  boolean enabled = AppUtils.isEnabled;
                   FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017713);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -895,7 +884,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                // Speaking the source needs a chosen language; with automatic detection there is no
                // voice.
                if(this.getSharedPrefsHelper().getSourceLanguage() == -1) {
-                  boolean enabled = AppUtils.isEnabled;
                   FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017279);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -918,7 +906,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             Intrinsics.checkNotNullExpressionValue(targetEntry, "get(...)");
             String voiceCode = ((LanguageItem) targetEntry).voiceCode;
             if(voiceCode.equals("")) {
-               boolean enabled = AppUtils.isEnabled;
                FragmentActivity activity = this.getHostActivity();
                String message = this.getString(2132017600);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -952,7 +939,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
             // speech input
             try {
                if(this.isTranslating) {
-                  boolean enabled = AppUtils.isEnabled;
                   FragmentActivity activity = this.getHostActivity();
                   String message = this.getString(2132017713);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -977,7 +963,6 @@ public final class TranslateFragment extends HiltBaseActivityFragment implements
                   // small. Shorter results clear fullScreenText so that FullScreenActivity does not
                   // pick up old text.
                   if(this.getBinding().tvResult.length() > 4500) {
-                     boolean enabled = AppUtils.isEnabled;
                      String text = StringsKt.trim(this.getBinding().tvResult.getText().toString()).toString();
                      Intrinsics.checkNotNullParameter(text, "<set-?>");
                      AppUtils.fullScreenText = text;

@@ -321,7 +321,6 @@ public final class CalendarNotesActivity extends LegacyNativeAdFragment implemen
                                                                     if (textView4 != null) {
                                                                         this.binding = new ActivityCalendarNotesBinding((RelativeLayout) inflate, linearLayout, imageView, calendarLayout, calendarView, textView, linearLayout2, textView2, imageView2, recyclerView, imageView3, imageView4, textView3);
                                                                         this.setContentView(this.getBinding().root);
-                                                                        boolean enabled = AppUtils.isEnabled;
                                                                         AppUtils.logEvent(this.getHostActivity(), "CalendarFragment");
                                                                         ((CalendarView) this.getBinding().calendarView).setOnCalendarSelectListener(this);
                                                                         ((CalendarView) this.getBinding().calendarView).setOnViewChangeListener(this);

@@ -214,7 +214,6 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                 // An empty language code means the language has no speech support; the user gets a
                 // message instead.
                 if (Intrinsics.a(languageCode, "")) {
-                    boolean enabled = AppUtils.isEnabled;
                     Activity activity = this.getActivity();
                     String message = this.getString(2132017674);
                     Intrinsics.d(message, "getString(...)");
@@ -229,7 +228,6 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                     intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
                     this.speechLauncher.a(intent);
                 } else {
-                    boolean enabled = AppUtils.isEnabled;
                     Activity activity = this.getActivity();
                     String message = this.getString(2132017740);
                     Intrinsics.d(message, "getString(...)");
@@ -239,7 +237,6 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
             }
 
         } else {
-            boolean enabled = AppUtils.isEnabled;
             Activity activity = this.getActivity();
             String message = this.getString(2132017321);
             Intrinsics.d(message, "getString(...)");
@@ -258,7 +255,6 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                 Intrinsics.h("conversationAdapter");
                 throw null;
             }
-            boolean enabled = AppUtils.isEnabled;
             ArrayList listToSend = this.messages;
             try {
                 // Copy the list through a JSON round trip before handing it to the adapter
@@ -289,7 +285,6 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
             try {
                 String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getSecondLanguageIndex())).speechCode;
                 if (Intrinsics.a(languageCode, "")) {
-                    boolean enabled = AppUtils.isEnabled;
                     Activity activity = this.getActivity();
                     String message = this.getString(2132017674);
                     Intrinsics.d(message, "getString(...)");
@@ -303,7 +298,6 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                     intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
                     this.secondarySpeechLauncher.a(intent);
                 } else {
-                    boolean enabled = AppUtils.isEnabled;
                     Activity activity = this.getActivity();
                     String message = this.getString(2132017740);
                     Intrinsics.d(message, "getString(...)");
@@ -313,7 +307,6 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
             }
 
         } else {
-            boolean enabled = AppUtils.isEnabled;
             Activity activity = this.getActivity();
             String message = this.getString(2132017321);
             Intrinsics.d(message, "getString(...)");

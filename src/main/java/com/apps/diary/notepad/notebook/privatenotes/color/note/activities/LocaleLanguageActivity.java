@@ -148,7 +148,6 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
             // opening the main screen again.
             editor.putBoolean("localeScreenEnable", false);
             editor.apply();
-            boolean initialized = AppUtils.isEnabled;
             // Emptying the shared list makes the next onCreate rebuild it from scratch.
             AppUtils.checkedItems.clear();
             // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. An existing MainTabActivity in the task is

@@ -458,7 +458,6 @@ public final class CameraFragment extends HiltCameraFragment {
                 StringBuilder textBuilder = this.recognizedText;
                 // Checks the whole builder, including any text appended by earlier calls.
                 if (!TextUtils.isEmpty(textBuilder.toString())) {
-                    boolean isEnabled = AppUtils.isEnabled;
                     String text = textBuilder.toString();
                     Intrinsics.checkNotNullParameter(text, "<set-?>");
                     AppUtils.scannedText = text;

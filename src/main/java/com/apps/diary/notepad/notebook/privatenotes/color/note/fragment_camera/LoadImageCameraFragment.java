@@ -260,7 +260,6 @@ public final class LoadImageCameraFragment extends BaseFragment {
                 // Non-empty text is published through AppUtils.scannedText and the activity finishes
                 // with RESULT_OK; empty text shows a short toast and the screen stays open.
                 if (!TextUtils.isEmpty(this.recognizedText.toString())) {
-                    boolean appEnabled = AppUtils.isEnabled;
                     String sb = this.recognizedText.toString();
                     Intrinsics.checkNotNullParameter(sb, "<set-?>");
                     AppUtils.scannedText = sb;
