@@ -9,6 +9,6 @@ import kotlinx.coroutines.delay
  */
 suspend fun splashDelayTask(activity: SplashActivity) {
     delay(1000)
-    // The argument is negated, so it is true exactly when AppUtils.isEnabled returns false.
+    // The argument is negated, so it is true exactly when AppUtils.isWebViewInstalled returns false.
     activity.showWebViewDialog(!AppUtils.isWebViewInstalled(activity))
 }

@@ -125,7 +125,7 @@ public final class SplashActivity extends AdsActivity {
 
     /**
      * For premium users, or when consent forbids requesting ads, the ad SDK is not initialised and
-     * BuildFlags.isEnabled is set instead. The start task, the WebView/update check and the
+     * AppUtils.isEnabled is set instead. The start task, the WebView/update check and the
      * billing refresh always run.
      */
     public final void initAds() {
