@@ -1,5 +1,7 @@
 package Y8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kotlin's FunctionReferenceImpl (the base of a bound function reference such as consumer::accept)
  * under the short name the code uses; c is the bound receiver. It keeps the reference's data and
@@ -37,7 +39,7 @@ public abstract class f_2 {
         }
         f_2 that = (f_2) other;
         return name.equals(that.name) && signature.equals(that.signature) && flags == that.flags
-                && arity == that.arity && g.a(c, that.c) && g.a(owner, that.owner);
+                && arity == that.arity && Intrinsics.areEqual(c, that.c) && Intrinsics.areEqual(owner, that.owner);
     }
 
     @Override

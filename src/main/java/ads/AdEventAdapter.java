@@ -12,6 +12,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.google.android.gms.internal.ads.om;
 import com.google.android.gms.internal.ads.pa;
 import com.google.android.gms.internal.ads.ss;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class whose behaviour depends on type: 0 feeds NativeAdManager, 1 forwards to a
@@ -116,7 +117,7 @@ public final class AdEventAdapter extends e5.a_2 {
                 // of telling the listener.
                 if (android.support.v4.media.session.b_2.h) {
                     Context context = (Context) listener;
-                    Y8.g.e(context, "activity");
+                    Intrinsics.checkNotNullParameter(context, "activity");
                     // Only one fallback loader is created; canLoadMaxAd is cleared until the
                     // AppLovin listener sets it again.
                     if (nativeAdManager.maxNativeAdLoader == null && nativeAdManager.canLoadMaxAd) {

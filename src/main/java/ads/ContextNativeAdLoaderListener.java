@@ -7,6 +7,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like NativeAdLoaderListener, but a failed AppLovin load falls back to loading a native ad with
@@ -23,13 +24,13 @@ public final class ContextNativeAdLoaderListener extends MaxNativeAdListener {
 
     @Override
     public final void onNativeAdClicked(MaxAd ad) {
-        Y8.g.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
     @Override
     public final void onNativeAdLoadFailed(String adUnitId, MaxError error) {
-        Y8.g.e(adUnitId, "adUnitId");
-        Y8.g.e(error, "error");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(error, "error");
         try {
             NativeAdManager nativeAdManager = this.controller;
             nativeAdManager.canLoadMaxAd = true;
@@ -43,7 +44,7 @@ public final class ContextNativeAdLoaderListener extends MaxNativeAdListener {
 
     @Override
     public final void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
-        Y8.g.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         NativeAdManager nativeAdManager = this.controller;
         MaxAd maxAd = nativeAdManager.maxAd;
         // Destroys the previously held AppLovin ad so only the latest one is kept.

@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.internal.ads.fb;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity base that requests one native ad into a frame once configureAd has supplied it, and
@@ -43,7 +44,7 @@ public abstract class LegacyNativeAdFragment extends TtsActivity {
      * a complete configuration.
      */
     public final void configureAd(boolean adRequestEnabled, boolean shouldShowAd, String adUnitId, LinearLayout adFrame, boolean allowMediaContent, boolean showAdChoices) {
-        Y8.g.e(adFrame, "adFrame");
+        Intrinsics.checkNotNullParameter(adFrame, "adFrame");
         this.adRequestEnabled = adRequestEnabled;
         this.shouldShowAd = shouldShowAd;
         this.showAdChoices = showAdChoices;

@@ -5,6 +5,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles AppLovin native ad results for NativeAdManager by notifying its listener on both success
@@ -19,13 +20,13 @@ public final class NativeAdLoaderListener extends MaxNativeAdListener {
 
     @Override
     public final void onNativeAdClicked(MaxAd ad) {
-        Y8.g.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
     @Override
     public final void onNativeAdLoadFailed(String adUnitId, MaxError error) {
-        Y8.g.e(adUnitId, "adUnitId");
-        Y8.g.e(error, "error");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(error, "error");
         try {
             NativeAdManager nativeAdManager = this.controller;
             // Failure allows a new AppLovin load and forgets the old ad; exceptions from the
@@ -42,7 +43,7 @@ public final class NativeAdLoaderListener extends MaxNativeAdListener {
 
     @Override
     public final void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
-        Y8.g.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         NativeAdManager nativeAdManager = this.controller;
         // The previous AppLovin ad is destroyed before it is replaced, so only one is held at a
         // time.

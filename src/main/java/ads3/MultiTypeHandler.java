@@ -32,7 +32,7 @@ import androidx.activity.result.ActivityResult;
 import futures.ActivityResultHolder;
 
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinrt.Reflection;
 
@@ -207,12 +207,12 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource<Ty
     }
     @Override
     public void onLayoutChanged(Activity activity, LayoutInfo layoutInfo) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Only entries registered for this activity are updated. lastInfo is stored before the
         // notification is queued, so a reader on the entry sees the new layout even before its
         // executor runs.
         for (LayoutListenerEntry entry : (CopyOnWriteArrayList<LayoutListenerEntry>) ((LayoutListenerRegistry) target).listeners) {
-            if (!Intrinsics.a(entry.activity, activity)) {
+            if (!Intrinsics.areEqual(entry.activity, activity)) {
                 continue;
             }
             entry.lastInfo = layoutInfo;
@@ -376,13 +376,13 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource<Ty
                 // the field is null-checked and never gets past a null.
                 fragment.addNoteDialog = create;
                 if (create == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 create.setCancelable(true);
                 Dialog dialog = fragment.addNoteDialog;
                 if (dialog == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 Window window = dialog.getWindow();
@@ -391,13 +391,13 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource<Ty
                 }
                 Dialog dialog2 = fragment.addNoteDialog;
                 if (dialog2 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog2.setCanceledOnTouchOutside(true);
                 Dialog dialog3 = fragment.addNoteDialog;
                 if (dialog3 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog3.show();
@@ -417,13 +417,13 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource<Ty
                 androidx.appcompat.app.AlertDialog create2 = alertDialog$Builder2.create();
                 fragment2.cameraPermissionLauncher = create2;
                 if (create2 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 create2.setCancelable(true);
                 Dialog dialog4 = fragment2.cameraPermissionLauncher;
                 if (dialog4 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 Window window2 = dialog4.getWindow();
@@ -432,13 +432,13 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource<Ty
                 }
                 Dialog dialog5 = fragment2.cameraPermissionLauncher;
                 if (dialog5 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog5.setCanceledOnTouchOutside(true);
                 Dialog dialog6 = fragment2.cameraPermissionLauncher;
                 if (dialog6 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog6.show();
@@ -767,7 +767,7 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource<Ty
     }
     public MultiTypeHandler(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         kind = 17;
-        Intrinsics.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         ViewModelStore store = owner.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras;
         // Owners that supply default creation extras pass them on; all other owners get empty
@@ -778,9 +778,9 @@ public final class MultiTypeHandler implements AdEventListener, DisplaySource<Ty
             defaultViewModelCreationExtras = EmptyExtras.instance;
         }
         this.kind = 17;
-        Intrinsics.e(store, "store");
-        Intrinsics.e(factory, "factory");
-        Intrinsics.e(defaultViewModelCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
         ViewModelProvider multiFactory = new ViewModelProvider(store, factory, defaultViewModelCreationExtras);
         this.target = multiFactory;
     }

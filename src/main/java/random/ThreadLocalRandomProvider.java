@@ -2,10 +2,10 @@ package random;
 
 import platform.BaseRandom;
 
-import runtime.NullChecks;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends BaseRandom {
     @Override
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomProvider extends BaseRandom {
         // ThreadLocalRandom.current() gives the calling thread's own generator, so the returned
         // Random belongs to that thread and should not be handed to other threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        NullChecks.checkValueNotNull(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

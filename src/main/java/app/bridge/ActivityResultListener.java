@@ -84,7 +84,7 @@ import androidx.camera.core.ImageProxy;
 import imaging.ExifData;
 import imaging.ExifUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.CommonUtils;
 
@@ -344,7 +344,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     recyclerView.setAdapter(multiViewAdapter);
                     MultiViewAdapter multiViewAdapter2 = archieveActivity.categoriesAdapter;
                     if (multiViewAdapter2 == null) {
-                        Intrinsics.throwUninitialized("categoriesAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                         throw null;
                     }
                     multiViewAdapter2.controlView = new CategorySelectListener(bottomSheetDialog, archieveActivity, note, 1);
@@ -380,7 +380,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     recyclerView2.setAdapter(multiViewAdapter3);
                     MultiViewAdapter multiViewAdapter4 = trashActivity.categoriesAdapter;
                     if (multiViewAdapter4 == null) {
-                        Intrinsics.throwUninitialized("categoriesAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                         throw null;
                     }
                     multiViewAdapter4.controlView = new CategorySelectListener(bottomSheetDialog2, trashActivity, note, 4);
@@ -493,7 +493,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 }
                 SplashBinding actionDispatcher = splashActivity.binding;
                 if (actionDispatcher == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((FloatTextProgressBar) actionDispatcher.progressBar).setProgress(100);
@@ -598,8 +598,8 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
 
     @Override
     public void onPairSelected(String str, String str2) {
-        Intrinsics.checkParameter(str, "text");
-        Intrinsics.checkParameter(str2, "abbr");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str2, "abbr");
         ((ChatActivity) this.target).speak(str, str2, true);
     }
 
@@ -682,7 +682,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     ((FloatTextProgressBar) actionDispatcher.progressBar).setProgress(100);
                     return;
                 } else {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }
@@ -708,21 +708,21 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 AlertDialog create = builder.create();
                 archieveActivity.secondaryDialog = create;
                 if (create == null) {
-                    Intrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 // The dialog can be cancelled with back but not by touching outside it.
                 create.setCancelable(true);
                 Dialog dialog = archieveActivity.secondaryDialog;
                 if (dialog == null) {
-                    Intrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 } else if (dialog.getWindow() != null) {
                     Dialog dialog2 = archieveActivity.secondaryDialog;
                     if (dialog2 != null) {
                         StringUtils.applyWindowBackground(dialog2.getWindow(), 0);
                     } else {
-                        Intrinsics.throwUninitialized("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                 }
@@ -734,11 +734,11 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                         dialog4.show();
                         return;
                     } else {
-                        Intrinsics.throwUninitialized("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
             case 26:
@@ -752,20 +752,20 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                 AlertDialog create2 = builder2.create();
                 searchNotesActivity.mDialog = create2;
                 if (create2 == null) {
-                    Intrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 create2.setCancelable(true);
                 Dialog dialog5 = searchNotesActivity.mDialog;
                 if (dialog5 == null) {
-                    Intrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 } else if (dialog5.getWindow() != null) {
                     Dialog dialog6 = searchNotesActivity.mDialog;
                     if (dialog6 != null) {
                         StringUtils.applyWindowBackground(dialog6.getWindow(), 0);
                     } else {
-                        Intrinsics.throwUninitialized("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                 }
@@ -777,11 +777,11 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                         dialog8.show();
                         return;
                     } else {
-                        Intrinsics.throwUninitialized("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
             default:
@@ -875,7 +875,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     notesViewModel.update(note);
                     return;
                 } else {
-                    Intrinsics.throwUninitialized("notesViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                     throw null;
                 }
             case 26:
@@ -889,7 +889,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     notesViewModel2.update(note);
                     return;
                 } else {
-                    Intrinsics.throwUninitialized("notesViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                     throw null;
                 }
             default:
@@ -903,7 +903,7 @@ public class ActivityResultListener implements ConfigSource, ActionCallback, Act
                     notesViewModel3.update(note);
                     return;
                 } else {
-                    Intrinsics.throwUninitialized("notesViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                     throw null;
                 }
         }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.checks.NullChecks;
 import app.crop.CropRequest;
 import app.crop.CropSettings;
 import app.crop.GuideMode;
@@ -16,6 +15,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera.L
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three buttons; kind selects the action, and any kind other than 0 or 1
@@ -40,7 +40,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     // range is also caught below, so the click then does nothing.
                     List list = loadImageCameraFragment.mediaList;
                     if (list == null) {
-                        NullChecks.throwUninitialized("mediaList");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaList");
                         throw null;
                     }
                     String absolutePath = ((File) list.get(loadImageCameraFragment.pageIndex)).getAbsolutePath();
@@ -68,7 +68,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     return;
                 }
                 AppCompatDialog appCompatDialog = loadImageCameraFragment2.binding;
-                NullChecks.checkNotNull(appCompatDialog);
+                Intrinsics.checkNotNull(appCompatDialog);
                 appCompatDialog.dismiss();
                 return;
         }

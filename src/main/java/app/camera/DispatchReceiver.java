@@ -15,7 +15,6 @@ import app.broadcast.LocalBroadcastHub;
 import app.camera.control.UiRunnable;
 import app.capabilities.Capabilities;
 import app.capabilities.CapabilitiesMonitor;
-import app.checks.NullChecks;
 import app.device.DeviceState;
 import app.events2.Flags;
 import app.events2.Logger;
@@ -51,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serves many unrelated broadcasts; kind selects the branch in onReceive and
@@ -88,8 +88,8 @@ public final class DispatchReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // Only the extra value 25 triggers a capture; a missing extra reads as 0 and is
                 // ignored. Both bindings may be null when the view is gone, and then nothing
                 // happens.

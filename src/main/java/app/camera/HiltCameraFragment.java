@@ -10,7 +10,6 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads3.AdManager;
-import app.checks.NullChecks;
 import app.clicks.SingletonComponent;
 import app.clicks.FragmentComponent;
 import hilt.HiltContextUtil;
@@ -28,6 +27,7 @@ import ads.NativeAdManager;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera.CameraFragment;
 import com.google.android.gms.internal.measurement.N1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the fragment's component context and performs one-time field injection into
@@ -101,7 +101,7 @@ public abstract class HiltCameraFragment extends BaseFragment {
             cameraFragment.keyboardHelper = (KeyboardHelper) appGraph.keyboardHelperProvider.get();
             cameraFragment.clipboardHelper = (ClipboardHelper) appGraph.clipboardHelperProvider.get();
             Activity activity = fragmentGraph.activityComponent.activity;
-            NullChecks.checkParameter(activity, "appContext");
+            Intrinsics.checkNotNullParameter(activity, "appContext");
             // The preview layout is inflated with the activity's inflater and no parent. If the
             // preview view is missing, a NullPointerException naming its resource is thrown.
             View viewInflate = activity.getLayoutInflater().inflate(R.layout.fragment_load_camera2, null, false);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.TA;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the "root_directory" navigation argument; equality and hash depend only on that
@@ -19,7 +19,7 @@ public final class LoadImageCameraFragmentArgs {
 
     @NotNull
     public static final LoadImageCameraFragmentArgs fromBundle(@NotNull Bundle bundle) {
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading, so values are unparcelled with this class's
         // loader.
         bundle.setClassLoader(LoadImageCameraFragmentArgs.class.getClassLoader());
@@ -44,7 +44,7 @@ public final class LoadImageCameraFragmentArgs {
             return false;
         }
         LoadImageCameraFragmentArgs other = (LoadImageCameraFragmentArgs) obj;
-        if (!Intrinsics.a(this.rootDirectory, other.rootDirectory)) {
+        if (!Intrinsics.areEqual(this.rootDirectory, other.rootDirectory)) {
             return false;
         }
         return true;

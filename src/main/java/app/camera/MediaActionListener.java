@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import app.checks.NullChecks;
 import app.ui.NoteClickListener;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.ConfirmDialogBinding;
@@ -18,6 +17,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera.L
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The gallery page's two media buttons; kind 0 shares the image shown in the pager, any other kind
@@ -40,7 +40,7 @@ public final class MediaActionListener implements View.OnClickListener {
         LoadImageCameraFragment fragment = this.fragment;
         List mediaList = fragment.mediaList;
         if (mediaList == null) {
-            NullChecks.throwUninitialized("mediaList");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaList");
             throw null;
         }
         int position = ((ViewPager) fragment.getGalleryBinding().h).getCurrentItem();

@@ -32,6 +32,7 @@ import com.google.android.gms.internal.measurement.N1_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the main screen's menu and dialog clicks, picked by action. Most menu entries close the
@@ -87,7 +88,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // screen's result comes back to the main activity. isFromSplash is false because
                 // this is not the splash flow.
                 Intent putExtra = new Intent(mainActivity, (Class<?>) PurchasePremiumActivity.class).putExtra("isFromSplash", false);
-                Y8.g.d(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 mainActivity.launcher.launch(putExtra);
                 return;
             case 5:
@@ -171,10 +172,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             case 11:
                 // mDialog must be set before actions 11 and 12 can run. A null here is reported
-                // through Y8.g.h before throwing.
+                // as an UninitializedPropertyAccessException.
                 AppCompatDialog appCompatDialog12 = mainActivity.addCategoryDialog;
                 if (appCompatDialog12 == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 appCompatDialog12.dismiss();
@@ -182,7 +183,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 12:
                 Dialog dialog3 = mainActivity.addCategoryDialog;
                 if (dialog3 == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 if (dialog3.isShowing()) {
@@ -191,7 +192,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         appCompatDialog13.dismiss();
                         return;
                     } else {
-                        Y8.g.h("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                 }
@@ -199,7 +200,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 13:
                 androidx.activity.result.ActivityResultLauncher launcher = mainActivity.launcher;
                 Intent putExtra2 = new Intent(mainActivity, (Class<?>) PurchasePremiumActivity.class).putExtra("isFromSplash", false);
-                Y8.g.d(putExtra2, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                 launcher.launch(putExtra2);
                 return;
             case 14: {
@@ -253,7 +254,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     ((RecyclerView) binding.recyclerView).setAdapter(mainActivity.dataHelper);
                     NoteListAdapter2 noteListAdapter2 = mainActivity.dataHelper;
                     if (noteListAdapter2 == null) {
-                        Y8.g.h("categoriesAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                         throw null;
                     }
                     noteListAdapter2.listener = new CategorySheetCallback(bottomSheetDialog, mainActivity);
@@ -268,7 +269,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // This step is skipped when there is no window.
                 if (bottomSheetDialog.getWindow() != null) {
                     Window window = bottomSheetDialog.getWindow();
-                    Y8.g.b(window);
+                    Intrinsics.checkNotNull(window);
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                 }
                 bottomSheetDialog.setCanceledOnTouchOutside(true);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.wrapper.BillingManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App-wide holder. Every provider field is wrapped by J8.a_2.a, so each dependency is created
@@ -95,7 +96,7 @@ public final class SingletonComponent implements ApplicationInjector, E8.a_2, H8
      */
     public static BillingManager createPreferenceStore(SingletonComponent singletonComponent) {
         SharedPreferences sharedPreferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
-        Y8.g.e(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         BillingManager preferenceStore = new BillingManager(sharedPreferences);
         return preferenceStore;
     }

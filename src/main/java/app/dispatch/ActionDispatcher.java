@@ -100,6 +100,7 @@ import org.json.JSONException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDispatcher
         implements MediaExtractor, futures.ActivityResultHolder, s_2,
@@ -291,7 +292,7 @@ public final class ActionDispatcher
     }
 
     public void onStatusChanged(BillingResult status) {
-        Y8.g.e(status, "p0");
+        Intrinsics.checkNotNullParameter(status, "p0");
         // Only status code 0 initializes the session and queries purchases. Every other code is
         // ignored.
         if (status.responseCode == 0) {
@@ -620,7 +621,7 @@ public final class ActionDispatcher
         fragment.mDialog = builder.create();
         Dialog dialog = fragment.mDialog;
         if (dialog == null) {
-            Y8.g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
 
@@ -628,7 +629,7 @@ public final class ActionDispatcher
         dialog.setCancelable(true);
         Dialog mDialog2 = fragment.mDialog;
         if (mDialog2 == null) {
-            Y8.g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
 
@@ -639,14 +640,14 @@ public final class ActionDispatcher
 
         Dialog mDialog3 = fragment.mDialog;
         if (mDialog3 == null) {
-            Y8.g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         mDialog3.setCanceledOnTouchOutside(true);
 
         Dialog mDialog4 = fragment.mDialog;
         if (mDialog4 == null) {
-            Y8.g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         mDialog4.show();

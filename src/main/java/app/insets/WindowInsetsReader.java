@@ -4,13 +4,13 @@ import J0.D0;
 
 import Y.o_2;
 
-import Y8.g;
 
 import android.content.Context;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holder that reads the insets of the current window through the window manager.
@@ -20,9 +20,9 @@ public final class WindowInsetsReader {
 
     @NotNull
     public final D0 readWindowInsets(@NotNull Context context) {
-        g.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WindowInsets windowInsets = ((WindowManager) o_2.j(context)).getCurrentWindowMetrics().getWindowInsets();
-        g.d(windowInsets, "context.getSystemService…indowMetrics.windowInsets");
+        Intrinsics.checkNotNullExpressionValue(windowInsets, "context.getSystemService…indowMetrics.windowInsets");
         // The raw platform insets are wrapped with no view attached, so the result does not depend
         // on any view being laid out.
         return D0.h(null, windowInsets);

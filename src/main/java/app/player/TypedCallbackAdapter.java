@@ -68,7 +68,7 @@ import org.apache.commons.io.input.UncheckedFilterReader;
 import org.apache.commons.io.output.ThresholdingOutputStream;
 import org.apache.commons.io.output.UnsynchronizedByteArrayOutputStream;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-interface adapter that dispatches on kind over a captured target; each interface method
@@ -143,7 +143,7 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
     @Override
     public final void onActivityResult(Object activityResult) {
         ActivityResult result = (ActivityResult) activityResult;
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
 
         // -1 is Activity.RESULT_OK; any other result, or a missing intent, is ignored.
         if (result.getResultCode() == -1) {
@@ -158,21 +158,21 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
                 if (spokenTextList != null && spokenTextList.size() > 0) {
                     String spokenText = spokenTextList.get(0);
 
-                    if (!Intrinsics.a(spokenText, "")) {
+                    if (!Intrinsics.areEqual(spokenText, "")) {
                         ((EditText)fragment.getBinding().inputEditText).setText(spokenText);
                         ((EditText)fragment.getBinding().inputEditText).setSelection(((EditText)fragment.getBinding().inputEditText).length());
                         fragment.startLookup();
                     } else {
                         Context2 context = (Context2) fragment.h0();
                         String errorMessage = fragment.w(2132017684);
-                        Intrinsics.d(errorMessage, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
 
                         AppUtils.showMessageDialog(context, errorMessage);
                     }
                 } else {
                     Context2 context = (Context2) fragment.h0();
                     String errorMessage = fragment.w(2132017718);
-                    Intrinsics.d(errorMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
 
                     AppUtils.showMessageDialog(context, errorMessage);
                 }
@@ -240,7 +240,7 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
     @Override
     public final void a() {
        c0_2 owner = ((c0_2) target);
-        Intrinsics.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.a();
     }
 
@@ -317,7 +317,7 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
     }
 
     public final void applyModelSelection(Language language, int index) {
-        Intrinsics.e(language, "supportedModel");
+        Intrinsics.checkNotNullParameter(language, "supportedModel");
         NoteDescriptionFragment fragment = (NoteDescriptionFragment)this.target;
 
         // Selecting the model already in use does nothing.
@@ -333,7 +333,7 @@ public final class TypedCallbackAdapter implements a5.l_2, F0.e_2, H.a_2, Comple
                 audioLanguageImageView.setImageResource(language.flagRes);
             } else {
                 // This path always throws, so the model is never changed without the sheet.
-                Intrinsics.h("builder");
+                Intrinsics.throwUninitializedPropertyAccessException("builder");
                 throw null;
             }
         }

@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated callback interfaces; kind picks which branch runs, and target is
@@ -212,7 +213,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
         NoteCreateActivity noteCreateActivity = (NoteCreateActivity) this.target;
         int noneValue = NoteCreateActivity.NONE;
         Context context = noteCreateActivity;
-        Y8.g.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Titles are listed in tab order; position indexes this list directly, so more than five
         // tabs would throw IndexOutOfBoundsException.
         ArrayList arrayList = new ArrayList();
@@ -231,8 +232,8 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
             case 5:
                 f.a_2 activityResultData = (f.a_2) obj;
                 j5.n_2 picker = (j5.n_2) obj2;
-                Y8.g.e(picker, "this$0");
-                Y8.g.e(activityResultData, "activityRes");
+                Intrinsics.checkNotNullParameter(picker, "this$0");
+                Intrinsics.checkNotNullParameter(activityResultData, "activityRes");
                 int resultCode = activityResultData.b;
                 A2.c_2 callback = (A2.c_2) picker.c;
                 // -1 is Activity.RESULT_OK; any other result code ends the crop activity through
@@ -265,7 +266,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
             case 6:
                 androidx.activity.result.ActivityResult activityResultData2 = (androidx.activity.result.ActivityResult) obj;
                 int defaultTab = MainActivity.DEFAULT_POSITION;
-                Y8.g.e(activityResultData2, "result");
+                Intrinsics.checkNotNullParameter(activityResultData2, "result");
                 if (activityResultData2.getResultCode() == -1) {
                     Intent intent2 = activityResultData2.getData();
                     // Only an explicit purchase=true extra hides the premium view (8 is
@@ -280,7 +281,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
             case 9:
                 androidx.activity.result.ActivityResult activityResultData3 = (androidx.activity.result.ActivityResult) obj;
                 int defaultIndex = DictionaryActivity.DEFAULT_INDEX;
-                Y8.g.e(activityResultData3, "result");
+                Intrinsics.checkNotNullParameter(activityResultData3, "result");
                 if (activityResultData3.getResultCode() == -1) {
                     Intent intent3 = activityResultData3.getData();
                     DictionaryActivity dictionaryActivity = (DictionaryActivity) obj2;
@@ -291,13 +292,13 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                         if (stringArrayListExtra == null || stringArrayListExtra.size() <= 0) {
                             Activity activity = dictionaryActivity.getActivity();
                             String string = dictionaryActivity.getString(2132017718);
-                            Y8.g.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             AppUtils.showMessageDialog(activity, string);
                             return;
                         }
                         String str = stringArrayListExtra.get(0);
                         // An empty top result shows a different message than no result at all.
-                        if (!Y8.g.a(str, "")) {
+                        if (!Intrinsics.areEqual(str, "")) {
                             dictionaryActivity.getBinding().inputText.setText(str);
                             ActivityDictionaryBinding binding = dictionaryActivity.getBinding();
                             int length = dictionaryActivity.getBinding().inputText.length();
@@ -309,7 +310,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                         }
                         Activity activity2 = dictionaryActivity.getActivity();
                         String string2 = dictionaryActivity.getString(2132017684);
-                        Y8.g.d(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         AppUtils.showMessageDialog(activity2, string2);
                         return;
                     }
@@ -334,7 +335,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                         } else {
                             Activity activity = activity1.getActivity();
                             String string3 = activity1.getString(2132017445);
-                            Y8.g.d(string3, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             AppUtils.showMessageDialog(activity, string3);
                         }
                     } catch (Exception | OutOfMemoryError error) {
@@ -344,7 +345,7 @@ public final class DispatchTask implements B_2, D.c0_2, j0.i_2, f.b_2, com.googl
                 return;
             default:
                 com.canhub.cropper.CropImageView.CropResult cropResult = (com.canhub.cropper.CropImageView.CropResult) obj;
-                Y8.g.e(cropResult, "result");
+                Intrinsics.checkNotNullParameter(cropResult, "result");
                 // A crop result counts as successful only when its error field is null; a success
                 // with a null URI does nothing.
                 boolean succeeded = cropResult.getError() == null;

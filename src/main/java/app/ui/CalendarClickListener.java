@@ -17,7 +17,7 @@ import helpers.StringUtils;
 import app.clicks.ClickListener;
 import databinding.DialogPasscodeBinding;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the calendar notes screen; actionId picks the action, and any id outside 0 to
@@ -46,7 +46,7 @@ public final class CalendarClickListener implements View.OnClickListener {
                     appCompatDialog.dismiss();
                     return;
                 } else {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
             case 2:
@@ -67,14 +67,14 @@ public final class CalendarClickListener implements View.OnClickListener {
                             appCompatDialog3.dismiss();
                             return;
                         } else {
-                            Intrinsics.h("mDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
                         }
                     } else {
                         return;
                     }
                 } else {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
             case 4:
@@ -140,7 +140,7 @@ public final class CalendarClickListener implements View.OnClickListener {
                                 if (dialog4 != null) {
                                     StringUtils.styleWindow(dialog4.getWindow(), 0);
                                 } else {
-                                    Intrinsics.h("mDialog");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                     throw null;
                                 }
                             }
@@ -154,19 +154,19 @@ public final class CalendarClickListener implements View.OnClickListener {
                                     dialog6.show();
                                     return;
                                 }
-                                Intrinsics.h("mDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                 throw null;
                             }
-                            Intrinsics.h("mDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
                         }
-                        Intrinsics.h("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
-                Intrinsics.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
         }
     }

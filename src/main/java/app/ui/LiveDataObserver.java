@@ -16,7 +16,6 @@ import app.checklist.ui.NoteListAdapter;
 import common.NoteOptionsBinding;
 import app.clicks.ClickListener;
 import app.color.ColorUtils;
-import lang.Checks;
 import app.notes.ui.NoteDescriptionFragment;
 import app.notes.ui.OptionItemClickListener;
 import observe.ValueReceiver;
@@ -31,6 +30,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several screens; type picks the branch in a and decides what target
@@ -100,7 +100,7 @@ public final class LiveDataObserver implements androidx.lifecycle.P_2 {
                     noteListAdapter.updateNotes(1, searchActivity.noteList);
                     return;
                 } else {
-                    Checks.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
             case 2:
@@ -164,7 +164,7 @@ public final class LiveDataObserver implements androidx.lifecycle.P_2 {
                                                                 }
                                                                 // The archive label depends on whether searchKeyword
                                                                 // is empty, not on the note's own archive state.
-                                                                if (Checks.areEqual(AppUtils.searchKeyword, "")) {
+                                                                if (Intrinsics.areEqual(AppUtils.searchKeyword, "")) {
                                                                     textView.setText("Archive Note");
                                                                 } else {
                                                                     textView.setText("Un Archive Note");

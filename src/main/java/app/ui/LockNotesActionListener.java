@@ -32,7 +32,7 @@ import app.clicks.ClickListener;
 import app.util.GoogleUtils;
 import listeners.CategorySelectListener;
 import databinding.DialogCategoriesBinding; import databinding.DialogCategoryNameBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -104,7 +104,7 @@ public final class LockNotesActionListener implements NoteActionCallbacks, AdCon
             recyclerView.setAdapter(multiViewAdapter);
             MultiViewAdapter multiViewAdapter2 = lockNotesActivity.adHelper;
             if (multiViewAdapter2 == null) {
-                Intrinsics.h("categoriesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
             // A selection closes this sheet through the listener given the dialog and the note.
@@ -122,7 +122,7 @@ public final class LockNotesActionListener implements NoteActionCallbacks, AdCon
         // The window is checked for null first, because the background is set directly on it.
         if (bottomSheetDialog.getWindow() != null) {
             Window window = bottomSheetDialog.getWindow();
-            Intrinsics.b(window);
+            Intrinsics.checkNotNull(window);
             window.setBackgroundDrawableResource(17170445);
         }
         bottomSheetDialog.setCanceledOnTouchOutside(true);
@@ -154,15 +154,15 @@ public final class LockNotesActionListener implements NoteActionCallbacks, AdCon
                 if (dialog2 != null) {
                     dialog2.show();
                 } else {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
             } else {
-                Intrinsics.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
         } else {
-            Intrinsics.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
     }
@@ -226,7 +226,7 @@ public final class LockNotesActionListener implements NoteActionCallbacks, AdCon
             // The update is sent through the view model; a null model throws instead.
             notesViewModel.update(note);
         } else {
-            Intrinsics.h("notesViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
             throw null;
         }
     }

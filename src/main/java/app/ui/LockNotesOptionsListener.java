@@ -14,7 +14,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import helpers.StringUtils;
 import ads3.AdController;
 import app.checklist.ui.NoteOptionsCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Note option callbacks for the locked-notes screen; each call acts on the activity passed in.
@@ -75,7 +75,7 @@ public final class LockNotesOptionsListener implements AdController, NoteOptions
             create.show();
             return;
         }
-        Intrinsics.h("mDialog");
+        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
         throw null;
     }
 }

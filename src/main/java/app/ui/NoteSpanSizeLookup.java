@@ -12,7 +12,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNo
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TrashActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span sizes for note grids; type picks which host class owns the adapter, so host must match type
@@ -38,7 +38,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 ArchieveActivity archieveActivity = (ArchieveActivity) this.host;
                 NoteListAdapter noteListAdapter = archieveActivity.noteAdapter;
                 if (noteListAdapter == null) {
-                    Intrinsics.h("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 } else if (!noteListAdapter.isPinned(position)) {
                     return 1;
@@ -50,7 +50,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 CalendarNotesActivity calendarNotesActivity = (CalendarNotesActivity) this.host;
                 NoteListAdapter noteListAdapter2 = calendarNotesActivity.noteAdapter;
                 if (noteListAdapter2 == null) {
-                    Intrinsics.h("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 } else if (!noteListAdapter2.isPinned(position)) {
                     return 1;
@@ -62,7 +62,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 LockNotesActivity lockNotesActivity = (LockNotesActivity) this.host;
                 NoteListAdapter noteListAdapter3 = lockNotesActivity.listMyNoteAdapter;
                 if (noteListAdapter3 == null) {
-                    Intrinsics.h("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 } else if (!noteListAdapter3.isPinned(position)) {
                     return 1;
@@ -74,7 +74,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.host;
                 NoteListAdapter noteListAdapter4 = searchNotesActivity.listMyNoteAdapter;
                 if (noteListAdapter4 == null) {
-                    Intrinsics.h("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 } else if (!noteListAdapter4.isPinned(position)) {
                     return 1;
@@ -86,7 +86,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 TrashActivity trashActivity = (TrashActivity) this.host;
                 NoteListAdapter noteListAdapter5 = trashActivity.adapter;
                 if (noteListAdapter5 == null) {
-                    Intrinsics.h("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 } else if (!noteListAdapter5.isPinned(position)) {
                     return 1;
@@ -98,7 +98,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 NotesFragment notesFragment = (NotesFragment) this.host;
                 NoteListAdapter noteListAdapter6 = notesFragment.listAdapter;
                 if (noteListAdapter6 == null) {
-                    Intrinsics.h("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 } else if (!noteListAdapter6.isPinned(position)) {
                     return 1;
@@ -110,7 +110,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 NoteListFragment noteListFragment = (NoteListFragment) this.host;
                 NoteListAdapter noteListAdapter7 = noteListFragment.listMyNoteAdapter;
                 if (noteListAdapter7 == null) {
-                    Intrinsics.h("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 } else if (!noteListAdapter7.isPinned(position)) {
                     return 1;
@@ -125,7 +125,7 @@ public final class NoteSpanSizeLookup extends SpanSizeLookupBase {
                 // A null adapter throws instead of returning a span, so the adapter must be set
                 // before layout runs.
                 if (noteListAdapter8 == null) {
-                    Intrinsics.h("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 } else if (!noteListAdapter8.isPinned(position)) {
                     return 1;

@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.m0_2;
 import com.google.android.exoplayer2.v_2;
 
 import com.google.android.exoplayer2.metadata.Metadata;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.video.VideoSize;
@@ -154,10 +154,10 @@ public final class PlaybackEndListener implements l0_2 {
                     this.pauseButton.setVisibility(8);
                     return;
                 }
-                Intrinsics.h("simpleExoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                 throw null;
             }
-            Intrinsics.h("simpleExoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.VideoPlayerActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play (actionId 0) or pause (any other id) control; it also swaps which of the two buttons is
@@ -30,7 +30,7 @@ public final class VideoPlayPauseClickListener implements View.OnClickListener {
             case 0:
                 com.google.android.exoplayer2.v_2 player = this.activity.simpleExoPlayer;
                 if (player == null) {
-                    Intrinsics.h("simpleExoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
                 player.P0();
@@ -44,7 +44,7 @@ public final class VideoPlayPauseClickListener implements View.OnClickListener {
             default:
                 com.google.android.exoplayer2.v_2 player2 = this.activity.simpleExoPlayer;
                 if (player2 == null) {
-                    Intrinsics.h("simpleExoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
                 player2.P0();

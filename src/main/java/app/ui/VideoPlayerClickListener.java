@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.VideoPlayerActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several video player controls; actionId picks the action, so each
@@ -48,7 +48,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                 if (player == null) {
                     // A null player throws here instead of skipping the seek, so the player must
                     // be set before this control is clickable.
-                    Intrinsics.h("simpleExoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 } else {
                     player.T(5, player.m0() + 10000);
@@ -58,7 +58,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                 // Rewind by 10 seconds, never before the start
                 com.google.android.exoplayer2.v_2 player2 = videoPlayerActivity.simpleExoPlayer;
                 if (player2 == null) {
-                    Intrinsics.h("simpleExoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 } else if (player2.m0() - 10000 < 0) {
                     // The position is read again after the check, so the seek goes to 0 rather
@@ -68,7 +68,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                     if (player3 != null) {
                         player3.T(5, 0L);
                     } else {
-                        Intrinsics.h("simpleExoPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                         throw null;
                     }
                 } else {
@@ -78,7 +78,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                         player4.T(5, player4.m0() - 10000);
                         return;
                     }
-                    Intrinsics.h("simpleExoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
         }

@@ -2,6 +2,7 @@ package app.util;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies text to the system clipboard.
@@ -10,12 +11,12 @@ public final class ClipboardHelper {
 
     public final ClipboardManager clipboardManager;
     public ClipboardHelper(ClipboardManager clipboardManager) {
-        Y8.g.e(clipboardManager, "clipboardManager");
+        Intrinsics.checkNotNullParameter(clipboardManager, "clipboardManager");
         this.clipboardManager = clipboardManager;
     }
 
     public final void copyText(String text) {
-        Y8.g.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         try {
             clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
         } catch (Exception ignored) {

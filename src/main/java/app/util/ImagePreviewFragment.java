@@ -14,6 +14,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that shows the image named by its "file_name" argument.
@@ -29,7 +30,7 @@ public final class ImagePreviewFragment extends androidx.fragment.app.x_2 {
      */
     @Override
     public final View J(LayoutInflater inflater, ViewGroup parent) {
-        Y8.g.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return new ImageView(r());
     }
 
@@ -42,7 +43,7 @@ public final class ImagePreviewFragment extends androidx.fragment.app.x_2 {
      */
     @Override
     public final void U(View objectiveView, Bundle bundle) {
-        Y8.g.e(objectiveView, "view");
+        Intrinsics.checkNotNullParameter(objectiveView, "view");
         BaseBundle args = this.getArguments();
         if (args == null) {
             return;

@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles input method (keyboard) operations.
@@ -14,7 +15,7 @@ public final class KeyboardHelper {
 
     public final InputMethodManager inputMethodManager;
     public KeyboardHelper(InputMethodManager inputMethodManager) {
-        Y8.g.e(inputMethodManager, "inputMethodManager");
+        Intrinsics.checkNotNullParameter(inputMethodManager, "inputMethodManager");
         this.inputMethodManager = inputMethodManager;
     }
 
@@ -36,8 +37,8 @@ public final class KeyboardHelper {
      * @param bottomLocale Second locale
      */
     public final void setTextLocales(EditText editText, String topLocale, String bottomLocale) {
-        Y8.g.e(topLocale, "locale1");
-        Y8.g.e(bottomLocale, "locale2");
+        Intrinsics.checkNotNullParameter(topLocale, "locale1");
+        Intrinsics.checkNotNullParameter(bottomLocale, "locale2");
         try {
             // Posting defers the work until the view is attached; the final 4 is passed through to
             // WindowBorders.

@@ -24,7 +24,6 @@ import strategies.TargetStrategy;
 
 import render.RenderConfig;
 
-import Y8.g;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -108,6 +107,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xml.sax.InputSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Within this class, the shared static textBuffer is only touched while the FragmentUtil class
@@ -142,8 +142,8 @@ public abstract class FragmentUtil {
   }
 
   public static final long convertDuration(long j, h9.c_2 sourceUnit, h9.c_2 targetUnit) {
-    g.e(sourceUnit, "sourceUnit");
-    g.e(targetUnit, "targetUnit");
+    Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+    Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
     return targetUnit.b.convert(j, sourceUnit.b);
   }
 
@@ -191,12 +191,12 @@ public abstract class FragmentUtil {
 
   // Tries the file provider, then a copy in the cache directory, then a manually built URI, then file:// URIs
   public static final Uri getFileUri(Context context, File file) {
-    g.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String authority = StringUtils.concat(context.getPackageName(), ".cropper.fileprovider");
     try {
       Log.i("AIC", "Try get URI for scope storage - content://");
       Uri a2 = FileProvider.getUriForFile(context, authority, file);
-      g.d(a2, "getUriForFile(...)");
+      Intrinsics.checkNotNullExpressionValue(a2, "getUriForFile(...)");
       return a2;
     } catch (Exception e) {
       try {
@@ -219,7 +219,7 @@ public abstract class FragmentUtil {
           }
           Log.i("AIC", "Completed Android N+ file copy. Attempting to return the cached file");
           Uri cachedUri = FileProvider.getUriForFile(context, authority, file4);
-          g.d(cachedUri, "getUriForFile(...)");
+          Intrinsics.checkNotNullExpressionValue(cachedUri, "getUriForFile(...)");
           return cachedUri;
         } catch (Exception e2) {
           Log.e("AIC", String.valueOf(e2.getMessage()));
@@ -236,7 +236,7 @@ public abstract class FragmentUtil {
             }
           }
           Uri uri = Uri.parse(contentUri + file.getName());
-          g.d(uri, "parse(...)");
+          Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
           return uri;
         } finally {
           if (inputStream != null) {
@@ -254,7 +254,7 @@ public abstract class FragmentUtil {
             try {
               Log.i("AIC", "Use External storage, do not work for OS 29 and above");
               Uri fromFile = Uri.fromFile(new File(externalCacheDir.getPath(), file.getAbsolutePath()));
-              g.d(fromFile, "fromFile(...)");
+              Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
               return fromFile;
             } catch (Exception e4) {
               Log.e("AIC", String.valueOf(e4.getMessage()));
@@ -264,7 +264,7 @@ public abstract class FragmentUtil {
         // This is the last resort, reached when every earlier attempt has failed.
         Log.i("AIC", "Try get URI using file://");
         Uri fromFile2 = Uri.fromFile(file);
-        g.d(fromFile2, "fromFile(...)");
+        Intrinsics.checkNotNullExpressionValue(fromFile2, "fromFile(...)");
         return fromFile2;
       }
     }

@@ -32,7 +32,6 @@ import upload.UploadJob;
 
 import streams.StreamSource;
 
-import Y8.g;
 
 import android.os.Build;
 import android.os.HandlerThread;
@@ -92,6 +91,7 @@ import java.util.Collection;
 
 import camera2.CameraImpl;
 import camera2.StateCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many unrelated jobs picked by action; target must match the type its case casts to.
@@ -178,7 +178,7 @@ public final class UiRunnable implements Runnable {
                 return;
             case 8:
                 DoubleTapListener listener = (DoubleTapListener) this.target;
-                g.e(listener, "this$0");
+                Intrinsics.checkNotNullParameter(listener, "this$0");
                 Log.d(".DTGListener", "Runnable called");
                 listener.waiting = false;
                 return;

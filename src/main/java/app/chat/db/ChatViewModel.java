@@ -5,7 +5,7 @@ import storage.ObservedQuery;
 
 import adapters.FlowAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;

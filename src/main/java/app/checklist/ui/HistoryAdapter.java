@@ -22,6 +22,7 @@ import databinding.ItemHistoryBinding;
 import app.model.LanguageItem;
 import app.util.ClipboardHelper;
 import app.util.LanguageCatalog2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for translation history rows. The item type is TranslationEntity.
@@ -39,16 +40,16 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.K_2 {
         // text changes. A change to only the languages or the date is not redrawn.
         super(new ItemDiffCallback(5));
 
-        Y8.g.e(context, "context");
-        Y8.g.e(copyController, "copyController");
-        Y8.g.e(interstitialNewController, "interstitialNewController");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(copyController, "copyController");
+        Intrinsics.checkNotNullParameter(interstitialNewController, "interstitialNewController");
         this.activity = context;
         this.copyController = copyController;
     }
 
     @Override
     public final void onBindViewHolder(androidx.recyclerview.widget.u0_2 viewHolder, int i) {
-        Y8.g.e(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // Holders of any other type are left untouched.
         if (viewHolder instanceof HistoryViewHolder) {
             HistoryViewHolder holder = (HistoryViewHolder) viewHolder;
@@ -85,7 +86,7 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.K_2 {
 
             // The favorite icon depends only on the target language's subtitle, never on the
             // history item itself.
-            boolean isPro = Y8.g.a(currentLanguage.subtitle, "");
+            boolean isPro = Intrinsics.areEqual(currentLanguage.subtitle, "");
             ImageView favoriteButton = (ImageView) binding.favoriteButton;
 
             if (isPro) {
@@ -98,7 +99,7 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.K_2 {
 
     @Override
     public final androidx.recyclerview.widget.u0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Y8.g.e(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         Context context = viewGroup.getContext();
         // Inflated without attaching, because RecyclerView adds the row to its parent itself.
         View itemView = LayoutInflater.from(context).inflate(2131558535, viewGroup, false);

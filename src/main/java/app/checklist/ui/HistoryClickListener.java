@@ -16,6 +16,7 @@ import android.view.View;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FullScreenActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler shared by the history row buttons. Action 0 deletes, 1 copies, 2 shares, and any
@@ -73,15 +74,15 @@ public final class HistoryClickListener implements View.OnClickListener {
                         if (!isEmpty) {
                             ClipboardHelper copyToClipboard = historyAdapter.copyController;
                             String str = translation.toText;
-                            Y8.g.b(str);
+                            Intrinsics.checkNotNull(str);
                             copyToClipboard.copyText(str);
                             String text = context.getString(2132017700);
-                            Y8.g.d(text, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                             AppUtils.showMessageDialog(context, text);
                             break;
                         } else {
                             String msg = context.getString(2132017725);
-                            Y8.g.d(msg, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                             AppUtils.showMessageDialog(context, msg);
                             break;
                         }
@@ -113,7 +114,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                             }
                         } else {
                             String msg2 = context2.getString(2132017725);
-                            Y8.g.d(msg2, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(msg2, "getString(...)");
                             AppUtils.showMessageDialog(context2, msg2);
                             break;
                         }
@@ -129,7 +130,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 if (bindingAdapterPosition4 != -1) {
                     TranslationEntity translation3 = (TranslationEntity) historyAdapter.b(bindingAdapterPosition4);
                     String str2 = translation3.toText;
-                    Y8.g.b(str2);
+                    Intrinsics.checkNotNull(str2);
                     AppUtils.fullScreenText = str2;
                     Activity activity = historyAdapter.activity;
                     Intent putExtra = new Intent(activity, FullScreenActivity.class).putExtra("toLang", translation3.toImagePosition);

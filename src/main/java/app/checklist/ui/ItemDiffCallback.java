@@ -11,6 +11,7 @@ import app.db.delegate.TranslationEntity;
 import models.LanguageItem2;
 import model.ChatMessage;
 import app.model.LanguageItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for several lists. type decides which class both items are cast to, so a mismatched
@@ -37,15 +38,15 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
                 LanguageItem2 entry2 = (LanguageItem2) obj2;
                 // Type 0 uses the same test in both methods. An edited entry therefore counts as a
                 // different item, not as a content change.
-                return Y8.g.a(entry1.label, entry2.label) && entry1.localeId == entry2.localeId && Y8.g.a(entry1.name, entry2.name);
+                return Intrinsics.areEqual(entry1.label, entry2.label) && entry1.localeId == entry2.localeId && Intrinsics.areEqual(entry1.name, entry2.name);
             case 1:
                 Note note1 = (Note) obj;
                 Note note2 = (Note) obj2;
-                return note1.id == note2.id && Y8.g.a(note1.title, note2.title) && Y8.g.a(note1.body, note2.body) && note1.pin == note2.pin && note1.lock == note2.lock && Y8.g.a(note1.date, note2.date) && Y8.g.a(note1.updatedDate, note2.updatedDate) && Y8.g.a(note1.archiveNote, note2.archiveNote) && Y8.g.a(note1.category, note2.category);
+                return note1.id == note2.id && Intrinsics.areEqual(note1.title, note2.title) && Intrinsics.areEqual(note1.body, note2.body) && note1.pin == note2.pin && note1.lock == note2.lock && Intrinsics.areEqual(note1.date, note2.date) && Intrinsics.areEqual(note1.updatedDate, note2.updatedDate) && Intrinsics.areEqual(note1.archiveNote, note2.archiveNote) && Intrinsics.areEqual(note1.category, note2.category);
             case 2:
                 ChatMessage info1 = (ChatMessage) obj;
                 ChatMessage info2 = (ChatMessage) obj2;
-                return Y8.g.a(info1.sourceText, info2.sourceText) && Y8.g.a(info1.translatedText, info2.translatedText);
+                return Intrinsics.areEqual(info1.sourceText, info2.sourceText) && Intrinsics.areEqual(info1.translatedText, info2.translatedText);
             case 3:
                 ChatEntity chat1 = (ChatEntity) obj;
                 ChatEntity chat2 = (ChatEntity) obj2;
@@ -69,14 +70,14 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
                 String translatedText2 = translation2.toText;
 
                 return id3 == id4
-                        && Y8.g.a(sourceText, sourceText2)
-                        && Y8.g.a(translatedText, translatedText2);
+                        && Intrinsics.areEqual(sourceText, sourceText2)
+                        && Intrinsics.areEqual(translatedText, translatedText2);
             // Any type outside 0 to 5 is treated as LanguageItem.
             default:
                 LanguageItem language1 = (LanguageItem) obj;
                 LanguageItem language2 = (LanguageItem) obj2;
-                return Y8.g.a(language1.name, language2.name)
-                        && Y8.g.a(language1.translateAbbr, language2.translateAbbr)
+                return Intrinsics.areEqual(language1.name, language2.name)
+                        && Intrinsics.areEqual(language1.translateAbbr, language2.translateAbbr)
                         && language1.isSelected == language2.isSelected;
         }
     }
@@ -87,7 +88,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
             case 0:
                 LanguageItem2 entry1 = (LanguageItem2) obj;
                 LanguageItem2 entry2 = (LanguageItem2) obj2;
-                return Y8.g.a(entry1.label, entry2.label) && entry1.localeId == entry2.localeId && Y8.g.a(entry1.name, entry2.name);
+                return Intrinsics.areEqual(entry1.label, entry2.label) && entry1.localeId == entry2.localeId && Intrinsics.areEqual(entry1.name, entry2.name);
             case 1:
                 Note note1 = (Note) obj;
                 Note note2 = (Note) obj2;
@@ -113,7 +114,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
                 LanguageItem language2 = (LanguageItem) obj2;
                 // Languages are matched by name alone, so two entries with equal names count as
                 // one item.
-                return Y8.g.a(language1.name, language2.name);
+                return Intrinsics.areEqual(language1.name, language2.name);
         }
     }
 }

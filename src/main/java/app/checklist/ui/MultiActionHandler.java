@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import u.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler object serves several callback interfaces; kind selects the menu branch and each
@@ -88,7 +89,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, androidx.
                 if (itemId == 2131362205) {
                     TypedCallbackAdapter typedCallbackAdapter = noteListAdapter3.editListener;
                     if (typedCallbackAdapter != null) {
-                        Y8.g.e(checkListTable, "checkListTable");
+                        Intrinsics.checkNotNullParameter(checkListTable, "checkListTable");
                         CheckListFragment checkListFragment = (CheckListFragment) typedCallbackAdapter.target;
                         AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(checkListFragment.requireContext());
                         DialogCategoryNameBinding binding = DialogCategoryNameBinding.inflate(checkListFragment.getLayoutInflater());
@@ -140,7 +141,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, androidx.
                     if (typedCallbackAdapter2 == null || position == -1) {
                         return;
                     }
-                    Y8.g.b(checkListTable);
+                    Intrinsics.checkNotNull(checkListTable);
                     CheckListFragment checkListFragment2 = (CheckListFragment) typedCallbackAdapter2.target;
                     checkListFragment2.getClass();
                     // Any exception while building or showing the confirmation is swallowed, so
@@ -158,24 +159,24 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, androidx.
                             create2.setCancelable(true);
                             Dialog dialog5 = checkListFragment2.mDialog;
                             if (dialog5 == null) {
-                                Y8.g.h("mDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                 throw null;
                             }
                             if (dialog5.getWindow() != null) {
                                 Dialog dialog6 = checkListFragment2.mDialog;
                                 if (dialog6 == null) {
-                                    Y8.g.h("mDialog");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                     throw null;
                                 }
                                 Window window = dialog6.getWindow();
-                                Y8.g.b(window);
+                                Intrinsics.checkNotNull(window);
                                 // A transparent window background lets the layout's own shape show
                                 // instead of the default dialog frame.
                                 window.setBackgroundDrawable(new ColorDrawable(0));
                             }
                             Dialog dialog7 = checkListFragment2.mDialog;
                             if (dialog7 == null) {
-                                Y8.g.h("mDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                 throw null;
                             }
                             dialog7.setCanceledOnTouchOutside(false);
@@ -184,7 +185,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, androidx.
                                 dialog8.show();
                                 return;
                             } else {
-                                Y8.g.h("mDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                 throw null;
                             }
                         }
@@ -247,7 +248,7 @@ public final class MultiActionHandler implements G0_2, X3.a_2, a5.l_2, androidx.
                         // would throw here, before the try block.
                         if (note.title.length() <= 0) {
                             String string = noteListAdapter.activity.getString(2132017705);
-                            Y8.g.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             AppUtils.showMessageDialog(noteListAdapter.activity, string);
                             return;
                         }

@@ -27,6 +27,7 @@ import X8.l_2;
 import L8.t_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind decides how value and target are cast, so a kind paired with the wrong target fails with
@@ -50,8 +51,8 @@ public final class ActivityAction implements l_2 {
       case 0:
         androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) value;
         CropImageActivity activity = (CropImageActivity) target;
-        Y8.g.e(activity, "this$0");
-        Y8.g.e(callback, "$this$addCallback");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
         activity.setResultCancel();
         return unit;
       case 1:
@@ -148,7 +149,7 @@ public final class ActivityAction implements l_2 {
         trashActivity.categories.addAll(trashedNotes);
         return unit;
       case 6:
-        Y8.g.e(value, "ad");
+        Intrinsics.checkNotNullParameter(value, "ad");
         LegacyNativeAdFragment legacyNativeAdFragment = (LegacyNativeAdFragment) target;
         // The flag is cleared first, so a new request can follow even when the host is going away.
         // The ad is stored only while the activity is not finishing, destroyed or changing
@@ -160,7 +161,7 @@ public final class ActivityAction implements l_2 {
         }
         return unit;
       case 7:
-        Y8.g.e(value, "ad");
+        Intrinsics.checkNotNullParameter(value, "ad");
         NativeAdFragment nativeAdFragment = (NativeAdFragment) target;
         // The same rule as kind 6, except that the activity state is read through requireActivity().
         nativeAdFragment.adRequested = false;

@@ -6,6 +6,7 @@ import cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
 
 import f.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a Uri result. Any other kind expects a Boolean result and loads the Uri stored
@@ -28,7 +29,7 @@ public final class CropActivityCallback implements b_2 {
       case 0: {
         Uri uri = (Uri) result;
         int i = CropImageActivity.J;
-        Y8.g.e(cropImageActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cropImageActivity, "this$0");
         // A null result goes to setResultCancel() instead of loading an image.
         if (uri == null) {
           cropImageActivity.setResultCancel();
@@ -47,7 +48,7 @@ public final class CropActivityCallback implements b_2 {
       default: {
         boolean booleanValue = ((Boolean) result).booleanValue();
         int i = CropImageActivity.J;
-        Y8.g.e(cropImageActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cropImageActivity, "this$0");
         // Both false and a missing G go to setResultCancel().
         if (booleanValue) {
           Uri uri = cropImageActivity.G;

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.canhub.cropper.CropOverlayView;
 
 import i3.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates the crop window, overlay bound points and image matrix together over 300 ms. The start
@@ -27,8 +28,8 @@ public final class CropAnimation extends Animation implements Animation.Animatio
 
   public CropAnimation(ImageView imageView, CropOverlayView cropOverlayView) {
     super();
-    Y8.g.e(imageView, "imageView");
-    Y8.g.e(cropOverlayView, "cropOverlayView");
+    Intrinsics.checkNotNullParameter(imageView, "imageView");
+    Intrinsics.checkNotNullParameter(cropOverlayView, "cropOverlayView");
     this.cropOverlayView = cropOverlayView;
     this.imageView = imageView;
     // 8 floats hold four x,y points, and 9 floats hold the values of a 3x3 Matrix.
@@ -47,7 +48,7 @@ public final class CropAnimation extends Animation implements Animation.Animatio
 
   @Override
   public final void applyTransformation(float interpolatedTime, Transformation t) {
-    Y8.g.e(t, "t");
+    Intrinsics.checkNotNullParameter(t, "t");
     // A new rect and new arrays are built on each frame, so the stored start and end values are
     // never modified.
     RectF cropRect = new RectF();
@@ -86,7 +87,7 @@ public final class CropAnimation extends Animation implements Animation.Animatio
 
   @Override
   public final void onAnimationEnd(Animation animation) {
-    Y8.g.e(animation, "animation");
+    Intrinsics.checkNotNullParameter(animation, "animation");
     // Detaches the animation from the view once it finishes, so the animation can be started
     // again.
     this.imageView.clearAnimation();
@@ -94,11 +95,11 @@ public final class CropAnimation extends Animation implements Animation.Animatio
 
   @Override
   public final void onAnimationRepeat(Animation animation) {
-    Y8.g.e(animation, "animation");
+    Intrinsics.checkNotNullParameter(animation, "animation");
   }
 
   @Override
   public final void onAnimationStart(Animation animation) {
-    Y8.g.e(animation, "animation");
+    Intrinsics.checkNotNullParameter(animation, "animation");
   }
 }

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 import com.canhub.cropper.CropImageActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CropDialogKeyListener implements DialogInterface.OnKeyListener {
   public final CropImageActivity activity;
@@ -15,7 +16,7 @@ public final class CropDialogKeyListener implements DialogInterface.OnKeyListene
   @Override
   public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
     CropImageActivity activity = this.activity;
-    Y8.g.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // Back key released.
     if (keyCode == 4 && event.getAction() == 1) {
       activity.setResultCancel();

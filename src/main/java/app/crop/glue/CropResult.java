@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import parcels.ParcelCreator;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CropResult extends FileNoteFragment implements Parcelable {
   @NotNull
@@ -24,7 +25,7 @@ public final class CropResult extends FileNoteFragment implements Parcelable {
    */
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    Y8.g.e(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     dest.writeParcelable(this.originalUri, flags);
     dest.writeParcelable(this.resultUri, flags);
     // The exception travels as Serializable, so anything it holds must also be serializable or the

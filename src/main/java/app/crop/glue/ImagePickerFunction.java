@@ -17,6 +17,7 @@ import L8.t_2;
 import X8.l_2;
 
 import Y8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles an ImageSource on a CropImageActivity receiver. Any other kind forwards a
@@ -38,7 +39,7 @@ public final class ImagePickerFunction extends f_2 implements l_2 {
       switch (this.kind) {
         case 0:
           ImageSource source = (ImageSource) value;
-          Y8.g.e(source, "p0");
+          Intrinsics.checkNotNullParameter(source, "p0");
           CropImageActivity activity = (CropImageActivity) receiver;
           int i = CropImageActivity.J;
           activity.getClass();

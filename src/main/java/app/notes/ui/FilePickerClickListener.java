@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 asks for read-storage permission before picking a file; any other action dismisses
@@ -43,7 +44,7 @@ public final class FilePickerClickListener implements View.OnClickListener {
             default:
                 AppCompatDialog appCompatDialog = fileNoteFragment.mDialog;
                 if (appCompatDialog == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 appCompatDialog.dismiss();

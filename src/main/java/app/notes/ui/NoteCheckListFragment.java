@@ -21,6 +21,7 @@ import app.util.SwipeItemCallback;
 import databinding.FragmentNoteCheckListBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checklist editor that works directly on the shared AppUtils.noteTodos list.
@@ -32,15 +33,15 @@ public final class NoteCheckListFragment extends HiltRecyclerFragment {
 
     @Override
     public final View J(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Y8.g.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         RelativeLayout relativeLayout = (RelativeLayout) getBinding().root;
-        Y8.g.d(relativeLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
         return relativeLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Y8.g.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AppUtils.logEvent(requireActivity(), "NoteCheckListFragment");
         // Keeps at least one empty entry so the list always shows a row to type into.
@@ -63,13 +64,13 @@ public final class NoteCheckListFragment extends HiltRecyclerFragment {
             RecyclerView recyclerView2 = (RecyclerView) getBinding().recyclerView;
             MultiViewAdapter adapter = this.checkListTodoAdapter;
             if (adapter == null) {
-                Y8.g.h("checkListTodoAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("checkListTodoAdapter");
                 throw null;
             }
             recyclerView2.setAdapter(adapter);
             MultiViewAdapter adapter2 = this.checkListTodoAdapter;
             if (adapter2 == null) {
-                Y8.g.h("checkListTodoAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("checkListTodoAdapter");
                 throw null;
             }
             adapter2.controlView = new TypedCallbackAdapter(this, 11);
@@ -87,7 +88,7 @@ public final class NoteCheckListFragment extends HiltRecyclerFragment {
         if (binding != null) {
             return binding;
         }
-        Y8.g.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

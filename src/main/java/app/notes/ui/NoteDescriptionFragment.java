@@ -33,6 +33,7 @@ import app.util.TranslationTask;
 import app.speech.BaseFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteDescriptionFragment extends HiltEditorFragment implements View.OnClickListener {
     public FragmentNoteDescriptionBinding binding;
@@ -56,14 +57,14 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
                 // Only the first result is read; the intent asks for at most one, and an empty
                 // list would throw here.
                 String str2 = stringArrayListExtra.get(0);
-                Y8.g.d(str2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "get(...)");
                 ((EditText) getBinding().heading).setText(str2);
             }
         } else if (requestCode == this.descSpeechRequestCode && resultCode == -1 && intent != null) {
             ArrayList<String> stringArrayListExtra2 = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             if (stringArrayListExtra2 != null) {
                 String str3 = stringArrayListExtra2.get(0);
-                Y8.g.d(str3, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(str3, "get(...)");
                 // Recognised speech is appended after the trimmed existing description with one
                 // space, e.g. "buy milk" + "eggs" gives "buy milk eggs".
                 String obj = g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString();
@@ -78,9 +79,9 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
 
     @Override
     public final View J(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Y8.g.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         RelativeLayout relativeLayout = (RelativeLayout) getBinding().root;
-        Y8.g.d(relativeLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
         return relativeLayout;
     }
 
@@ -102,7 +103,7 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Y8.g.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AppUtils.logEvent(getHostActivity(), "NoteDescriptionFragment");
         if (AppUtils.editingNote) {
@@ -141,7 +142,7 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
 
     @Override
     public final void onClick(View view) {
-        Y8.g.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         switch (view.getId()) {
             case 2131362075:
                 // The confirm dialog opens only when the trimmed description has text; blank or
@@ -163,33 +164,33 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
                     AlertDialog createdDialog = builder.create();
                     this.mDialog = createdDialog;
                     if (createdDialog == null) {
-                        Y8.g.h("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     createdDialog.setCancelable(true);
                     Dialog dialog = this.mDialog;
                     if (dialog == null) {
-                        Y8.g.h("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     if (dialog.getWindow() != null) {
                         Dialog dialog1 = this.mDialog;
                         if (dialog1 == null) {
-                            Y8.g.h("mDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
                         }
                         WindowUtils.setWindowBackground(dialog1.getWindow(), 0);
                     }
                     Dialog dialog2 = this.mDialog;
                     if (dialog2 == null) {
-                        Y8.g.h("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     // Back can cancel the dialog, but a tap outside it does not.
                     dialog2.setCanceledOnTouchOutside(false);
                     Dialog dialog3 = this.mDialog;
                     if (dialog3 == null) {
-                        Y8.g.h("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     dialog3.show();
@@ -205,7 +206,7 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
                             readyToSave = false;
                             String text = g9.k_2.n0(((EditText) getBinding().descriptionEditText).getText().toString()).toString();
                             Object language = getLanguageList().getFeaturedLanguages().get(getSharedPrefsHelper().getNoteVoicePosition());
-                            Y8.g.d(language, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(language, "get(...)");
                             speakText(text, (Language) language);
                             break;
                         }
@@ -241,14 +242,14 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
                         }
                         androidx.fragment.app.FragmentActivity activity = getHostActivity();
                         String message = getString(2132017153);
-                        Y8.g.d(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         AppUtils.showToast(activity, message);
                         getInputController().hideKeyboard(requireActivity().getCurrentFocus());
                         break;
                     }
                     androidx.fragment.app.FragmentActivity activity = getHostActivity();
                     String message = getString(2132017152);
-                    Y8.g.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     getInputController().hideKeyboard(requireActivity().getCurrentFocus());
                     break;
@@ -274,14 +275,14 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
                         }
                         androidx.fragment.app.FragmentActivity activity = getHostActivity();
                         String message = getString(2132017153);
-                        Y8.g.d(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         AppUtils.showToast(activity, message);
                         getInputController().hideKeyboard(requireActivity().getCurrentFocus());
                         break;
                     }
                     androidx.fragment.app.FragmentActivity activity = getHostActivity();
                     String message = getString(2132017152);
-                    Y8.g.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     getInputController().hideKeyboard(requireActivity().getCurrentFocus());
                     break;
@@ -301,7 +302,7 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
         if (binding != null) {
             return binding;
         }
-        Y8.g.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -389,14 +390,14 @@ public final class NoteDescriptionFragment extends HiltEditorFragment implements
             if (!language.voiceSupported) {
                 androidx.fragment.app.FragmentActivity activity = getHostActivity();
                 String message = getString(2132017703);
-                Y8.g.d(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 AppUtils.showToast(activity, message);
                 return;
             }
             if (!getInternetPermission().isNetworkAvailable()) {
                 androidx.fragment.app.FragmentActivity activity = getHostActivity();
                 String message = getString(2132017321);
-                Y8.g.d(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 AppUtils.showToast(activity, message);
                 return;
             }

@@ -12,6 +12,7 @@ import app.util.AppUtils;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for several screens; the action picks the list and how fragment is cast, so a wrong
@@ -35,7 +36,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 PdfListFragment fileNoteFragment = (PdfListFragment) this.fragment;
                 AppCompatDialog appCompatDialog = fileNoteFragment.mDialog;
                 if (appCompatDialog == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 appCompatDialog.dismiss();
@@ -62,7 +63,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 VideoListFragment videoListFragment = (VideoListFragment) this.fragment;
                 AppCompatDialog appCompatDialog2 = videoListFragment.dialog;
                 if (appCompatDialog2 == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 appCompatDialog2.dismiss();
@@ -84,7 +85,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 VideoFragmentHolder videoFragmentHolder = (VideoFragmentHolder) this.fragment;
                 AppCompatDialog appCompatDialog3 = videoFragmentHolder.shareHelper;
                 if (appCompatDialog3 == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 appCompatDialog3.dismiss();
@@ -94,7 +95,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 // Unlike the other cases, a null adapter here throws instead of being skipped.
                 RecyclerView.Adapter noteVideosAdapter = videoFragmentHolder.noteVideosAdapter;
                 if (noteVideosAdapter == null) {
-                    Y8.g.h("noteVideosAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("noteVideosAdapter");
                     throw null;
                 }
                 noteVideosAdapter.notifyItemRemoved(position);

@@ -33,6 +33,7 @@ import helpers.StringUtils;
 import databinding.DialogPasscodeBinding;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several views of the notes screen; the type chosen at construction
@@ -67,11 +68,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // Reading mDialog before it has ever been assigned throws through Y8.g.h rather
+                // Reading mDialog before it has ever been assigned throws an UninitializedPropertyAccessException rather
                 // than being silently ignored, so this type must only be attached while a dialog
                 // exists.
                 if (this.fragment.mDialog == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 AppCompatDialog appCompatDialog = this.fragment.mDialog;
@@ -84,13 +85,13 @@ public final class ActionClickListener implements View.OnClickListener {
                             appCompatDialog2.dismiss();
                             return;
                         } else {
-                            Y8.g.h("mDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
                         }
                     }
                     return;
                 }
-                Y8.g.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
             case 2: {
@@ -99,14 +100,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     appCompatDialog3.dismiss();
                     return;
                 } else {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
             }
             case 3: {
                 NoteListFragment notesFragment = this.fragment;
                 if (notesFragment.mDialog == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 AppCompatDialog appCompatDialog4 = notesFragment.mDialog;
@@ -144,18 +145,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 // on this dialog and not on the one dismissed above.
                 notesFragment.mDialog = alertDialog;
                 if (alertDialog == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 alertDialog.setCancelable(true);
                 if (notesFragment.mDialog == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 if (notesFragment.mDialog.getWindow() != null) {
                     Dialog dialog = notesFragment.mDialog;
                     if (dialog == null) {
-                        Y8.g.h("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     // This gives the window a transparent background so the layout's own shape
@@ -164,13 +165,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Dialog dialog2 = notesFragment.mDialog;
                 if (dialog2 == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog2.setCanceledOnTouchOutside(true);
                 Dialog dialog3 = notesFragment.mDialog;
                 if (dialog3 == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog3.show();
@@ -182,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     appCompatDialog5.dismiss();
                     return;
                 } else {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
             }
@@ -198,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 6: {
                 if (this.fragment.mDialog == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 AppCompatDialog appCompatDialog7 = this.fragment.mDialog;
@@ -209,13 +210,13 @@ public final class ActionClickListener implements View.OnClickListener {
                             appCompatDialog8.dismiss();
                             return;
                         } else {
-                            Y8.g.h("mDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
                         }
                     }
                     return;
                 }
-                Y8.g.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
             case 7: {
@@ -251,11 +252,11 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (noteListAdapter22 != null) {
                             noteListAdapter22.listener = new CategorySheetActions(bottomSheetDialog, notesFragment);
                         } else {
-                            Y8.g.h("categoriesAllAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("categoriesAllAdapter");
                             throw null;
                         }
                     } else {
-                        Y8.g.h("categoriesAllAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("categoriesAllAdapter");
                         throw null;
                     }
                 } else {
@@ -272,7 +273,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 bottomSheetDialog.setContentView(linearLayout);
                 if (bottomSheetDialog.getWindow() != null) {
                     Window window = bottomSheetDialog.getWindow();
-                    Y8.g.b(window);
+                    Intrinsics.checkNotNull(window);
                     // This transparent window background lets the sheet's rounded layout show
                     // through.
                     window.setBackgroundDrawableResource(android.R.color.transparent);

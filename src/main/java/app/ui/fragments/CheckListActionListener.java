@@ -15,6 +15,7 @@ import app.util.TranslationTask;
 import app.dispatch.ActionDispatcher;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
 import databinding.FragmentCheckListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for each toolbar control; mode selects the action, and the mode number is
@@ -48,7 +49,7 @@ public final class CheckListActionListener implements View.OnClickListener {
             case 0:
                 // Mode 0 dismisses the checklist dialog, which must be non-null when this runs.
                 AppCompatDialog appCompatDialog = checkListFragment.checkListDialog;
-                Y8.g.b(appCompatDialog);
+                Intrinsics.checkNotNull(appCompatDialog);
                 appCompatDialog.dismiss();
                 return;
             case 1:
@@ -154,13 +155,13 @@ public final class CheckListActionListener implements View.OnClickListener {
                 // exist.
                 Dialog dialog = checkListFragment.mDialog;
                 if (dialog == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 if (dialog.isShowing()) {
                     Dialog dialog2 = checkListFragment.mDialog;
                     if (dialog2 == null) {
-                        Y8.g.h("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     dialog2.dismiss();

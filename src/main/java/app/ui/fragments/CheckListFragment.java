@@ -24,6 +24,7 @@ import app.player.TypedCallbackAdapter;
 import androidx.appcompat.app.AlertDialog;
 import databinding.FragmentCheckListBinding;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckListFragment extends RecyclerBindingFragment {
     public AlertDialog checkListDialog;
@@ -37,10 +38,10 @@ public final class CheckListFragment extends RecyclerBindingFragment {
 
     @Override
     public final View J(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Y8.g.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding must be set before this runs, otherwise getBinding fails.
         RelativeLayout relativeLayout = (RelativeLayout) getBinding().root;
-        Y8.g.d(relativeLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
         return relativeLayout;
     }
 
@@ -54,7 +55,7 @@ public final class CheckListFragment extends RecyclerBindingFragment {
                 ((LinearLayout) getBinding().flAdplaceholder).setVisibility(0);
                 boolean showAd = android.support.v4.media.session.b_2.C;
                 LinearLayout linearLayout = (LinearLayout) getBinding().flAdplaceholder;
-                Y8.g.d(linearLayout, "flAdplaceholder");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "flAdplaceholder");
                 configureAd(false, showAd, "", linearLayout, false, android.support.v4.media.session.b_2.x_3);
                 return;
             }
@@ -64,7 +65,7 @@ public final class CheckListFragment extends RecyclerBindingFragment {
 
     @Override
     public final void U(View view, Bundle bundle) {
-        Y8.g.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.U(view, bundle);
         AppUtils.logFirebaseEvent(Y(), "CheckListFragment");
         a2.j provider = new a2.j(g(), d(), e());
@@ -104,16 +105,16 @@ public final class CheckListFragment extends RecyclerBindingFragment {
                             ((AppCompatImageView) getBinding().selectAllIcon).setOnClickListener(new CheckListActionListener(this, 1));
                             return;
                         }
-                        Y8.g.h("checkListMainAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("checkListMainAdapter");
                         throw null;
                     }
-                    Y8.g.h("checkListMainAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("checkListMainAdapter");
                     throw null;
                 }
-                Y8.g.h("listViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
                 throw null;
             }
-            Y8.g.h("checkListMainAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("checkListMainAdapter");
             throw null;
         }
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
@@ -124,7 +125,7 @@ public final class CheckListFragment extends RecyclerBindingFragment {
         if (checkListBinding != null) {
             return checkListBinding;
         }
-        Y8.g.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -139,7 +140,7 @@ public final class CheckListFragment extends RecyclerBindingFragment {
             noteListAdapter3.submitList((List) new Gson().fromJson(new Gson().toJson(this.checkListItems), new CheckListTypeToken().b));
             return;
         }
-        Y8.g.h("checkListMainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("checkListMainAdapter");
         throw null;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.util.GoogleUtils;
 import databinding.FragmentCheckListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer shared by three LiveData streams; mode picks the stream: 0 for the checklist rows, 1
@@ -39,7 +40,7 @@ public final class CheckListObserver implements X8.l_2 {
                 // Mode 0 receives the row list; an empty list hides the recycler, shows the empty
                 // view and clears the stored item-exists flag.
                 List list = (List) obj;
-                Y8.g.e(list, "checkListTables");
+                Intrinsics.checkNotNullParameter(list, "checkListTables");
                 checkListFragment.getClass();
                 if (!list.isEmpty()) {
                     // The stored flag is set before the error state is posted, because the mode 2

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms the delete of a single row: it closes the dialog and then starts a background delete
@@ -28,13 +29,13 @@ public final class DeleteNoteClickListener implements View.OnClickListener {
         // The dialog must already be built; if it is null, the error helper is called and the
         // click does not go on.
         if (dialog == null) {
-            Y8.g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         if (dialog.isShowing()) {
             Dialog dialog2 = checkListFragment.mDialog;
             if (dialog2 == null) {
-                Y8.g.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
             dialog2.dismiss();

@@ -5,6 +5,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CheckListViewM
 
 import app.chat.db.DeleteOrUpdateStatement;
 import tasks.BackgroundTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes one checklist row by id off the main thread, through the DAO's prepared delete
@@ -22,10 +23,10 @@ public final class DeleteNoteTask extends BackgroundTask {
     @Override
     public final Object doInBackground(Object[] voidArr) {
         Void[] voidArr2 = (Void[]) voidArr;
-        Y8.g.e(voidArr2, "params");
+        Intrinsics.checkNotNullParameter(voidArr2, "params");
         CheckListViewModel checkListViewModel = this.fragment.listViewModel;
         if (checkListViewModel == null) {
-            Y8.g.h("listViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
             throw null;
         }
         // Deletes the checklist row with this id inside a transaction.

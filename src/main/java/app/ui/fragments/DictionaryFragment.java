@@ -32,6 +32,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.ui.fragments.DefinitionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet dictionary screen: looks up the typed query, shows the result in a WebView, and
@@ -238,7 +239,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
         }
         else
         {
-            Y8.g.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -381,12 +382,12 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
                         this.stopSpeech();
                         // Both the TextUtils check and the comparison with "" must pass; empty
                         // text shows a message instead of copying.
-                        if (!TextUtils.isEmpty(this.resultText) && !Y8.g.a(textToCopy, ""))
+                        if (!TextUtils.isEmpty(this.resultText) && !Intrinsics.areEqual(textToCopy, ""))
                         {
                             ClipboardHelper controller = this.clipboardHelper;
                             if (controller == null)
                             {
-                                Y8.g.h("copyController");
+                                Intrinsics.throwUninitializedPropertyAccessException("copyController");
                                 throw null;
                             }
                             controller.copyText(textToCopy);
@@ -424,7 +425,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
 
                     final String text = this.resultText;
                     this.stopSpeech();
-                    if (!TextUtils.isEmpty(this.resultText) && !Y8.g.a(text, ""))
+                    if (!TextUtils.isEmpty(this.resultText) && !Intrinsics.areEqual(text, ""))
                     {
                         try
                         {
@@ -453,10 +454,10 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
             case 2131362819:
                 // Read-aloud only works while queryText is empty; startLookup sets it to "" before
                 // each lookup, and any other value just stops speech.
-                if (Y8.g.a(this.queryText, ""))
+                if (Intrinsics.areEqual(this.queryText, ""))
                 {
                     final String textToSpeak = this.resultText;
-                    if (!TextUtils.isEmpty(this.resultText) && !Y8.g.a(textToSpeak, ""))
+                    if (!TextUtils.isEmpty(this.resultText) && !Intrinsics.areEqual(textToSpeak, ""))
                     {
                         // The speech button toggles: pressing it while loading stops playback
                         // instead of starting it again.
@@ -555,7 +556,7 @@ public final class DictionaryFragment extends HiltBaseSheetFragment implements V
             String message = this.getString(2132017321);
             AppUtils.showMessageDialog(activity, message);
         }
-        else if (Y8.g.a(g9.k_2.n0(((EditText) this.getBinding().queryInput).getText().toString()).toString(), ""))
+        else if (Intrinsics.areEqual(g9.k_2.n0(((EditText) this.getBinding().queryInput).getText().toString()).toString(), ""))
         {
             androidx.fragment.app.FragmentActivity activity = this.requireActivity();
             String message = this.getString(2132017725);

@@ -23,6 +23,7 @@ import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 import ads3.AdManager;
 import purchases.AdSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt-style base for the lock notes fragment. Injection inflates its layout and builds the locale
@@ -79,7 +80,7 @@ public abstract class FabListFragment extends NativeAdFragment {
          fragment.clipboardHelper = (ClipboardHelper) singleton.clipboardHelperProvider.get();
          Activity activity = component.activityComponent.activity;
          // The activity must be non-null before its inflater is used.
-         Y8.g.e(activity, "appContext");
+         Intrinsics.checkNotNullParameter(activity, "appContext");
          // The layout is inflated without a parent. Its root must be a relative layout.
          View view = activity.getLayoutInflater().inflate(2131558528, null, false);
          int id = 2131361905;

@@ -28,6 +28,7 @@ import app.ui.NoteSpanSizeLookup;
 import app.util.AppUtils;
 import app.util.GoogleUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment listing locked notes. The three ArrayLists and the two flags are plain state for the
@@ -48,15 +49,15 @@ public final class LockNotesFragment extends FabListFragment {
 
     @Override
     public final View J(LayoutInflater inflater, ViewGroup viewGroup) {
-        Y8.g.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         RelativeLayout root = (RelativeLayout) getBinding().root;
-        Y8.g.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Y8.g.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // An ad is shown only when the ad flag is on, the user is not premium and the network is
         // up. Otherwise the placeholder is hidden (8 is View.GONE), so no empty space is left
@@ -88,15 +89,15 @@ public final class LockNotesFragment extends FabListFragment {
         NotesViewModel observedModel = this.notesViewModel;
         if (observedModel == null) {
             // This null check is the lateinit guard. It throws if the model was never assigned.
-            Y8.g.h("notesViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
             throw null;
         }
         LiveData notesLiveData = observedModel.notesLiveData;
-        Y8.g.b(notesLiveData);
+        Intrinsics.checkNotNull(notesLiveData);
         notesLiveData.observe(x(), new CallbackObserver(9, new ActivityAction(this, 9)));
         NoteListAdapter noteListAdapter = this.listMyNoteAdapter;
         if (noteListAdapter == null) {
-            Y8.g.h("listMyNoteAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
             throw null;
         } else {
             noteListAdapter.selectionListener = new LockNotesSelectionListener(this);
@@ -117,10 +118,10 @@ public final class LockNotesFragment extends FabListFragment {
                     ((FloatingActionButton) getBinding().addButton).setOnClickListener(new LockNotesClickListener(this, 3));
                     return;
                 }
-                Y8.g.h("notesViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                 throw null;
             }
-            Y8.g.h("notesViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
             throw null;
         }
     }
@@ -130,7 +131,7 @@ public final class LockNotesFragment extends FabListFragment {
         if (localeBinding != null) {
             return localeBinding;
         }
-        Y8.g.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -155,7 +156,7 @@ public final class LockNotesFragment extends FabListFragment {
             if (noteListAdapter != null) {
                 recyclerView.setAdapter(noteListAdapter);
             } else {
-                Y8.g.h("listMyNoteAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                 throw null;
             }
         } catch (Exception e) {

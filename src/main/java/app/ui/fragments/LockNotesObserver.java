@@ -11,6 +11,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer of LockNotesFragment's live data: type 0 (progress state) rebuilds the recycler, type 1
@@ -39,7 +40,7 @@ public final class LockNotesObserver implements Observer {
                     notesViewModel.sortType.setValue(String.valueOf(fragment.getSharedPrefsHelper().getSortType()));
                     return;
                 }
-                Y8.g.h("notesViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                 throw null;
             default:
                 List list = (List) obj;
@@ -82,7 +83,7 @@ public final class LockNotesObserver implements Observer {
                     noteListAdapter.updateNotes(0, items);
                     return;
                 }
-                Y8.g.h("listMyNoteAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                 throw null;
         }
     }

@@ -36,6 +36,7 @@ import app.callbacks.NoteMenuCallback;
 import helpers.StringUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks for note items and for the ad flow, all bound to a single notes fragment.
@@ -73,11 +74,11 @@ public final class NoteActionCallbacks implements NoteMenuCallback, AdController
                 if (multiViewAdapter2 != null) {
                     multiViewAdapter2.controlView = new AdapterCallback(bottomSheetDialog, notesFragment, note, 16);
                 } else {
-                    Y8.g.h("categoriesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                     throw null;
                 }
             } else {
-                Y8.g.h("categoriesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
         } else {
@@ -91,7 +92,7 @@ public final class NoteActionCallbacks implements NoteMenuCallback, AdController
         bottomSheetDialog.setContentView(linearLayout);
         if (bottomSheetDialog.getWindow() != null) {
             Window window = bottomSheetDialog.getWindow();
-            Y8.g.b(window);
+            Intrinsics.checkNotNull(window);
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
         bottomSheetDialog.setCanceledOnTouchOutside(true);
@@ -147,25 +148,25 @@ public final class NoteActionCallbacks implements NoteMenuCallback, AdController
         // The delete dialog is stored in mDialog, which both buttons' listeners read when clicked.
         notesFragment.mDialog = alertDialog;
         if (alertDialog == null) {
-            Y8.g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         alertDialog.setCancelable(true);
         if (notesFragment.mDialog == null) {
-            Y8.g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         if (notesFragment.mDialog.getWindow() != null) {
             Dialog dialog = notesFragment.mDialog;
             if (dialog == null) {
-                Y8.g.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
             StringUtils.setBackgroundColor(dialog.getWindow(), 0);
         }
         Dialog dialog2 = notesFragment.mDialog;
         if (dialog2 == null) {
-            Y8.g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         // Touches outside the dialog do not close it, so it is dismissed only by its buttons or by
@@ -173,7 +174,7 @@ public final class NoteActionCallbacks implements NoteMenuCallback, AdController
         dialog2.setCanceledOnTouchOutside(false);
         Dialog dialog3 = notesFragment.mDialog;
         if (dialog3 == null) {
-            Y8.g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog3.show();
@@ -192,7 +193,7 @@ public final class NoteActionCallbacks implements NoteMenuCallback, AdController
         if (notesViewModel != null) {
             notesViewModel.update(note);
         } else {
-            Y8.g.h("notesViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
             throw null;
         }
     }

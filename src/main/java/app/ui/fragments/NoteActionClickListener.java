@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import app.util.AppUtils;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FileTranslatorActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LanguageTranslationActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener with several actions for TranslateFragment, chosen by caseId.
@@ -32,7 +33,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 if (translateFragment.isTranslating) {
                     Activity activity = translateFragment.getHostActivity();
                     String message = translateFragment.getString(2132017713);
-                    Y8.g.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
                 }
@@ -45,7 +46,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 if (translateFragment.isTranslating) {
                     Activity activity = translateFragment.getHostActivity();
                     String message = translateFragment.getString(2132017713);
-                    Y8.g.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
                 }
@@ -65,7 +66,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 if (translateFragment.isTranslating) {
                     Activity activity = translateFragment.getHostActivity();
                     String message = translateFragment.getString(2132017713);
-                    Y8.g.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
                 }
@@ -97,13 +98,13 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 if (busy) {
                     Activity activity = translateFragment.getHostActivity();
                     String message = translateFragment.getString(2132017713);
-                    Y8.g.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
                 } else if (busy) {
                     Activity activity = translateFragment.getHostActivity();
                     String message = translateFragment.getString(2132017713);
-                    Y8.g.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showToast(activity, message);
                     return;
                 } else if (ContextCompat.checkSelfPermission(translateFragment.getHostActivity(), "android.permission.CAMERA") != 0) {

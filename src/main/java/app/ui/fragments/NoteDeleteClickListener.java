@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for a note's delete dialog. Type 0 moves the note to the "Trash" category; every
@@ -31,7 +32,7 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
                 // mDialog must already be set, normally by showDeleteDialog; if it is null this
                 // throws before any note change happens.
                 if (notesFragment.mDialog == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 AppCompatDialog appCompatDialog = notesFragment.mDialog;
@@ -43,13 +44,13 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
                         if (appCompatDialog2 != null) {
                             appCompatDialog2.dismiss();
                         } else {
-                            Y8.g.h("mDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
                         }
                     }
                     NotesViewModel notesViewModel = notesFragment.notesViewModel;
                     if (notesViewModel == null) {
-                        Y8.g.h("notesViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                         throw null;
                     }
                     // A soft delete: the note keeps its row and only its category changes to
@@ -58,13 +59,13 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
                     Toast.makeText(notesFragment.requireContext(), notesFragment.requireContext().getString(2132017602), 0).show();
                     return;
                 }
-                Y8.g.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
             default: {
                 NoteListFragment notesFragment2 = this.fragment;
                 if (notesFragment2.mDialog == null) {
-                    Y8.g.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 AppCompatDialog appCompatDialog3 = notesFragment2.mDialog;
@@ -74,14 +75,14 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
                         if (appCompatDialog4 != null) {
                             appCompatDialog4.dismiss();
                         } else {
-                            Y8.g.h("mDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                             throw null;
                         }
 
                     }
                     NotesViewModel notesViewModel2 = notesFragment2.notesViewModel;
                     if (notesViewModel2 == null) {
-                        Y8.g.h("notesViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                         throw null;
                     }
                     Note note = this.note;
@@ -92,7 +93,7 @@ public final class NoteDeleteClickListener implements View.OnClickListener {
                     Toast.makeText(notesFragment2.requireActivity(), notesFragment2.getString(2132017301), 0).show();
                     return;
                 }
-                Y8.g.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
         }

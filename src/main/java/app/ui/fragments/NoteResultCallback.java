@@ -12,6 +12,7 @@ import app.databinding.TranslateBinding;
 import app.model.LanguageItem;
 import app.util.AppUtils;
 import app.util.LanguageCatalog2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several activity-result callbacks for TranslateFragment. caseId picks the
@@ -33,7 +34,7 @@ public final class NoteResultCallback implements f.b_2 {
         switch (this.caseId) {
             case 0:
                 androidx.activity.result.ActivityResult speechResult = (androidx.activity.result.ActivityResult) obj;
-                Y8.g.e(speechResult, "result");
+                Intrinsics.checkNotNullParameter(speechResult, "result");
                 // A result code of -1 is RESULT_OK. Cancelled results and results without data are
                 // ignored.
                 if (speechResult.getResultCode() == -1 && speechResult.getData() != null) {
@@ -43,7 +44,7 @@ public final class NoteResultCallback implements f.b_2 {
                         if (stringArrayListExtra == null || stringArrayListExtra.size() <= 0) {
                             androidx.fragment.app.FragmentActivity activity = translateFragment.getHostActivity();
                             String message = translateFragment.w(2132017321);
-                            Y8.g.d(message, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             AppUtils.showToast(activity, message);
                             return;
                         }
@@ -58,7 +59,7 @@ public final class NoteResultCallback implements f.b_2 {
                             if (!translateFragment.getInternetPermission().isNetworkAvailable()) {
                                 androidx.fragment.app.FragmentActivity activity = translateFragment.getHostActivity();
                                 String message = translateFragment.w(2132017321);
-                                Y8.g.d(message, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 AppUtils.showToast(activity, message);
                                 return;
                             }
@@ -81,7 +82,7 @@ public final class NoteResultCallback implements f.b_2 {
                 }
             case 2:
                 androidx.activity.result.ActivityResult fileResult = (androidx.activity.result.ActivityResult) obj;
-                Y8.g.e(fileResult, "result");
+                Intrinsics.checkNotNullParameter(fileResult, "result");
                 if (fileResult.getResultCode() == -1) {
                     try {
                         if (fileResult.getData() != null) {
@@ -106,7 +107,7 @@ public final class NoteResultCallback implements f.b_2 {
                 }
             case 3:
                 androidx.activity.result.ActivityResult scanResult = (androidx.activity.result.ActivityResult) obj;
-                Y8.g.e(scanResult, "result");
+                Intrinsics.checkNotNullParameter(scanResult, "result");
                 if (scanResult.getResultCode() == -1 && scanResult.getData() != null) {
                     try {
                         // The "OKTextFound" flag tells whether the scan found text. If it did, the
@@ -134,7 +135,7 @@ public final class NoteResultCallback implements f.b_2 {
                 }
             case 4:
                 androidx.activity.result.ActivityResult sourceResult = (androidx.activity.result.ActivityResult) obj;
-                Y8.g.e(sourceResult, "result");
+                Intrinsics.checkNotNullParameter(sourceResult, "result");
                 if (sourceResult.getResultCode() == -1) {
                     try {
                         translateFragment.getBinding().inputEditText.setText(translateFragment.lastTranslatedText);
@@ -162,7 +163,7 @@ public final class NoteResultCallback implements f.b_2 {
                             // The stored position is used directly as an index. A value outside
                             // the list throws, and the outer catch swallows the exception.
                             LanguageItem languageItem = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translateFragment.getSharedPrefsHelper().getSourceLanguage());
-                            Y8.g.d(languageItem, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(languageItem, "get(...)");
                             LanguageItem sourceItem = languageItem;
                             translateFragment.getBinding().sourceLanguageText.setText(sourceItem.name);
                             translateFragment.getBinding().sourceFlagImage.setImageResource(sourceItem.flagRes);
@@ -178,7 +179,7 @@ public final class NoteResultCallback implements f.b_2 {
                 }
             default:
                 androidx.activity.result.ActivityResult targetResult = (androidx.activity.result.ActivityResult) obj;
-                Y8.g.e(targetResult, "result");
+                Intrinsics.checkNotNullParameter(targetResult, "result");
                 if (targetResult.getResultCode() == -1) {
                     try {
                         // 109 is the default target position when "posTo" is missing.
@@ -197,7 +198,7 @@ public final class NoteResultCallback implements f.b_2 {
                             }
                             translateFragment.isTranslating = false;
                             LanguageItem languageItem = (LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(translateFragment.getSharedPrefsHelper().getTargetLanguage());
-                            Y8.g.d(languageItem, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(languageItem, "get(...)");
                             LanguageItem targetItem = languageItem;
                             translateFragment.getBinding().targetLanguageText.setText(targetItem.name);
                             translateFragment.getBinding().targetFlagImage.setImageResource(targetItem.flagRes);
@@ -205,7 +206,7 @@ public final class NoteResultCallback implements f.b_2 {
                             if (!translateFragment.getInternetPermission().isNetworkAvailable()) {
                                 androidx.fragment.app.FragmentActivity activity = translateFragment.getHostActivity();
                                 String message = translateFragment.w(2132017321);
-                                Y8.g.d(message, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 AppUtils.showToast(activity, message);
                                 return;
                             } else if (targetItem.speechCode.equals("")) {

@@ -14,6 +14,7 @@ import helpers.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class with three roles chosen by type: 0 reloads notes, 1 pushes the selected
@@ -44,13 +45,13 @@ public final class NotesObserver implements Observer {
                     notesViewModel.categoryFilter.setValue(strValueOf);
                     return;
                 } else {
-                    Y8.g.h("notesViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                     throw null;
                 }
             }
             default: {
                 List<Note> list = (List) it;
-                Y8.g.b(list);
+                Intrinsics.checkNotNull(list);
                 NoteListFragment notesFragment2 = this.fragment;
                 if (!list.isEmpty()) {
                     ((LinearLayout) notesFragment2.getBinding().actionsLayout).setVisibility(0);
@@ -115,7 +116,7 @@ public final class NotesObserver implements Observer {
                     listMyNoteAdapter.updateNotes(0, notesFragment2.displayedNotes);
                     return;
                 } else {
-                    Y8.g.h("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
             }

@@ -21,6 +21,7 @@ import app.util.KeyboardHelper;
 import app.util.NetworkChecker;
 import ads3.AdManager;
 import purchases.AdSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt-style base for the checklist fragment. Injection also builds its view binding from the host
@@ -77,7 +78,7 @@ public abstract class RecyclerBindingFragment extends NativeAdFragment {
          fragment.clipboardHelper = (ClipboardHelper) singleton.clipboardHelperProvider.get();
          Activity activity = component.activityComponent.activity;
          // The host activity must be non-null before its inflater is used.
-         Y8.g.e(activity, "appContext");
+         Intrinsics.checkNotNullParameter(activity, "appContext");
          // The layout is inflated with no parent, so its root is never attached to a container.
          View view = activity.getLayoutInflater().inflate(2131558524, null, false);
          // The id always holds the view currently being looked up. If that view is missing, the

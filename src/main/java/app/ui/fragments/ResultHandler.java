@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TranslationActivity;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback shared by the note list fragment. The value of kind decides how the result is
@@ -48,7 +49,7 @@ public final class ResultHandler implements f.b_2 {
             default: {
                 NoteListFragment fragment = this.fragment;
                 androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
-                Y8.g.e(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 // Only a result code of -1, the OK result, with non-null data continues.
                 if (activityResult.getResultCode() == -1) {
                     try {

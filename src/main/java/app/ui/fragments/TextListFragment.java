@@ -23,6 +23,7 @@ import app.util.NetworkChecker;
 import databinding.FragmentNoteListBinding;
 import ads3.AdManager;
 import purchases.AdSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt-style base for the note list fragment. Injection also inflates its layout and creates the
@@ -79,7 +80,7 @@ public abstract class TextListFragment extends NativeAdFragment {
          fragment.clipboardHelper = (ClipboardHelper) singleton.clipboardHelperProvider.get();
          Activity activity = component.activityComponent.activity;
          // The activity must be non-null before its inflater is used.
-         Y8.g.e(activity, "appContext");
+         Intrinsics.checkNotNullParameter(activity, "appContext");
          // The layout is inflated without a parent, and its root is later cast to a relative
          // layout.
          View view = activity.getLayoutInflater().inflate(2131558526, null, false);

@@ -5,10 +5,10 @@ import L8.t_2;
 import X8.l_2;
 
 import Y8.f_2;
-import Y8.g;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import app.window.adapter.MulticastConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference that forwards layout updates to a MulticastConsumer.
 public final class WindowLayoutInfoAcceptor extends f_2 implements l_2 {
@@ -22,7 +22,7 @@ public final class WindowLayoutInfoAcceptor extends f_2 implements l_2 {
     public final Object b(Object obj) {
         // The cast throws ClassCastException for anything but a WindowLayoutInfo.
         WindowLayoutInfo windowLayoutInfo = (WindowLayoutInfo) obj;
-        g.e(windowLayoutInfo, "p0");
+        Intrinsics.checkNotNullParameter(windowLayoutInfo, "p0");
         ((MulticastConsumer) this.c).accept(windowLayoutInfo);
         return t_2.a;
     }

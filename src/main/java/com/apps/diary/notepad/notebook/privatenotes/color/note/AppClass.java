@@ -8,7 +8,6 @@ import app.util.AppUtils;
 import app.util.GoogleUtils;
 import app.util.LanguageCatalog2;
 
-import app.checks.NullChecks;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -29,6 +28,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.TopicContinuation;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppClass extends BaseAppClass implements Application.ActivityLifecycleCallbacks {
     public boolean initialized;
@@ -44,7 +44,7 @@ public final class AppClass extends BaseAppClass implements Application.Activity
     public final void attachBaseContext(Context context) {
         if (context != null) {
             String language = Locale.getDefault().getLanguage();
-            NullChecks.checkValueNotNull(language, "getLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             // The preferences file is the package name plus "_preferences", in private mode 0. The
             // key read here must match whatever the language picker writes.
             context = LocaleHelper.setLocale(context, context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getString("Locale.Helper.Selected.Language", language));
@@ -62,12 +62,12 @@ public final class AppClass extends BaseAppClass implements Application.Activity
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // A destroyed activity clears the ad flag, so the flag cannot stay set after the screen is
         // gone.
         AppState.isAdShowing = false;
@@ -75,14 +75,14 @@ public final class AppClass extends BaseAppClass implements Application.Activity
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Any paused activity sets the flag. Resuming or destroying an activity clears it again.
         AppState.isAdShowing = true;
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppState.isAdShowing = false;
         if (!(activity instanceof SplashActivity) && (activity instanceof AdActivity)) {
         }
@@ -90,20 +90,20 @@ public final class AppClass extends BaseAppClass implements Application.Activity
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (!(activity instanceof SplashActivity) && (activity instanceof AdActivity)) {
         }
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     // Runs the one-time SDK setup; later calls do nothing.

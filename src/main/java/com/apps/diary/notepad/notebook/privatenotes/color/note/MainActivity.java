@@ -42,7 +42,6 @@ import helpers.StringUtils;
 
 import runtime.ClassRef;
 import runtime.ClassRefs;
-import app.checks.NullChecks;
 
 import text.Strings;
 
@@ -91,6 +90,7 @@ import com.google.firebase.messaging.EditorViews;
 import java.util.ArrayList;
 
 import nl.joery.animatedbottombar.AnimatedBottomBar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends AdsActivity {
     public static final int DEFAULT_POSITION;
@@ -175,7 +175,7 @@ public final class MainActivity extends AdsActivity {
         if ((dialog != null ? dialog.getWindow() : null) != null) {
             Dialog dialog2 = bottomSheet;
             Window window = dialog2 != null ? dialog2.getWindow() : null;
-            NullChecks.checkNotNull(window);
+            Intrinsics.checkNotNull(window);
             // A transparent window background lets the sheet layout's own shape show through.
             window.setBackgroundDrawable(new ColorDrawable(ColorCompat.getColor(this, R.color.color_transparent)));
         }
@@ -247,14 +247,14 @@ public final class MainActivity extends AdsActivity {
 
         AlertDialog chatBottomDialog = addCategoryDialog;
         if (chatBottomDialog == null) {
-            NullChecks.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
 
         chatBottomDialog.setCancelable(true);
         Dialog dialog = addCategoryDialog;
         if (dialog == null) {
-            NullChecks.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         int attributes = 0;
@@ -265,14 +265,14 @@ public final class MainActivity extends AdsActivity {
         }
         Dialog dialog2 = addCategoryDialog;
         if (dialog2 == null) {
-            NullChecks.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog2.setCanceledOnTouchOutside(true);
 
         Dialog dialog3 = addCategoryDialog;
         if (dialog3 == null) {
-            NullChecks.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog3.show();
@@ -334,7 +334,7 @@ public final class MainActivity extends AdsActivity {
             if (dialog2 != null) {
                 window = dialog2.getWindow();
             }
-            NullChecks.checkNotNull(window);
+            Intrinsics.checkNotNull(window);
             window.setBackgroundDrawable(new ColorDrawable(ColorCompat.getColor(this, R.color.color_transparent)));
         }
         BottomSheetDialog bottomSheetDialog2 = bottomSheet;
@@ -354,7 +354,7 @@ public final class MainActivity extends AdsActivity {
     public final ActivityMain2Binding getBinding() {
         ActivityMain2Binding chatFragmentBinding = binding;
         if (chatFragmentBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return chatFragmentBinding;
@@ -492,7 +492,7 @@ public final class MainActivity extends AdsActivity {
                                                                                 if (!((SharedPreferences) getPrefs().preferences).getBoolean("firstCategoryAddInDB", false)) {
                                                                                     NotesViewModel notesViewModel = this.notesViewModel;
                                                                                     if (notesViewModel == null) {
-                                                                                        NullChecks.throwUninitialized("notesViewModel");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                                                                         throw null;
                                                                                     }
                                                                                     // The title is the trimmed text of categoryText at
@@ -532,13 +532,13 @@ public final class MainActivity extends AdsActivity {
 
                                                                                 NotesViewModel notesViewModel2 = this.notesViewModel;
                                                                                 if (notesViewModel2 == null) {
-                                                                                    NullChecks.throwUninitialized("notesViewModel");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                                                                     throw null;
                                                                                 }
                                                                                 LiveData allCategories = notesViewModel2.allCategories;
                                                                                 // allCategories must be non-null before it is
                                                                                 // observed.
-                                                                                NullChecks.checkNotNull(allCategories);
+                                                                                Intrinsics.checkNotNull(allCategories);
 
                                                                                 ActivityAction categoriesCallback = new ActivityAction(this, 1);
                                                                                 // The observer is tied to this activity's lifecycle,

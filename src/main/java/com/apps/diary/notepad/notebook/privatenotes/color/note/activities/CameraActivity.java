@@ -10,7 +10,7 @@ import app.ui.InjectedActivityBase;
 
 import app.util.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewFinder;
 
@@ -79,7 +79,7 @@ public final class CameraActivity extends InjectedActivityBase {
     public CameraBinding binding;
 
     /**
-     * Throws through Intrinsics.h when read before onCreate has built the binding, so never call
+     * Throws an UninitializedPropertyAccessException when read before onCreate has built the binding, so never call
      * it earlier.
      */
     public final CameraBinding getBinding() {
@@ -87,7 +87,7 @@ public final class CameraActivity extends InjectedActivityBase {
         if (current != null) {
             return current;
         } else {
-            Intrinsics.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -115,7 +115,7 @@ public final class CameraActivity extends InjectedActivityBase {
                     ((LinearLayout) this.getBinding().adPlaceholder).setVisibility(View.VISIBLE);
                     boolean showAd = b_2.v;
                     LinearLayout placeholder = (LinearLayout) this.getBinding().adPlaceholder;
-                    Intrinsics.d(placeholder, "flAdplaceholder");
+                    Intrinsics.checkNotNullExpressionValue(placeholder, "flAdplaceholder");
                     this.configureAd(true, showAd, "camera_native", placeholder, false, b_2.x_3);
                 } else {
                     ((LinearLayout) this.getBinding().adPlaceholder).setVisibility(View.GONE);
@@ -133,7 +133,7 @@ public final class CameraActivity extends InjectedActivityBase {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Key code 25 is KEYCODE_VOLUME_DOWN; it is consumed and broadcast, so the system volume
         // does not change on this screen.
         if (keyCode == 25) {

@@ -26,7 +26,7 @@ import jobs.JobState;
 
 import app.chat.ActivityChatBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.chat.db.ChatViewModel;
@@ -88,7 +88,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
         if (current != null) {
             return current;
         } else {
-            Intrinsics.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -182,7 +182,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
         CoroutineLauncher.launch(b0_2.h(this), null, (scope, cont) -> ChatInitTaskKt.chatInitTask(this, (kotlin.coroutines.Continuation) cont), 3);
         Lc dialogBinding = Lc.r(this.getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this.getActivity()).setView((LinearLayout) dialogBinding.c).create();
-        Intrinsics.d(dialog, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         // Restores the saved draft text and puts the cursor at its end; an empty draft leaves the
         // field blank.
         if (AppUtils.openChatTitle.length() > 0) {
@@ -213,10 +213,10 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                 String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getFirstLanguageIndex())).speechCode;
                 // An empty language code means the language has no speech support; the user gets a
                 // message instead.
-                if (Intrinsics.a(languageCode, "")) {
+                if (Intrinsics.areEqual(languageCode, "")) {
                     Activity activity = this.getActivity();
                     String message = this.getString(2132017674);
-                    Intrinsics.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showMessageDialog(activity, message);
                 } else if (this.getPackageManager()
                         .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
@@ -230,7 +230,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                 } else {
                     Activity activity = this.getActivity();
                     String message = this.getString(2132017740);
-                    Intrinsics.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showMessageDialog(activity, message);
                 }
             } catch (Exception e) {
@@ -239,7 +239,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
         } else {
             Activity activity = this.getActivity();
             String message = this.getString(2132017321);
-            Intrinsics.d(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtils.showMessageDialog(activity, message);
         }
     }
@@ -252,14 +252,14 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
         if (preserve) {
             ThemeListAdapter adapter = this.conversationAdapter;
             if (adapter == null) {
-                Intrinsics.h("conversationAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                 throw null;
             }
             ArrayList listToSend = this.messages;
             try {
                 // Copy the list through a JSON round trip before handing it to the adapter
                 Object copy = new Gson().fromJson(new Gson().toJson(listToSend), new ChatMessageListToken().getType());
-                Intrinsics.d(copy, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(copy, "fromJson(...)");
                 listToSend = (ArrayList) copy;
             } catch (Exception e) {
             }
@@ -284,10 +284,10 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
         if (this.getNetworkChecker().isNetworkAvailable()) {
             try {
                 String languageCode = ((LanguageItem) LanguageCatalog2.getPrimaryLanguages().get(this.getBillingManager().getSecondLanguageIndex())).speechCode;
-                if (Intrinsics.a(languageCode, "")) {
+                if (Intrinsics.areEqual(languageCode, "")) {
                     Activity activity = this.getActivity();
                     String message = this.getString(2132017674);
-                    Intrinsics.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showMessageDialog(activity, message);
                 } else if (this.getPackageManager()
                         .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
@@ -300,7 +300,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                 } else {
                     Activity activity = this.getActivity();
                     String message = this.getString(2132017740);
-                    Intrinsics.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showMessageDialog(activity, message);
                 }
             } catch (Exception e) {
@@ -309,7 +309,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
         } else {
             Activity activity = this.getActivity();
             String message = this.getString(2132017321);
-            Intrinsics.d(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtils.showMessageDialog(activity, message);
         }
     }
@@ -317,7 +317,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
     @Override
     public void onClick(@Nullable View view) {
         // Throws when the view is null, despite the annotation.
-        Intrinsics.b(view);
+        Intrinsics.checkNotNull(view);
         switch (view.getId()) {
             case 2131362324:
                 try {
@@ -420,7 +420,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                                                                                                     ((LinearLayout) this.getBinding().adPlaceholder).setVisibility(View.VISIBLE);
                                                                                                     boolean showAd = b_2.u;
                                                                                                     LinearLayout placeholder = (LinearLayout) this.getBinding().adPlaceholder;
-                                                                                                    Intrinsics.d(placeholder, "flAdplaceholder");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(placeholder, "flAdplaceholder");
                                                                                                     this.configureAd(false, showAd, "chat_native", placeholder, false, b_2.x_3);
                                                                                                 } else {
                                                                                                     ((LinearLayout) this.getBinding().adPlaceholder).setVisibility(View.GONE);
@@ -447,7 +447,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                                                                                                 // The adapter must have been set before this point;
                                                                                                 // a null adapter throws here.
                                                                                                 if (adapter == null) {
-                                                                                                    Intrinsics.h("conversationAdapter");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 list.setAdapter(adapter);
@@ -457,7 +457,7 @@ public final class ChatActivity extends InjectedActivityBase implements View.OnC
                                                                                                 ((TextView) listBinding.clearChatText).setOnClickListener(new ChatClickHandler(this, 0));
                                                                                                 ThemeListAdapter currentAdapter = this.conversationAdapter;
                                                                                                 if (currentAdapter == null) {
-                                                                                                    Intrinsics.h("conversationAdapter");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 currentAdapter.host = new ActivityResultListener(this, 20);

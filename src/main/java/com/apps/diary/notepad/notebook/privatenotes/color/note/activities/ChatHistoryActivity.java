@@ -45,6 +45,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatHistoryActivity extends LegacyNativeAdFragment {
     public static final int START_POSITION = 0;
@@ -117,7 +118,7 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
     public final ActivityChatHistoryBinding getBinding() {
         ActivityChatHistoryBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Y8.g.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return currentBinding;
@@ -166,7 +167,7 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
                                     getBinding().bannerAdContainer.setVisibility(View.VISIBLE);
                                     boolean showNative = android.support.v4.media.session.b_2.A;
                                     LinearLayout bannerContainer = getBinding().bannerAdContainer;
-                                    Y8.g.d(bannerContainer,  "bannerAdContainer");
+                                    Intrinsics.checkNotNullExpressionValue(bannerContainer,  "bannerAdContainer");
                                     // The native slot reuses the "chat_native" placement, so both
                                     // screens share that placement's settings.
                                     configureAd(false, showNative, "chat_native", bannerContainer, false, android.support.v4.media.session.b_2.x_3);
@@ -188,7 +189,7 @@ public final class ChatHistoryActivity extends LegacyNativeAdFragment {
                                 historyList.setAdapter(this.conversationHistoryAdapter = new CategoryAdapter(getActivity()));
                                CategoryAdapter categoryAdapter = this.conversationHistoryAdapter;
                                 if (categoryAdapter == null) {
-                                    Y8.g.h("conversationHistoryAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("conversationHistoryAdapter");
                                     throw null;
                                 }
                                 categoryAdapter.settingsController = new AdapterCallback(this, 23);

@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits a checklist held in the shared static AppUtils.checkListItems list, which this screen clears
@@ -95,7 +96,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
             }
         }
         // Saves only when both an id and a non-empty title came in the launch extras.
-        if (this.titleId != -1 && !Y8.g.a(this.titleName, "")) {
+        if (this.titleId != -1 && !Intrinsics.areEqual(this.titleName, "")) {
             try {
                 // The timestamp uses a 12-hour clock with an AM/PM marker and the device locale,
                 // e.g. "2024/03/05 02:07:09 PM".
@@ -104,7 +105,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
 
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 String _listJson = gson.toJson(checkList);
-                Y8.g.d(_listJson,  "convertToJsonString(...)");
+                Intrinsics.checkNotNullExpressionValue(_listJson,  "convertToJsonString(...)");
 
                 CheckListEntity checkListEntity = new CheckListEntity();
                 checkListEntity.id = this.titleId;
@@ -121,7 +122,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                     new InsertCheckListTask(checkListViewModel.repository.dao, 1).execute(new CheckListEntity[]{checkListEntity});
                     finish();
                 } else {
-                    Y8.g.h("checkListViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("checkListViewModel");
                     throw null;
                 }
             } catch (Exception e) {
@@ -175,7 +176,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
         if (chatDialog != null) {
             chatDialog.setCancelable(true);
         } else {
-            Y8.g.h("alertDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
             throw null;
         }
         if (((Dialog) this.alertDialog).getWindow() != null) {
@@ -192,7 +193,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
         if (currentBinding != null) {
             return currentBinding;
         }
-        Y8.g.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -232,7 +233,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                                 getBinding().bannerAdContainer.setVisibility(View.VISIBLE);
                                                 boolean showNative = android.support.v4.media.session.b_2.B;
                                                 LinearLayout bannerContainer = getBinding().bannerAdContainer;
-                                                Y8.g.d(bannerContainer,  "bannerAdContainer");
+                                                Intrinsics.checkNotNullExpressionValue(bannerContainer,  "bannerAdContainer");
                                                 configureAd(false, showNative, "chat_native", bannerContainer, false, android.support.v4.media.session.b_2.x_3);
                                             }
                                             // The shared list is cleared before the extras are
@@ -266,7 +267,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                                 String string = extras.getString("title_name");
                                                 // Fails fast if "title_name" is absent whenever
                                                 // extras exist.
-                                                Y8.g.b(string);
+                                                Intrinsics.checkNotNull(string);
                                                 this.titleName = string;
                                             }
                                             try {
@@ -281,7 +282,7 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                                 String json = this.listJson;
                                                 if (json != null && json.length() > 0) {
                                                     List notes = (List) new com.google.gson.Gson().fromJson(json, type);
-                                                    Y8.g.e(notes, "<set-?>");
+                                                    Intrinsics.checkNotNullParameter(notes, "<set-?>");
                                                     AppUtils.checkListItems = notes;
                                                 }
                                                 if (AppUtils.checkListItems.isEmpty()) {
@@ -311,11 +312,11 @@ public final class CheckListActivity extends InjectedActivityBase implements Che
                                                         touchHelper.attachToRecyclerView(getBinding().recyclerView);
                                                         getBinding().addTodoText.setOnClickListener(new CheckListClickListener(this, 2));
                                                     } else {
-                                                        Y8.g.h("checkListTodoAdapter");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("checkListTodoAdapter");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    Y8.g.h("checkListTodoAdapter");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("checkListTodoAdapter");
                                                     throw null;
                                                 }
                                             } catch (Exception unused) {

@@ -30,7 +30,6 @@ import callbacks.AdapterCallback;
 
 import views.ViewFinder;
 
-import Y8.g;
 
 import android.os.Bundle;
 import android.support.v4.media.session.b_2;
@@ -47,6 +46,7 @@ import androidx.cardview.widget.CardView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen view of one text with its language label and a speak button whose icon tracks the
@@ -177,14 +177,14 @@ public final class FullScreenActivity extends TtsActivity {
     }
 
     /**
-     * Returns the binding set in onCreate; before that, g.h is called and nothing is returned.
+     * Returns the binding set in onCreate; before that, it throws an UninitializedPropertyAccessException.
      */
     public final FragmentFullScreenBinding getBinding() {
         FragmentFullScreenBinding checkListBinding = this.binding;
         if (checkListBinding != null) {
             return checkListBinding;
         }
-        g.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -251,7 +251,7 @@ public final class FullScreenActivity extends TtsActivity {
                                                             setContentView(root);
                                                             AppUtils.logFirebaseEvent(this, "FullScreenLaunch");
                                                             Window window = getWindow();
-                                                            g.d(window, "getWindow(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                                                             // Integer.MIN_VALUE is the top bit, the window flag
                                                             // for drawing system bar backgrounds, which
                                                             // setStatusBarColor needs to take effect.

@@ -31,7 +31,6 @@ import purchases.AdSession;
 
 import app.chat.databinding.ActivityHistoryTranslationBinding;
 
-import Y8.g;
 import Y8.o_2;
 
 import views.ViewFinder;
@@ -52,6 +51,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the translation history list, newest first, with an optional native ad.
@@ -123,7 +123,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
         if (chatHistoryBinding != null) {
             return chatHistoryBinding;
         }
-        g.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -168,12 +168,12 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                                 historyList.setLayoutManager(layoutManager);
                                 // Fails if inject() has not run before onCreate.
                                 if (historyAdapter == null) {
-                                    g.h("historyAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
                                     throw null;
                                 }
                                 historyList.setAdapter(historyAdapter);
                                 if (historyAdapter == null) {
-                                    g.h("historyAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
                                     throw null;
                                 }
                                 // Item clicks must be wired after the adapter is attached and
@@ -191,7 +191,7 @@ public final class HistoryTranslationActivity extends LegacyNativeAdFragment {
                                     getBinding().flAdplaceholder.setVisibility(View.VISIBLE);
                                     boolean isActive = b_2.w;
                                     LinearLayout linearNativeAdsContainer = getBinding().flAdplaceholder;
-                                    g.d(linearNativeAdsContainer, "flAdplaceholder");
+                                    Intrinsics.checkNotNullExpressionValue(linearNativeAdsContainer, "flAdplaceholder");
                                     configureAd(false, isActive, "history_native", linearNativeAdsContainer, false,b_2.x_3);
                                 }else {
                                     getBinding().flAdplaceholder.setVisibility(View.GONE);

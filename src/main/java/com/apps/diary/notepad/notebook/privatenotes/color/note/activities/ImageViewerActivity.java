@@ -26,7 +26,6 @@ import g9.k_2;
 
 import views.ViewFinder;
 
-import Y8.g;
 
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -40,6 +39,7 @@ import android.widget.TextView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a stored image file full screen, with close and action buttons.
@@ -123,11 +123,11 @@ public final class ImageViewerActivity extends AdsActivity {
                                         String stringExtra = getIntent().getStringExtra("image_path");
                                         // image_path is required; a missing extra fails here
                                         // before any use.
-                                        g.b(stringExtra);
+                                        Intrinsics.checkNotNull(stringExtra);
                                         imagePath = stringExtra;
 
                                         View findViewById = findViewById(R.id.img_original_image);
-                                        g.d(findViewById, "findViewById(...)");
+                                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                         ImageView image_viewer = (ImageView) findViewById;
                                         // Decodes only a non-empty path; decodeFile gives null on
                                         // a bad file, which leaves the view blank.
@@ -148,7 +148,7 @@ public final class ImageViewerActivity extends AdsActivity {
                                         }
                                         // Reached only if binding became null between its
                                         // assignment and here.
-                                        g.h("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
 
                                     }

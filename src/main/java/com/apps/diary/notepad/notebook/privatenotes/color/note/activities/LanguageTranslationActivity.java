@@ -55,6 +55,7 @@ import callbacks.AdapterCallback;
 import views.ViewFinder;
 
 import app.wrapper.BillingManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List screen driven by the "listType" extra. The tapped position goes back to the caller under a
@@ -137,7 +138,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
     public final ActivityLanguageTranslationBinding getBinding() {
         ActivityLanguageTranslationBinding binding = this.binding;
         if (binding == null) {
-            Y8.g.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -150,7 +151,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
     public final LanguageAdapter getLanguageAdapter() {
         LanguageAdapter adapter = this.languageAdapter;
         if (adapter == null) {
-            Y8.g.h("languageAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
             throw null;
         }
         return adapter;
@@ -249,7 +250,7 @@ public final class LanguageTranslationActivity extends LegacyNativeAdFragment {
                                                                             ((LinearLayout) this.getBinding().flAdplaceholder).setVisibility(0);
                                                                             boolean adsEnabled = android.support.v4.media.session.b_2.r;
                                                                             LinearLayout adPlaceholder = (LinearLayout) this.getBinding().flAdplaceholder;
-                                                                            Y8.g.d(adPlaceholder, "flAdplaceholder");
+                                                                            Intrinsics.checkNotNullExpressionValue(adPlaceholder, "flAdplaceholder");
                                                                             this.configureAd(false, adsEnabled, "lang_native", adPlaceholder, false, android.support.v4.media.session.b_2.x_3);
                                                                         } else {
                                                                             ((LinearLayout) this.getBinding().flAdplaceholder).setVisibility(8);

@@ -48,6 +48,7 @@ import app.util.NetworkChecker;
 import views.ViewFinder;
 
 import app.wrapper.BillingManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Locale list screen. Together, "isFromSplash" and the "localeScreenEnable" preference decide
@@ -125,7 +126,7 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
     public final ActivityLocaleLanguageBinding getBinding() {
         ActivityLocaleLanguageBinding binding = this.binding;
         if (binding == null) {
-            Y8.g.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -197,7 +198,7 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
                                                 ((LinearLayout) this.getBinding().flAdplaceholder).setVisibility(0);
                                                 boolean nativeAdsEnabled = android.support.v4.media.session.b_2.y;
                                                 LinearLayout adPlaceholder = (LinearLayout) this.getBinding().flAdplaceholder;
-                                                Y8.g.d(adPlaceholder, "flAdplaceholder");
+                                                Intrinsics.checkNotNullExpressionValue(adPlaceholder, "flAdplaceholder");
                                                 this.configureAd(false, nativeAdsEnabled, "file_native", adPlaceholder, android.support.v4.media.session.b_2.z, android.support.v4.media.session.b_2.x_3);
                                             } else {
                                                 ((LinearLayout) this.getBinding().flAdplaceholder).setVisibility(8);
@@ -228,105 +229,105 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
                                         if (list.isEmpty()) {
                                             int pos = 0;
                                             String str = this.getString(2132017370);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             // Entry ids equal list positions, 0 to 24 in order.
                                             // Only English starts with isSelected set to true.
                                             list.add(new LanguageItem2(pos, str, "English", "en", true, 2131231110));
                                             pos = 1;
                                             str = this.getString(2132017189);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "Afrikaans", "af", false, 2131231511));
                                             pos = 2;
                                             str = this.getString(2132017268);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "\u0639\u0631\u0628\u064a", "ar", false, 2131230993));
                                             pos = 3;
                                             str = this.getString(2132017281);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "\u09ac\u09be\u0982\u09b2\u09be", "bn", false, 2131231014));
                                             pos = 4;
                                             str = this.getString(2132017322);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "\u4e2d\u570b\u50b3\u7d71\u7684", "zh", false, 2131231057));
                                             pos = 5;
                                             str = this.getString(2132017353);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "\u010de\u0161tina", "cs", false, 2131231086));
                                             pos = 6;
                                             str = this.getString(2132017354);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "dansk", "da", false, 2131231087));
                                             pos = 7;
                                             str = this.getString(2132017367);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "Nederlands", "nl", false, 2131231103));
                                             pos = 8;
                                             str = this.getString(2132017448);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "Filipino", "tl", false, 2131231195));
                                             pos = 9;
                                             str = this.getString(2132017449);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "suomi", "fi", false, 2131231196));
                                             pos = 10;
                                             str = this.getString(2132017451);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "Fran\u00e7ais", "fr", false, 2131231199));
                                             pos = 11;
                                             str = this.getString(2132017456);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "Deutsch", "de", false, 2131231206));
                                             pos = 12;
                                             str = this.getString(2132017464);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "\u0939\u093f\u0928\u094d\u0926\u0940", "hi", false, 2131231220));
                                             pos = 13;
                                             str = this.getString(2132017476);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "bahasa Indonesia", "in", false, 2131231302));
                                             pos = 14;
                                             str = this.getString(2132017478);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "italiano", "it", false, 2131231306));
                                             pos = 15;
                                             str = this.getString(2132017481);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "\u65e5\u672c\u8a9e ", "ja", false, 2131231307));
                                             pos = 16;
                                             str = this.getString(2132017482);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "\ud55c\uad6d\uc5b4", "ko", false, 2131231314));
                                             pos = 17;
                                             str = this.getString(2132017505);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "Melayu", "ms", false, 2131231348));
                                             pos = 18;
                                             str = this.getString(2132017638);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "Polski", "pl", false, 2131231438));
                                             pos = 19;
                                             str = this.getString(2132017650);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "Rom\u00e2n\u0103", "ro", false, 2131231448));
                                             pos = 20;
                                             str = this.getString(2132017651);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "\u0420\u0443\u0441\u0441\u043a\u0438\u0439", "ru", false, 2131231449));
                                             pos = 21;
                                             str = this.getString(2132017682);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "espa\u00f1ol", "es", false, 2131231468));
                                             pos = 22;
                                             str = this.getString(2132017694);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "svenska", "sv", false, 2131231477));
                                             pos = 23;
                                             str = this.getString(2132017721);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "T\u00fcrk\u00e7e", "tr", false, 2131231497));
                                             pos = 24;
                                             str = this.getString(2132017726);
-                                            Y8.g.d(str, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                                             list.add(new LanguageItem2(pos, str, "\u0443\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0430", "uk", false, 2131231499));
                                         }
 
@@ -367,9 +368,9 @@ public final class LocaleLanguageActivity extends LegacyNativeAdFragment {
                                                 String languageOrg = item.name;
                                                 String languageAbbr = item.code;
                                                 boolean isSelected = item.isSelected;
-                                                Y8.g.e(languageName, "languageName");
-                                                Y8.g.e(languageOrg, "languageOrg");
-                                                Y8.g.e(languageAbbr, "languageAbbr");
+                                                Intrinsics.checkNotNullParameter(languageName, "languageName");
+                                                Intrinsics.checkNotNullParameter(languageOrg, "languageOrg");
+                                                Intrinsics.checkNotNullParameter(languageAbbr, "languageAbbr");
                                                 copies.add(new LanguageItem2(itemId, languageName, languageOrg, languageAbbr, isSelected, flagRes));
                                             }
 

@@ -52,6 +52,7 @@ import callbacks.AdapterCallback;
 import app.bridge.ActivityResultListener;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen for notes. Lists notes from NotesViewModel in list or grid form and lets the user
@@ -102,7 +103,7 @@ public final class SearchNotesActivity extends AdsActivity {
     }
 
     /**
-     * Returns the view binding, or throws through Y8.g.h when it is read before onCreate has
+     * Returns the view binding, or throws an UninitializedPropertyAccessException when it is read before onCreate has
      * assigned it.
      */
     public final ChatLayoutBinding getBinding() {
@@ -110,7 +111,7 @@ public final class SearchNotesActivity extends AdsActivity {
         if (chatLayoutBinding != null) {
             return chatLayoutBinding;
         }
-        Y8.g.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -159,7 +160,7 @@ public final class SearchNotesActivity extends AdsActivity {
                                                 // When the adapter or layout setup fails, the
                                                 // exception is swallowed. listMyNoteAdapter can then
                                                 // still be null, and the check further down throws
-                                                // through Y8.g.h.
+                                                // as an UninitializedPropertyAccessException.
                                                 try {
                                                     this.listMyNoteAdapter = new NoteListAdapter("", this, getSharedPrefsHelper());
                                                     // The user's list/grid preference picks the layout
@@ -178,7 +179,7 @@ public final class SearchNotesActivity extends AdsActivity {
                                                     if (noteListAdapter != null) {
                                                         recyclerView.setAdapter(noteListAdapter);
                                                     } else {
-                                                        Y8.g.h("listMyNoteAdapter");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                                         throw null;
                                                     }
                                                 } catch (Exception unused) {
@@ -224,16 +225,16 @@ public final class SearchNotesActivity extends AdsActivity {
                                                                     ((AppCompatEditText) binding2.searchEditText).addTextChangedListener(watcher);
                                                                     return;
                                                                 }
-                                                                Y8.g.h("listMyNoteAdapter");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                                                 throw null;
                                                             }
-                                                            Y8.g.h("notesViewModel");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                                             throw null;
                                                         }
-                                                        Y8.g.h("notesViewModel");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                                         throw null;
                                                     }
-                                                    Y8.g.h("listMyNoteAdapter");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                                     throw null;
                                                 }
                                                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());

@@ -62,6 +62,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.FloatTextProgressBar;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch screen. It gathers ad consent, starts ads and billing, checks WebView and in-app updates,
@@ -136,7 +137,7 @@ public final class SplashActivity extends AdsActivity {
             if (coroutineScope != null) {
                 y_2.n(coroutineScope, null, new MobileAdsInitCoroutine(this, null), 3);
             } else {
-                Y8.g.h("coroutineScope");
+                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
             }
         }
@@ -158,11 +159,11 @@ public final class SplashActivity extends AdsActivity {
                     adSession.startConnection();
                 }
             } else {
-                Y8.g.h("productsPurchaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("productsPurchaseHelper");
                 throw null;
             }
         } else {
-            Y8.g.h("coroutineScope");
+            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
         }
     }
@@ -333,7 +334,7 @@ public final class SplashActivity extends AdsActivity {
                         setContentView((RelativeLayout) inflate);
                         AppUtils.logEvent(this, "SplashLaunch");
                         Window window = getWindow();
-                        Y8.g.d(window, "getWindow(...)");
+                        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                         try {
                             // API 30 and later hide the status bar through the insets controller.
                             // Older versions use the fullscreen window flag, value 1024.
@@ -436,7 +437,7 @@ public final class SplashActivity extends AdsActivity {
         if (helper != null) {
             return helper;
         }
-        Y8.g.h("productsPurchaseHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("productsPurchaseHelper");
         throw null;
     }
 }

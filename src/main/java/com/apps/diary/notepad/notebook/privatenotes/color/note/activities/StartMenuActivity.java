@@ -27,7 +27,6 @@ import models.MenuItem;
 
 import menus.StartMenuBinding;
 
-import Y8.g;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -50,6 +49,7 @@ import com.google.android.gms.internal.ads.Lc;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main menu screen. It shows a two-column grid of feature tiles and asks for confirmation before
@@ -86,7 +86,7 @@ public final class StartMenuActivity extends AdsActivity {
         if (window != null) {
             Dialog bottomSheetDialog3 = this.exitDialog;
             Window window2 = bottomSheetDialog3 != null ? bottomSheetDialog3.getWindow() : null;
-            g.b(window2);
+            Intrinsics.checkNotNull(window2);
             // The window background is set to the app's main background colour.
             window2.setBackgroundDrawable(new ColorDrawable(androidx.core.content.ContextCompat.getColor(this, R.color.main_bg)));
         }
@@ -152,7 +152,7 @@ public final class StartMenuActivity extends AdsActivity {
                                     menuItems.add(new MenuItem((int) R.drawable.ic_archive_note, "Archive Note"));
                                     menuItems.add(new MenuItem((int) R.drawable.ic_trash_note, "Trash Note"));
                                 }
-                                g.d(menuItems, "loadMainItem(...)");
+                                Intrinsics.checkNotNullExpressionValue(menuItems, "loadMainItem(...)");
                                 CategoryAdapter2 mainMenuAdapter = new CategoryAdapter2(menuItems, this);
                                 StartMenuBinding binding2 = this.binding;
                                 if (binding2 != null) {
@@ -161,10 +161,10 @@ public final class StartMenuActivity extends AdsActivity {
                                     mainMenuAdapter.categoryHelper = new BillingParams(this, 29);
                                     return;
                                 }
-                                g.h("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            g.h("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }

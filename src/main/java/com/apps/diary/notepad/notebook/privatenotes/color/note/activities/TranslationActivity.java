@@ -69,6 +69,7 @@ import com.google.android.gms.internal.play_billing.B_2;
 import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationActivity extends LegacyNativeAdFragment implements View.OnClickListener {
     public static final int defaultMode = 0;
@@ -144,7 +145,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         try {
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding.sourceSpeechProgress.setVisibility(8);
@@ -176,7 +177,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         try {
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (z4) {
@@ -195,7 +196,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
     public final void onPlaybackReady(boolean z4) {
         TranslationBinding translationBinding = this.binding;
         if (translationBinding == null) {
-            Y8.g.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (z4) {
@@ -203,7 +204,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             translationBinding.sourceSpeakIcon.setVisibility(0);
             TranslationBinding translationBinding2 = this.binding;
             if (translationBinding2 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding2.sourceSpeakIcon.setImageResource(2131231473);
@@ -213,13 +214,13 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             translationBinding.targetSpeechProgress.setVisibility(8);
             TranslationBinding translationBinding3 = this.binding;
             if (translationBinding3 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding3.targetSpeakIcon.setImageResource(2131231473);
             TranslationBinding translationBinding4 = this.binding;
             if (translationBinding4 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String string = getString(2132017690);
@@ -235,14 +236,14 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         getLanguageState().setSourceIndex(-1);
         TranslationBinding translationBinding2 = this.binding;
         if (translationBinding2 == null) {
-            Y8.g.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String string = getString(2132017277);
         translationBinding2.sourceName.setText(string);
         TranslationBinding translationBinding3 = this.binding;
         if (translationBinding3 == null) {
-            Y8.g.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         translationBinding3.sourceFlag.setImageResource(2131231005);
@@ -256,7 +257,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
     public final void updateLanguageSelection(int mode) {
         TranslationBinding translationBinding = this.binding;
         if (translationBinding == null) {
-            Y8.g.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int sourceIndex = getLanguageState().getSourceIndex();
@@ -292,18 +293,18 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         try {
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding.sourceCard.setVisibility(4);
             translationBinding.targetCard.setVisibility(4);
             Object item_in_cards = LanguageCatalog2.getSecondaryLanguages().get(sourceIndex);
-            Y8.g.d(item_in_cards, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item_in_cards, "get(...)");
             LanguageItem item_in_cards2 = (LanguageItem) item_in_cards;
             translationBinding.sourceName.setText(item_in_cards2.name);
             translationBinding.sourceFlag.setImageResource(item_in_cards2.flagRes);
             Object item_out_card = LanguageCatalog2.getSecondaryLanguages().get(targetIndex);
-            Y8.g.d(item_out_card, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item_out_card, "get(...)");
             LanguageItem languageItem = (LanguageItem) item_out_card;
             translationBinding.targetName.setText(languageItem.name);
             translationBinding.targetFlag.setImageResource(languageItem.flagRes);
@@ -336,7 +337,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         KeyboardHelper keyboardHelper = getKeyboardHelper();
         TranslationBinding translationBinding = this.binding;
         if (translationBinding == null) {
-            Y8.g.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         keyboardHelper.hideKeyboard(translationBinding.editTextId);
@@ -364,36 +365,36 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         if (android.support.v4.media.session.b_2.s && !getLanguageState().isPremium() && getNetworkChecker().isNetworkAvailable()) {
             TranslationBinding translationBinding2 = this.binding;
             if (translationBinding2 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding2.emptyOutputLayout.setVisibility(8);
             TranslationBinding translationBinding3 = this.binding;
             if (translationBinding3 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding3.flAdplaceholder.setVisibility(0);
             boolean z6 = android.support.v4.media.session.b_2.s;
             TranslationBinding translationBinding4 = this.binding;
             if (translationBinding4 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LinearLayout linearLayout = translationBinding4.flAdplaceholder;
-            Y8.g.d(linearLayout, "flAdplaceholder");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "flAdplaceholder");
             configureAd(false, z6, "translator_native", linearLayout, android.support.v4.media.session.b_2.t,
                     android.support.v4.media.session.b_2.x_3);
         } else {
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding.emptyOutputLayout.setVisibility(0);
             TranslationBinding translationBinding5 = this.binding;
             if (translationBinding5 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding5.flAdplaceholder.setVisibility(8);
@@ -411,7 +412,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             Animation loadAnimation2 = AnimationUtils.loadAnimation(getHostActivity(), 2130771999);
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding.sourceCard.setAnimation(loadAnimation);
@@ -446,13 +447,13 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             loadAnimation.setAnimationListener(new AnimationEndListener(cardsExitCallback, 3));
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding.sourceCard.startAnimation(AnimationUtils.loadAnimation(getHostActivity(), 2130772001));
             TranslationBinding translationBinding2 = this.binding;
             if (translationBinding2 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding2.targetCard.startAnimation(loadAnimation);
@@ -482,7 +483,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         try {
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String str;
@@ -491,29 +492,29 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             } else {
                 str = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getSourceIndex())).speechCode;
             }
-            if (Y8.g.a(str, "")) {
+            if (Intrinsics.areEqual(str, "")) {
                 translationBinding.micButton.setVisibility(4);
                 KeyboardHelper keyboardHelper = getKeyboardHelper();
                 EditText editText = translationBinding.editTextId;
-                Y8.g.d(editText, "editTextId");
+                Intrinsics.checkNotNullExpressionValue(editText, "editTextId");
                 keyboardHelper.setTextLocales(editText, "en", "US");
                 return;
             }
             translationBinding.micButton.setVisibility(0);
-            Y8.g.b(str);
+            Intrinsics.checkNotNull(str);
             // A locale such as "pt-BR" is split on "-" into language "pt" and region "BR". A
             // locale without a dash falls back to en/US rather than using the bare code.
             if (g9.k_2.V(str, "-")) {
                 List strList = java.util.Arrays.asList(str.split("-"));
                 KeyboardHelper keyboardHelper2 = getKeyboardHelper();
                 EditText editText2 = translationBinding.editTextId;
-                Y8.g.d(editText2, "editTextId");
+                Intrinsics.checkNotNullExpressionValue(editText2, "editTextId");
                 keyboardHelper2.setTextLocales(editText2, (String) strList.get(0), (String) strList.get(1));
                 return;
             }
             KeyboardHelper keyboardHelper3 = getKeyboardHelper();
             EditText editText3 = translationBinding.editTextId;
-            Y8.g.d(editText3, "editTextId");
+            Intrinsics.checkNotNullExpressionValue(editText3, "editTextId");
             keyboardHelper3.setTextLocales(editText3, "en", "US");
         } catch (Exception unused) {
         }
@@ -529,18 +530,18 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         try {
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             cancelTranslation();
             TranslationBinding translationBinding2 = this.binding;
             if (translationBinding2 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding2.editTextId.setEnabled(false);
             Object lang_out_card = LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getTargetIndex());
-            Y8.g.d(lang_out_card, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(lang_out_card, "get(...)");
             LanguageItem lang_out = (LanguageItem) lang_out_card;
             LanguageItem lang_in;
             // With no source language chosen (-1), a placeholder item whose translate code is
@@ -549,17 +550,17 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                 lang_in = new LanguageItem(getString(2132017277), "", "", 2131231005, "auto");
             } else {
                 Object item = LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getSourceIndex());
-                Y8.g.b(item);
+                Intrinsics.checkNotNull(item);
                 lang_in = (LanguageItem) item;
             }
             translationBinding.translateProgress.setVisibility(0);
             translationBinding.translateLabel.setVisibility(8);
             translationBinding.emptyOutputLayout.setVisibility(8);
-            Y8.g.b(str);
+            Intrinsics.checkNotNull(str);
             String str2 = lang_in.translateAbbr;
-            Y8.g.d(str2, "translateAbbr");
+            Intrinsics.checkNotNullExpressionValue(str2, "translateAbbr");
             String str3 = lang_out.translateAbbr;
-            Y8.g.d(str3, "translateAbbr");
+            Intrinsics.checkNotNullExpressionValue(str3, "translateAbbr");
             // The returned task is kept so that cancelTranslation, onPause and onDestroy can stop
             // it.
             this.activeTask = new l0_2(app.ui.fragments.TranslationJob.start(str, str2, str3, new TranslateCallback(this, lang_in, lang_out, 0), new ErrorCallback(0), new CancelCallback(0)));
@@ -579,7 +580,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             } else {
                 str = ((LanguageItem) LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getSourceIndex())).speechCode;
             }
-            if (Y8.g.a(str, "")) {
+            if (Intrinsics.areEqual(str, "")) {
                 AppUtils.showMessageDialog(getHostActivity(), getString(2132017600));
             } else if (getHostActivity().getPackageManager()
                     .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
@@ -600,7 +601,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
 
     @Override
     public void onClick(@Nullable View view) {
-        Y8.g.b(view);
+        Intrinsics.checkNotNull(view);
         int id = view.getId();
         boolean toggleState = true;
         switch (id) {
@@ -611,7 +612,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                     onSpeechStopped();
                     translationBinding = this.binding;
                     if (translationBinding == null) {
-                        Y8.g.h("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } catch (Exception unused) {
@@ -625,7 +626,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                         if (!TextUtils.isEmpty(g9.k_2.n0(textView.getText().toString()).toString())) {
                             ClipboardHelper clipboardHelper = this.clipboardHelper;
                             if (clipboardHelper == null) {
-                                Y8.g.h("copyController");
+                                Intrinsics.throwUninitializedPropertyAccessException("copyController");
                                 throw null;
                             }
                             clipboardHelper.copyText(g9.k_2.n0(textView.getText().toString()).toString());
@@ -653,7 +654,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                 }
                 TranslationBinding translationBinding = this.binding;
                 if (translationBinding == null) {
-                    Y8.g.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 EditText editText = translationBinding.editTextId;
@@ -685,7 +686,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                     onSpeechStopped();
                     translationBinding = this.binding;
                     if (translationBinding == null) {
-                        Y8.g.h("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } catch (Exception unused) {
@@ -717,7 +718,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                     stopSpeech();
                     translationBinding = this.binding;
                     if (translationBinding == null) {
-                        Y8.g.h("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     available = getNetworkChecker().isNetworkAvailable();
@@ -781,12 +782,12 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             case 2131362811: {
                 TranslationBinding translationBinding = this.binding;
                 if (translationBinding == null) {
-                    Y8.g.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView = translationBinding.outputText;
                 Object languageItem = LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getTargetIndex());
-                Y8.g.d(languageItem, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(languageItem, "get(...)");
                 String str = ((LanguageItem) languageItem).voiceCode;
                 // The target needs a voice code to be spoken. speechIdle alternates taps: true
                 // speaks and sets it false, false stops playback and sets it back to true.
@@ -834,7 +835,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                     stopSpeech();
                     onSpeechStopped();
                     if (this.binding == null) {
-                        Y8.g.h("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     break;
@@ -970,61 +971,61 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                                                                                                 AppUtils.logEvent(this, "TranslationLaunch");
                                                                                                 TranslationBinding translationBinding = this.binding;
                                                                                                 if (translationBinding == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding.swapButton.setOnClickListener(this);
                                                                                                 TranslationBinding translationBinding2 = this.binding;
                                                                                                 if (translationBinding2 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding2.translateButton.setOnClickListener(this);
                                                                                                 TranslationBinding translationBinding3 = this.binding;
                                                                                                 if (translationBinding3 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding3.quickActionIcon.setOnClickListener(this);
                                                                                                 TranslationBinding translationBinding4 = this.binding;
                                                                                                 if (translationBinding4 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding4.micButton.setOnClickListener(this);
                                                                                                 TranslationBinding translationBinding5 = this.binding;
                                                                                                 if (translationBinding5 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding5.clearOutputIcon.setOnClickListener(this);
                                                                                                 TranslationBinding translationBinding6 = this.binding;
                                                                                                 if (translationBinding6 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding6.shareButton.setOnClickListener(this);
                                                                                                 TranslationBinding translationBinding7 = this.binding;
                                                                                                 if (translationBinding7 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding7.copyButton.setOnClickListener(this);
                                                                                                 TranslationBinding translationBinding8 = this.binding;
                                                                                                 if (translationBinding8 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding8.speakButton.setOnClickListener(this);
                                                                                                 TranslationBinding translationBinding9 = this.binding;
                                                                                                 if (translationBinding9 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding9.stopSpeakingButton.setOnClickListener(this);
                                                                                                 TranslationBinding mainBinding = this.binding;
                                                                                                 if (mainBinding == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 TranslationClickListener toolbarListener = new TranslationClickListener(this, 7);
@@ -1044,46 +1045,46 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
                                                                                                 if (getLanguageState().getSourceIndex() == -1) {
                                                                                                 TranslationBinding translationBinding15 = this.binding;
                                                                                                 if (translationBinding15 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 String string = getString(2132017277);
                                                                                                 translationBinding15.sourceName.setText(string);
                                                                                                 TranslationBinding translationBinding16 = this.binding;
                                                                                                 if (translationBinding16 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding16.sourceFlag.setImageResource(2131231005);
                                                                                                 } else {
                                                                                                 Object item1 = LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getSourceIndex());
-                                                                                                Y8.g.d(item1, "get(...)");
+                                                                                                Intrinsics.checkNotNullExpressionValue(item1, "get(...)");
                                                                                                 LanguageItem item_in_cardsLocale = (LanguageItem) item1;
                                                                                                 TranslationBinding translationBinding17 = this.binding;
                                                                                                 if (translationBinding17 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding17.sourceName.setText(item_in_cardsLocale.name);
                                                                                                 TranslationBinding translationBinding18 = this.binding;
                                                                                                 if (translationBinding18 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding18.sourceFlag.setImageResource(item_in_cardsLocale.flagRes);
                                                                                                 }
                                                                                                 Object item2 = LanguageCatalog2.getSecondaryLanguages().get(getLanguageState().getTargetIndex());
-                                                                                                Y8.g.d(item2, "get(...)");
+                                                                                                Intrinsics.checkNotNullExpressionValue(item2, "get(...)");
                                                                                                 LanguageItem languageLocale = (LanguageItem) item2;
                                                                                                 TranslationBinding translationBinding19 = this.binding;
                                                                                                 if (translationBinding19 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding19.targetName.setText(languageLocale.name);
                                                                                                 TranslationBinding translationBinding20 = this.binding;
                                                                                                 if (translationBinding20 == null) {
-                                                                                                Y8.g.h("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 translationBinding20.targetFlag.setImageResource(languageLocale.flagRes);
@@ -1243,7 +1244,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             cancelTranslation();
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding.translateProgress.setVisibility(8);
@@ -1253,7 +1254,7 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
             this.translating = false;
             TranslationBinding translationBinding2 = this.binding;
             if (translationBinding2 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding2.editTextId.setEnabled(true);
@@ -1267,16 +1268,16 @@ public final class TranslationActivity extends LegacyNativeAdFragment implements
         // A non-empty pendingText is pushed into the input once and then cleared to the empty
         // string, so the same text is not re-applied on every later resume. The cursor is moved to
         // the end so typing continues after the inserted text.
-        if (!Y8.g.a(this.pendingText, "")) {
+        if (!Intrinsics.areEqual(this.pendingText, "")) {
             TranslationBinding translationBinding = this.binding;
             if (translationBinding == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             translationBinding.editTextId.setText(this.pendingText);
             TranslationBinding translationBinding2 = this.binding;
             if (translationBinding2 == null) {
-                Y8.g.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             EditText editText = translationBinding2.editTextId;

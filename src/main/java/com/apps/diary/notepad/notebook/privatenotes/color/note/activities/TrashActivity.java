@@ -38,7 +38,6 @@ import app.bridge.ActivityResultListener;
 import app.crop.glue.ActivityAction;
 
 import Y8.d_2;
-import Y8.g;
 import Y8.o_2;
 
 import N5.a_2;
@@ -72,6 +71,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trash screen: lists notes from the view model, lets each be restored or deleted through a
@@ -135,7 +135,7 @@ public final class TrashActivity extends LegacyNativeAdFragment {
         TrashActivity.dialog = create;
         AlertDialog alertDialog22 = TrashActivity.dialog;
         if (create == null) {
-            g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         // Back press may close the dialog, but a touch outside may not, so a stray tap cannot
@@ -143,7 +143,7 @@ public final class TrashActivity extends LegacyNativeAdFragment {
         alertDialog22.setCancelable(true);
         Dialog dialog22 = TrashActivity.dialog;
         if (dialog22 == null) {
-            g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         // The window is only present once the dialog is created; the background is cleared so the
@@ -151,20 +151,20 @@ public final class TrashActivity extends LegacyNativeAdFragment {
         if (dialog22.getWindow() != null) {
             Dialog dialog23 = TrashActivity.dialog;
             if (dialog23 == null) {
-                g.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
             StringUtils.setWindowBackground(dialog23.getWindow(), 0);
         }
         Dialog dialog24 = TrashActivity.dialog;
         if (dialog24 == null) {
-            g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog24.setCanceledOnTouchOutside(false);
         Dialog dialog25 = TrashActivity.dialog;
         if (dialog25 == null) {
-            g.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog25.show();
@@ -209,7 +209,7 @@ public final class TrashActivity extends LegacyNativeAdFragment {
     public final ActivityCheckListBinding getBinding() {
         ActivityCheckListBinding binding = this.binding;
         if (binding == null) {
-            g.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -253,7 +253,7 @@ public final class TrashActivity extends LegacyNativeAdFragment {
                                     getBinding().bannerAdContainer.setVisibility(0);
                                     boolean z = b_2.E;
                                     LinearLayout bannerAdContainer = getBinding().bannerAdContainer;
-                                    g.d(bannerAdContainer, "bannerAdContainer");
+                                    Intrinsics.checkNotNullExpressionValue(bannerAdContainer, "bannerAdContainer");
                                     configureAd(false, z, "chat_native", bannerAdContainer, false, b_2.x_3);
                                 } else {
                                     getBinding().bannerAdContainer.setVisibility(8);
@@ -309,11 +309,11 @@ public final class TrashActivity extends LegacyNativeAdFragment {
 
                                 NotesViewModel myNotesViewModel = notesViewModel;
                                 if (myNotesViewModel == null) {
-                                    g.h("notesViewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                     throw null;
                                 }
                                 androidx.lifecycle.LiveData q2 = myNotesViewModel.allNotes;
-                                g.b(q2);
+                                Intrinsics.checkNotNull(q2);
                                 ActivityAction schedule12 = new ActivityAction(this, 5);
                                 // The observer is tied to this activity's lifecycle, so updates
                                 // stop after destroy and need no manual removal.
@@ -321,7 +321,7 @@ public final class TrashActivity extends LegacyNativeAdFragment {
 
                                 NoteListAdapter noteListAdapter = adapter;
                                 if (noteListAdapter == null) {
-                                    g.h("listMyNoteAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                     throw null;
                                 }
                                 // All three adapter callbacks must be set before the first data
@@ -329,13 +329,13 @@ public final class TrashActivity extends LegacyNativeAdFragment {
                                 noteListAdapter.clickListener = new ActivityResultListener(this, 28);
                                 NoteListAdapter noteListAdapter2 = adapter;
                                 if (noteListAdapter2 == null) {
-                                    g.h("listMyNoteAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                     throw null;
                                 }
                                 noteListAdapter2.helper = new billing.BillingParams(this, 30);
                                 NoteListAdapter noteListAdapter3 = adapter;
                                 if (noteListAdapter3 == null) {
-                                    g.h("listMyNoteAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                     throw null;
                                 }
                                 noteListAdapter3.lockListener = new TrashNoteDialogCallback(this)::showEditDialog;
@@ -346,7 +346,7 @@ public final class TrashActivity extends LegacyNativeAdFragment {
                                 String valueOf = String.valueOf(getBillingManager().getQueryKey());
                                 NotesViewModel myNotesViewModel2 = notesViewModel;
                                 if (myNotesViewModel2 == null) {
-                                    g.h("notesViewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                     throw null;
                                 }
                                 // Setting the query key before observing filteredNotes means the
@@ -354,11 +354,11 @@ public final class TrashActivity extends LegacyNativeAdFragment {
                                 myNotesViewModel2.queryKey.setValue(valueOf);
                                 NotesViewModel myNotesViewModel7 = notesViewModel;
                                 if (myNotesViewModel7 == null) {
-                                    g.h("notesViewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                     throw null;
                                 }
                                 androidx.lifecycle.LiveData q7 = myNotesViewModel7.filteredNotes;
-                                g.b(q7);
+                                Intrinsics.checkNotNull(q7);
                                 q7.observe(this, new TrashObserver(this, 1));
                                 // The shared cancelState is observed with this activity as owner,
                                 // so the subscription ends with the screen even though the

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.chat.db.ChatDatabaseHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.delegate.DatabaseDelegate;
 import app.db.delegate.TranslationDaoHolder;
