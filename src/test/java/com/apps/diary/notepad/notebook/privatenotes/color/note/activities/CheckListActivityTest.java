@@ -164,16 +164,12 @@ public class CheckListActivityTest {
         return e;
     }
 
-    @Test
-    public void reopenedList_showsTicks_andSavesUntickMoveAndDeleteToItsRow() {
-        List<CheckListEntity> seed = new ArrayList<>();
-        seed.add(item("A", false));
-        seed.add(item("B", true));
-        seed.add(item("C", false));
+    /** Saves a list titled title and opens it in the editor, as a tab row does. */
+    private static CheckListActivity openSaved(String title, List<CheckListEntity> seed) {
         CheckListEntity saved = new CheckListEntity();
-        saved.chatTitle = "Trip";
+        saved.chatTitle = title;
         saved.dateTime = "2024/01/01 10:00:00 AM";
-        saved.chatSize = "3";
+        saved.chatSize = "" + seed.size();
         saved.listString = new Gson().toJson(seed);
         NoteRoomDb.getDatabase(RuntimeEnvironment.getApplication()).checkListDao().insert(saved);
         CheckListEntity row = rows(1).get(0);
@@ -182,6 +178,16 @@ public class CheckListActivityTest {
                 .putExtra("title_id", row.id).putExtra("title_name", row.chatTitle).putExtra("list_string", row.listString);
         CheckListActivity editor = Robolectric.buildActivity(CheckListActivity.class, open).setup().get();
         idle();
+        return editor;
+    }
+
+    @Test
+    public void reopenedList_showsTicks_andSavesUntickMoveAndDeleteToItsRow() {
+        List<CheckListEntity> seed = new ArrayList<>();
+        seed.add(item("A", false));
+        seed.add(item("B", true));
+        seed.add(item("C", false));
+        CheckListActivity editor = openSaved("Trip", seed);
         assertEquals("A", ((EditText) row(editor, 0).findViewById(R.id.edit_text)).getText().toString());
         assertTrue(((CheckBox) row(editor, 1).findViewById(R.id.check_box)).isChecked());
         // untick B, tick A, drag C above B, delete A
@@ -219,17 +225,7 @@ public class CheckListActivityTest {
     public void deletingTheTopRowTwice_savesTheOtherRowsUnchanged() {
         List<CheckListEntity> seed = new ArrayList<>();
         for (String text : new String[] {"A", "B", "C", "D"}) seed.add(item(text, false));
-        CheckListEntity saved = new CheckListEntity();
-        saved.chatTitle = "Shop";
-        saved.dateTime = "2024/01/01 10:00:00 AM";
-        saved.chatSize = "4";
-        saved.listString = new Gson().toJson(seed);
-        NoteRoomDb.getDatabase(RuntimeEnvironment.getApplication()).checkListDao().insert(saved);
-        CheckListEntity row = rows(1).get(0);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), CheckListActivity.class)
-                .putExtra("title_id", row.id).putExtra("title_name", row.chatTitle).putExtra("list_string", row.listString);
-        CheckListActivity editor = Robolectric.buildActivity(CheckListActivity.class, open).setup().get();
-        idle();
+        CheckListActivity editor = openSaved("Shop", seed);
         for (int n = 0; n < 2; n++) {
             row(editor, 0).findViewById(R.id.delete_button).performClick();
             idle();

@@ -116,10 +116,7 @@ public class LanguageAndFullScreenTest {
     @Test
     public void readAloudPlaysTheTextInChunksInOrder() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        online(app);
         java.util.List<DataSource> played = new java.util.ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
@@ -131,15 +128,8 @@ public class LanguageAndFullScreenTest {
         FullScreenActivity activity = Robolectric.buildActivity(FullScreenActivity.class,
                 new Intent(app, FullScreenActivity.class).putExtra("text", text.toString()).putExtra("toLang", 2)).setup().get();
 
-        // A tap on the speak icon reaches the row that has the listener.
-        android.view.View icon = (android.view.View) activity.getBinding().speakButton;
         com.apps.diary.notepad.notebook.privatenotes.color.note.AppStartTest.assertControlsShow(activity.getWindow().getDecorView());
-        int[] at = new int[2];
-        icon.getLocationInWindow(at);
-        float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        tapSpeak(activity);
         for (int i = 0; i < 100 && played.size() < 3; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
@@ -153,10 +143,7 @@ public class LanguageAndFullScreenTest {
     @Test
     public void readAloudStopsWhenAChunkFailsToPlay() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        online(app);
         java.util.List<DataSource> played = new java.util.ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
@@ -169,13 +156,7 @@ public class LanguageAndFullScreenTest {
         for (int i = 0; i < 70; i++) text.append(i == 0 ? "" : " ").append(String.format("w%03d", i));
         FullScreenActivity activity = Robolectric.buildActivity(FullScreenActivity.class,
                 new Intent(app, FullScreenActivity.class).putExtra("text", text.toString()).putExtra("toLang", 2)).setup().get();
-        android.view.View icon = (android.view.View) activity.getBinding().speakButton;
-        int[] at = new int[2];
-        icon.getLocationInWindow(at);
-        float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        tapSpeak(activity);
         for (int i = 0; i < 30; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
@@ -183,6 +164,24 @@ public class LanguageAndFullScreenTest {
 
         // the failed chunk ends the reading; the rest is not fetched
         assertEquals(1, played.size());
+    }
+
+    static void online(Context app) {
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** A tap on the speak icon reaches the row that has the listener. */
+    static void tapSpeak(FullScreenActivity activity) {
+        android.view.View icon = (android.view.View) activity.getBinding().speakButton;
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     static DataSource tts(Context app, String chunk, LanguageItem language) throws Exception {
