@@ -2,7 +2,6 @@ package random;
 
 import platform.BaseRandom;
 
-
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 import kotlin.jvm.internal.Intrinsics;

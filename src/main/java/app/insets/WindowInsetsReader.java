@@ -4,7 +4,6 @@ import J0.D0;
 
 import Y.o_2;
 
-
 import android.content.Context;
 import android.view.WindowInsets;
 import android.view.WindowManager;

@@ -24,7 +24,6 @@ import strategies.TargetStrategy;
 
 import render.RenderConfig;
 
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;

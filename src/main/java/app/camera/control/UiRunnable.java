@@ -32,7 +32,6 @@ import upload.UploadJob;
 
 import streams.StreamSource;
 
-
 import android.os.Build;
 import android.os.HandlerThread;
 import android.util.Log;

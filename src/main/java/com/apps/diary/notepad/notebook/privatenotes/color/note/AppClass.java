@@ -8,7 +8,6 @@ import app.util.AppUtils;
 import app.util.GoogleUtils;
 import app.util.LanguageCatalog2;
 
-
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import android.app.Activity;

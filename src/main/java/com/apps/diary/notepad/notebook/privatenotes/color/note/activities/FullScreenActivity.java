@@ -30,7 +30,6 @@ import callbacks.AdapterCallback;
 
 import views.ViewFinder;
 
-
 import android.os.Bundle;
 import android.support.v4.media.session.b_2;
 import android.view.View;

@@ -26,7 +26,6 @@ import g9.k_2;
 
 import views.ViewFinder;
 
-
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;

@@ -27,7 +27,6 @@ import models.MenuItem;
 
 import menus.StartMenuBinding;
 
-
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
