@@ -35,7 +35,7 @@ public final class PreparedStartListener implements MediaPlayer.OnPreparedListen
         } catch (Exception e) {
         }
         // The playing state is shown before start() is called.
-        noteDescriptionFragment.showReady();
+        noteDescriptionFragment.showPlayingState();
         preparedPlayer.start();
     }
 }

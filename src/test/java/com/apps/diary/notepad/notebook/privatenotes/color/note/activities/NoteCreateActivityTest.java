@@ -453,6 +453,29 @@ public class NoteCreateActivityTest {
         assertEquals("de-DE", speak(editor, text, "de"));
     }
 
+    @Test
+    public void readAloudOfALongNoteShowsStopWhileItsFirstPiecePlays() throws Exception {
+        NoteCreateActivity editor = open(null);
+        app.notes.ui.NoteDescriptionFragment text = editor.viewModelHolder;
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100000, 0));
+        // Over 150 characters: the text is read in pieces, each started by the player's prepared listener.
+        body(editor).setText("rain today ".repeat(20));
+        text.getBinding().updateButton.performClick();
+        for (int i = 0; i < 100 && (text.mediaPlayer == null || !text.mediaPlayer.isPlaying()); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(text.mediaPlayer.isPlaying());
+        assertEquals(editor.getString(2132017690), ((android.widget.TextView) text.getBinding().tltView).getText().toString());
+        // A second tap stops it.
+        text.getBinding().updateButton.performClick();
+        assertEquals(editor.getString(2132017683), ((android.widget.TextView) text.getBinding().tltView).getText().toString());
+    }
+
     /** Opens the voice sheet from the flag, types search (if any) in its box and taps the row named name. */
     private static void pickVoice(app.notes.ui.NoteDescriptionFragment text, String search, String name) throws Exception {
         ((android.view.View) text.getBinding().languageFlag).performClick();
