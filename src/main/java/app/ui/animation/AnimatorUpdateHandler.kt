@@ -1,6 +1,7 @@
 package app.ui.animation
 
 import android.animation.ValueAnimator
+import android.graphics.Rect
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.drawerlayout.widget.DrawerLayout
 import colors.ColorMath
@@ -73,9 +74,11 @@ class AnimatorUpdateHandler(
 
             8 -> {
                 val backdrop = listener as DefaultTimeBar
-                // scrubberScale and seekBounds are private: the public calls set the scale to the
-                // nearer of 1 and 0 and invalidate seekBounds.
-                if ((animation.getAnimatedValue() as Float) >= 0.5f) backdrop.showScrubber() else backdrop.hideScrubber(false)
+                // scrubberScale and seekBounds are private, so they are reached by reflection: the
+                // public show and hide calls would cancel the animator that is running.
+                DefaultTimeBar::class.java.getDeclaredField("scrubberScale").apply { isAccessible = true }
+                    .setFloat(backdrop, animation.getAnimatedValue() as Float)
+                backdrop.invalidate(DefaultTimeBar::class.java.getDeclaredField("seekBounds").apply { isAccessible = true }.get(backdrop) as Rect)
             }
 
             9 -> {
