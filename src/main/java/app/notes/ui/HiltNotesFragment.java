@@ -27,8 +27,8 @@ import app.utils.PreconditionUtil;
 import views.ViewFinder;
 
 /**
- * Base class for NotesFragment, using the same attach, context and injection scheme that builds a
- * NotesLayoutViews binding. inject casts this to NotesFragment, so any other subclass fails with
+ * Base class for VideoListFragment, using the same attach, context and injection scheme that builds
+ * a NotesLayoutViews binding. inject casts this to VideoListFragment, so any other subclass fails with
  * ClassCastException.
  */
 public abstract class HiltNotesFragment extends BaseFragment {
