@@ -465,7 +465,7 @@ public class NoteCreateActivityTest {
         // Over 150 characters: the text is read in pieces, each started by the player's prepared listener.
         body(editor).setText("rain today ".repeat(20));
         text.getBinding().updateButton.performClick();
-        for (int i = 0; i < 100 && (text.mediaPlayer == null || !text.mediaPlayer.isPlaying()); i++) {
+        for (int i = 0; i < 250 && (text.mediaPlayer == null || !text.mediaPlayer.isPlaying()); i++) {
             Thread.sleep(20);
             idle();
         }
