@@ -28,8 +28,8 @@ import views.ViewFinder;
 
 /**
  * Base class for VideoListFragment, using the same attach, context and injection scheme that builds
- * a NotesLayoutViews binding. inject casts this to VideoListFragment, so any other subclass fails with
- * ClassCastException.
+ * a NotesLayoutViews binding. inject casts this to VideoListFragment, so any other subclass fails
+ * with ClassCastException.
  */
 public abstract class HiltNotesFragment extends BaseFragment {
     public HiltContextWrapper contextWrapper;

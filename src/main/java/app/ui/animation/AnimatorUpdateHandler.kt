@@ -76,9 +76,12 @@ class AnimatorUpdateHandler(
                 val backdrop = listener as DefaultTimeBar
                 // scrubberScale and seekBounds are private, so they are reached by reflection: the
                 // public show and hide calls would cancel the animator that is running.
-                DefaultTimeBar::class.java.getDeclaredField("scrubberScale").apply { isAccessible = true }
-                    .setFloat(backdrop, animation.getAnimatedValue() as Float)
-                backdrop.invalidate(DefaultTimeBar::class.java.getDeclaredField("seekBounds").apply { isAccessible = true }.get(backdrop) as Rect)
+                val scrubberScale = DefaultTimeBar::class.java.getDeclaredField("scrubberScale")
+                val seekBounds = DefaultTimeBar::class.java.getDeclaredField("seekBounds")
+                scrubberScale.isAccessible = true
+                seekBounds.isAccessible = true
+                scrubberScale.setFloat(backdrop, animation.getAnimatedValue() as Float)
+                backdrop.invalidate(seekBounds.get(backdrop) as Rect)
             }
 
             9 -> {

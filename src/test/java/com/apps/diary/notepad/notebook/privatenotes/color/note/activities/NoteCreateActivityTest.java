@@ -402,10 +402,7 @@ public class NoteCreateActivityTest {
         text.getBinding().updateButton.performClick();
         assertEquals(editor.getString(2132017321), ShadowToast.getTextOfLatestToast());
         text.showReady();
-        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        online();
         text.getBinding().updateButton.performClick();
         idle();
         assertEquals(editor.getString(2132017690), ((android.widget.TextView) text.getBinding().tltView).getText().toString());
@@ -457,10 +454,7 @@ public class NoteCreateActivityTest {
     public void readAloudOfALongNoteShowsStopWhileItsFirstPiecePlays() throws Exception {
         NoteCreateActivity editor = open(null);
         app.notes.ui.NoteDescriptionFragment text = editor.viewModelHolder;
-        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        online();
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100000, 0));
         // Over 150 characters: the text is read in pieces, each started by the player's prepared listener.
         body(editor).setText("rain today ".repeat(20));
@@ -474,6 +468,14 @@ public class NoteCreateActivityTest {
         // A second tap stops it.
         text.getBinding().updateButton.performClick();
         assertEquals(editor.getString(2132017683), ((android.widget.TextView) text.getBinding().tltView).getText().toString());
+    }
+
+    /** The active network offers internet, so read aloud goes on to the player. */
+    private void online() {
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** Opens the voice sheet from the flag, types search (if any) in its box and taps the row named name. */
